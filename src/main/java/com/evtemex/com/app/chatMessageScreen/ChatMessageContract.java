@@ -1,0 +1,67 @@
+package com.evtemex.com.app.chatMessageScreen;
+
+import android.content.Intent;
+
+import com.evtemex.com.app.BasePresenter;
+
+/**
+ * View lists what the presenter can ask the chat screen to show or change. Presenter extends
+ * BasePresenter<View> with the coin, like and match actions.
+ */
+public interface ChatMessageContract {
+    interface View {
+
+        void showMessage(String message);
+
+        void inValidateDateAndCallButtonState();
+
+        void invalidateBlockUi();
+
+        void refreshUserBlocked();
+
+        void makeUserMatched(String userId);
+
+        void showError(String message);
+
+        void unMatchUser(String userId);
+
+        void unFriendUser(String userId);
+
+        void makeUserFriend(String userId);
+
+        /**
+         * The balance arrives already formatted as a string, so the view does no number
+         * formatting.
+         */
+        void showCoinBalance(String stringCoinBalance);
+
+        void startCoinAnimation();
+
+        void launchWalletScreen();
+    }
+    interface Presenter extends BasePresenter<View> {
+        void callCoinConfigApi();
+
+        void doLiked(String recipientId);
+
+        boolean onHandelActivityResult(int requestCode, int resultCode, Intent data);
+
+        void dispose();
+
+        void initDataChangeObserver();
+
+        void doSuperLike(String toId);
+
+        void observeCoinBalanceChange();
+
+        void loadWalletBalance();
+
+        void updateCoinBalance();
+
+        void launchWalletEmptyDialog();
+
+        void initMatchAndUnmatchUserObserver();
+
+        void doDislike(String recipientId);
+    }
+}

@@ -1,0 +1,67 @@
+package com.evtemex.com.app.fbRegister;
+
+import android.os.Bundle;
+
+import com.facebookmanager.com.FacebookUserDetails;
+import com.evtemex.com.app.BasePresenter;
+import com.evtemex.com.app.BaseView;
+
+import dagger.android.support.DaggerFragment;
+
+/**
+ * Contract between the registration screen and its presenter. Calls such as updateProgress and
+ * showError appear on both sides.
+ */
+public interface FbRegisterContact {
+    interface View extends BaseView {
+        void  updateProgress(int fragCode);
+        void launchAppropriateFrag(int direction, boolean backPressed);
+        void facebookLoginSuccess();
+        void facebookSignUpSuccess();
+        void openPreferencePage();
+        void updateInterNetStatus(boolean status);
+        void showError(String show);
+        void showMessage(String show);
+        FacebookUserDetails getFbDetails();
+        /**
+         * launchViaBack tells the view whether this fragment change came from going back.
+         */
+        void openFragment(DaggerFragment fragment, boolean launchViaBack);
+    }
+    interface Presenter extends BasePresenter {
+        void updateProgress(int fragCode);
+        void launchNextValidFrag(int progress, boolean singleStep);
+        void getUserLocationFormLocationService();
+        void showMessage(String show);
+        void showError(String show);
+        void facebookApiCall(FacebookUserDetails details);
+        /**
+         * This has the same signature as View.openFragment, so the presenter can pass the fragment
+         * straight through.
+         */
+        void launchFragment(DaggerFragment fragment, boolean launchViaBack);
+        void getUserLocationFromApi();
+        void askForLocationPermission();
+        void updateProfile(Bundle bundle);
+
+        void initNetworkObserver();
+
+        /**
+         * Interface fields are implicitly public static final, so these act as shared key
+         * constants. Whoever writes a value and whoever reads it must use the same key.
+         */
+        String NAME_DATA="name_data";
+        String GENDER_DATA="gender_data";
+        String DOB_DATA="dob_data";
+        String EMAIL_DATA="email_data";
+        String PIC_DATA="pic_data";
+        String VIDEO_DATA="video_data";
+        String VIDEO_THUMB_DATA="video_thumb_data";
+        /**
+         * LAT and LNG store their values under "latitude" and "longitude", not under their own
+         * names.
+         */
+        String LAT="latitude";
+        String LNG="longitude";
+    }
+}

@@ -1,0 +1,21 @@
+package com.evtemex.com.app.home.Dates.pastDatePage;
+
+import com.evtemex.com.app.dagger.FragmentScoped;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Binds the past-date fragment and its presenter contract, both in fragment scope.
+ */
+@Module
+public interface PastDateFrgBuilder {
+
+    @FragmentScoped
+    @Binds
+    PastDateFrg getPendingFragment(PastDateFrg pendingDateFrg);
+
+    @FragmentScoped
+    @Binds
+    PastDateFrgContract.Presenter pastDateFragPresenter(PastDateFrgPresenter presenter);
+}

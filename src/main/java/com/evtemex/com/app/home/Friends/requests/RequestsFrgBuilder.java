@@ -1,0 +1,21 @@
+package com.evtemex.com.app.home.Friends.requests;
+
+import com.evtemex.com.app.dagger.FragmentScoped;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Binds the fragment and its presenter implementation, one instance per fragment scope.
+ */
+@Module()
+public interface RequestsFrgBuilder {
+    @FragmentScoped
+    @Binds
+    RequestsFrg getProspectItemFragment(RequestsFrg fragment);
+
+    @FragmentScoped
+    @Binds
+    RequestsFrgContract.Presenter upcomingFragPresenter(RequestsFrgPresenter presenter);
+
+}

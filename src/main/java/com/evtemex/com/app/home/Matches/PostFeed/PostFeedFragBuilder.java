@@ -1,0 +1,21 @@
+package com.evtemex.com.app.home.Matches.PostFeed;
+
+import com.evtemex.com.app.dagger.FragmentScoped;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Binds the fragment and its presenter as single instances within the fragment scope.
+ */
+@Module
+public interface PostFeedFragBuilder {
+
+    @FragmentScoped
+    @Binds
+    abstract PostFeedFrag getProspectItemFragment(PostFeedFrag fragment);
+
+    @FragmentScoped
+    @Binds
+    abstract PostFeedFragContract.Presenter upcomingFragPresenter(PostFeedFragPresenter presenter);
+}

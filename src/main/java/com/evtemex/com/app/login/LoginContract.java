@@ -1,0 +1,77 @@
+package com.evtemex.com.app.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.facebookmanager.com.FacebookUserDetails;
+import com.evtemex.com.app.BasePresenter;
+
+/**
+ * Contract between the login presenter and the login screen.
+ */
+public interface LoginContract {
+
+    /**
+     * Presenter that is attached to a LoginContract.View through BasePresenter.
+     */
+    interface Presenter extends BasePresenter<View> {
+
+        void loadWebActivity(String associatedKey, String url);
+
+        void initNetworkObserver();
+
+        void initFacebook(boolean isTest);
+
+        void checkForForceUpdate();
+
+        void facebookApiCall(FacebookUserDetails details);
+
+        void facebookUserDetails(String token);
+
+        void showBottomView();
+
+        void hideBottomView();
+
+        void dropView();
+
+
+    }
+
+    /**
+     * Callbacks the presenter uses to update the login screen.
+     */
+    interface View {
+
+        void updateInterNetStatus(boolean isConnected);
+
+        void facebookLoginSuccess();
+
+        void facebookSignUpSuccess();
+
+        void facebookError(String message);
+
+        void facebookCancel(String message);
+
+        void showWebActivity(String associatedKey, String url);
+
+        void showMessage(String message);
+
+        void onLogin(Bundle bundle);
+
+        void openRegisterPage(Intent intent);
+
+        void openSingUp(Bundle bundle);
+
+        void showBottomView();
+
+        void hideBottomView();
+
+        void showAlertForBannedUser();
+
+        void showUpdateDialog(boolean isMandatory);
+
+        void dismissUpdateDialog();
+
+
+    }
+}

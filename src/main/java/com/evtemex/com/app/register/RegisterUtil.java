@@ -1,0 +1,97 @@
+package com.evtemex.com.app.register;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.evtemex.com.app.dagger.ActivityScoped;
+import com.evtemex.com.app.util.App_permission;
+import com.evtemex.com.app.util.MediaBottomSelector;
+import com.evtemex.com.app.util.TypeFaceManager;
+import com.evtemex.com.app.util.imageChecker.ImproperImageAlert;
+import com.evtemex.com.app.util.mediaPreview.ImagePreview;
+import com.evtemex.com.app.util.progressAlert.DatumProgressDialog;
+import com.evtemex.com.app.util.progressbar.LoadingProgress;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.videocompressor.com.CompressImage;
+import com.videocompressor.com.VideoCompressor;
+
+import dagger.Provides;
+
+/**
+ * Module of per-activity helpers. Every method builds a new object, so sharing within one activity
+ * comes only from the ActivityScoped marking.
+ */
+@dagger.Module
+public class RegisterUtil {
+
+    @ActivityScoped
+    @Provides
+    AnimatorHandler animatorHandler(Activity activity){
+        return new AnimatorHandler(activity);
+    }
+
+    @ActivityScoped
+    @Provides
+    DatumProgressDialog datumProgressDialog(Activity activity,  TypeFaceManager typeFaceManager){
+        return new DatumProgressDialog(activity, typeFaceManager);
+    }
+
+    @ActivityScoped
+    @Provides
+    App_permission getApp_permission(Activity activity, TypeFaceManager typeFaceManager){
+        return new App_permission(activity, typeFaceManager);
+    }
+
+    @ActivityScoped
+    @Provides
+    MediaBottomSelector getMediaBottomSelector(Activity activity, TypeFaceManager typeFaceManager){
+        return new MediaBottomSelector(activity, typeFaceManager);
+    }
+
+    @ActivityScoped
+    @Provides
+    LoadingProgress getLoadingProgress(Activity activity){
+        return new LoadingProgress(activity);
+    }
+
+    /**
+     * Built on the Activity, not an application context, so the client is tied to that activity's
+     * lifetime.
+     */
+    @ActivityScoped
+    @Provides
+    FusedLocationProviderClient fusedLocationProviderClient(Activity activity){
+        return new FusedLocationProviderClient(activity);
+    }
+
+    /**
+     * Takes no arguments, so the only link to the activity is its scope.
+     */
+    @ActivityScoped
+    @Provides
+    CompressImage compressImage(){
+        return new CompressImage();
+    }
+
+    /**
+     * The only binding here that asks for Context instead of Activity, so the same graph must also
+     * bind Context.
+     */
+    @ActivityScoped
+    @Provides
+    VideoCompressor getVideoCompressor(Context context){
+        return new VideoCompressor(context);
+    }
+
+    @ActivityScoped
+    @Provides
+    ImproperImageAlert getImproperImageAlert(Activity activity, TypeFaceManager typeFaceManager){
+        return new ImproperImageAlert(activity, typeFaceManager);
+    }
+
+    @ActivityScoped
+    @Provides
+    ImagePreview getImagePreview(Activity activity){
+        return new ImagePreview(activity);
+    }
+}

@@ -1,0 +1,131 @@
+package com.evtemex.com.app.userPreference.listScrollerFrg;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evtemex.com.app.R;
+
+/**
+ * Binds views from the fragment layout into ListDataFrg fields and routes clicks to its methods.
+ * Every field and listener set here is undone in unbind.
+ */
+public class ListDataFrg_ViewBinding implements Unbinder {
+  private ListDataFrg target;
+
+  /**
+   * These views are kept only so unbind can detach their click listeners. close_button and
+   * parent_view are stored only here, with no field on the target.
+   */
+  private View view2131362448;
+
+  private View view2131362129;
+
+  private View view2131361972;
+
+  private View view2131361869;
+
+  private View view2131362449;
+
+  public ListDataFrg_ViewBinding(final ListDataFrg target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView throws if the id is absent from source. The quoted text names the field and
+    // method in that error message.
+    view = Utils.findRequiredView(source, R.id.skip_page, "field 'skip_page' and method 'onSkip'");
+    target.skip_page = Utils.castView(view, R.id.skip_page, "field 'skip_page'", TextView.class);
+    view2131362448 = view;
+    // DebouncingOnClickListener drops a click that arrives while an earlier one is still pending.
+    // This keeps a quick double tap from calling the handler twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onSkip();
+      }
+    });
+    target.first_title = Utils.findRequiredViewAsType(source, R.id.first_title, "field 'first_title'", TextView.class);
+    target.second_title = Utils.findRequiredViewAsType(source, R.id.second_title, "field 'second_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.not_to_say, "field 'not_to_say' and method 'onRadioButtonChecked'");
+    target.not_to_say = Utils.castView(view, R.id.not_to_say, "field 'not_to_say'", AppCompatRadioButton.class);
+    view2131362129 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // castParam throws if the clicked view is not a RadioButton. AppCompatRadioButton is a
+        // subclass, so the bound view passes.
+        target.onRadioButtonChecked(Utils.castParam(p0, "doClick", 0, "onRadioButtonChecked", 0, RadioButton.class));
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onNextClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
+    view2131361972 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onNextClicked();
+      }
+    });
+    target.option_list = Utils.findRequiredViewAsType(source, R.id.option_list, "field 'option_list'", RecyclerView.class);
+    target.back_button_img = Utils.findRequiredViewAsType(source, R.id.back_button_img, "field 'back_button_img'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    // These two ids have only a click handler and no target field, so a layout without them still
+    // fails here.
+    view = Utils.findRequiredView(source, R.id.close_button, "method 'onBackClicked'");
+    view2131361869 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onBackClicked();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.parent_view, "method 'onParentClicked'");
+    view2131362449 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onParentClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ListDataFrg target = this.target;
+    // A second unbind throws. Clearing target first makes that check work.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.skip_page = null;
+    target.first_title = null;
+    target.second_title = null;
+    target.not_to_say = null;
+    target.btnNext = null;
+    target.option_list = null;
+    target.back_button_img = null;
+    target.progressBar = null;
+
+    // The listener classes capture the target, so detaching them stops the views from keeping the
+    // fragment reachable.
+    view2131362448.setOnClickListener(null);
+    view2131362448 = null;
+    view2131362129.setOnClickListener(null);
+    view2131362129 = null;
+    view2131361972.setOnClickListener(null);
+    view2131361972 = null;
+    view2131361869.setOnClickListener(null);
+    view2131361869 = null;
+    view2131362449.setOnClickListener(null);
+    view2131362449 = null;
+  }
+}

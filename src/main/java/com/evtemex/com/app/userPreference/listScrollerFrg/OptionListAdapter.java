@@ -1,0 +1,66 @@
+package com.evtemex.com.app.userPreference.listScrollerFrg;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.util.TypeFaceManager;
+
+import java.util.ArrayList;
+
+/**
+ * Holds list_data by reference. Callers that change the list must notify the adapter so
+ * getItemCount and the bound rows stay in step.
+ */
+class OptionListAdapter extends RecyclerView.Adapter<OptionItemsView> {
+    private Activity activity;
+    private ArrayList<ListData> list_data;
+    private TypeFaceManager typeFaceManager;
+
+    OptionListAdapter(Activity activity, ArrayList<ListData> list_data, TypeFaceManager typeFaceManager) {
+        this.activity = activity;
+        this.list_data = list_data;
+        this.typeFaceManager = typeFaceManager;
+    }
+
+    @Override
+    public OptionItemsView onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.options_item_view, viewGroup, false);
+        return new OptionItemsView(inflate,typeFaceManager);
+    }
+
+    @Override
+    public void onBindViewHolder(OptionItemsView optionItemsView, int i) {
+        handelViewDetails(optionItemsView);
+    }
+
+    private void handelViewDetails(OptionItemsView viewHolder) {
+        // The row comes from getAdapterPosition, not the i argument. When the holder has no
+        // position this returns -1 (NO_POSITION), and list_data.get(-1) throws
+        // IndexOutOfBoundsException.
+        int viewHolderPosition = viewHolder.getAdapterPosition();
+        ListData model = this.list_data.get(viewHolderPosition);
+        viewHolder.option_text.setText(model.getOption());
+        // Both branches set the text colour and the tick visibility. A recycled holder keeps these
+        // values from its previous row, so setting both avoids stale state.
+        if (model.isSelected()) {
+            viewHolder.option_text.setTextColor(ContextCompat.getColor(activity, R.color.black));
+            viewHolder.option_tick.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.option_tick.setVisibility(View.GONE);
+            viewHolder.option_text.setTextColor(ContextCompat.getColor(activity, R.color.softLightGray));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return list_data.size();
+    }
+
+
+}

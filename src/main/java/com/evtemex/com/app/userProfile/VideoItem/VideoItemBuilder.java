@@ -1,0 +1,21 @@
+package com.evtemex.com.app.userProfile.VideoItem;
+
+import com.evtemex.com.app.dagger.FragmentScoped;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Both bindings carry FragmentScoped, so one fragment and one presenter are kept per scope.
+ */
+@Module
+public interface VideoItemBuilder {
+
+    @FragmentScoped
+    @Binds
+    VideoItemFrg getProspectItemFragment( VideoItemFrg userProfileFrg);
+
+    @FragmentScoped
+    @Binds
+    VideoItemContract.Presenter taskPresenter(VideoItemPresenter taskPresenter);
+}

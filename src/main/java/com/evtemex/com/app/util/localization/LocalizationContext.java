@@ -1,0 +1,30 @@
+package com.evtemex.com.app.util.localization;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+/**
+ * Context wrapper whose resources use the app's active language
+ */
+public class LocalizationContext extends ContextWrapper {
+
+    public LocalizationContext(Context base) {
+        super(base);
+    }
+
+    /**
+     * A new Resources is built on every call from the current LanguageSetting locale, so a changed
+     * language applies to the next lookup.
+     */
+    @Override
+    public Resources getResources() {
+        Configuration configuration = super.getResources().getConfiguration();
+        configuration.locale = LanguageSetting.getLanguage(this);
+        DisplayMetrics displayMetrics = super.getResources().getDisplayMetrics();
+        return new Resources(getAssets(), displayMetrics, configuration);
+    }
+
+}
