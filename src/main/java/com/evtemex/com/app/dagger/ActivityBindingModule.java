@@ -1,0 +1,12 @@
+package com.evtemex.com.app.dagger;
+
+import dagger.Module;
+
+/**
+ * One injector per screen: the checked-in ActivityBindingModule_* modules (what
+ * ContributesAndroidInjector would generate) of the screens in the build.
+ */
+@Module(includes = {
+})
+public abstract class ActivityBindingModule {
+}
