@@ -11,7 +11,7 @@ import com.evtemex.com.app.BaseView;
 import com.evtemex.com.app.data.model.PrefData;
 import com.evtemex.com.app.myProfile.Model.InstaMediaAdapter;
 import com.evtemex.com.app.myProfile.Model.MomentsData;
-import com.evtemex.com.app.myProfile.Model.MomentsGridAdapter;
+import com.evtemex.com.app.userProfile.Model.MomentsGridAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

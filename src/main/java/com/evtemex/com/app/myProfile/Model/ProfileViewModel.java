@@ -141,6 +141,7 @@ public class ProfileViewModel {
         // they read the field when clicked.
         setClickCallback(presenter);
         genderView.setOnClickListener(view -> {
+            if (clickCallback != null) clickCallback.onGenderClick(selectedGender);
         });
 
         TextView ageTitle = rootView.findViewById(R.id.age_title);
