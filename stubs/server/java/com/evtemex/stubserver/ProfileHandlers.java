@@ -1,11 +1,123 @@
 package com.evtemex.stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneOffset;
+import java.time.Instant;
+
 /** The stand-in server's endpoints for part PR (profile). */
 final class ProfileHandlers {
+
+    /** Profile fields that PUT /profile may change. */
+    private static final String[] EDITABLE = {"firstName", "dob", "gender", "email", "countryCode", "contactNumber",
+            "profilePic", "profileVideo", "profileVideoThumbnail", "about"};
 
     private ProfileHandlers() {
     }
 
     static void register(StubServer server) {
+        server.route("GET", "/v1/profile", ProfileHandlers::getMyProfile);
+        server.route("PUT", "/v1/profile", ProfileHandlers::editProfile);
+        server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
+        server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
+        server.route("PATCH", "/v1/findMateId", ProfileHandlers::setFindMateId);
+    }
+
+    /** The signed-in user's profile, in the form the app's ProfileData reads. */
+    private static Reply getMyProfile(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        return Reply.ok(profileView(user));
+    }
+
+    static JsonObject profileView(Store.User user) {
+        JsonObject out = user.profile.deepCopy();
+        out.addProperty("gender", genderText(user.get("gender")));
+        if (!out.has("otherImages")) out.add("otherImages", new JsonArray());
+        if (!out.has("moments")) out.add("moments", new JsonArray());
+        JsonObject age = new JsonObject();
+        age.addProperty("value", age(user.get("dob")));
+        age.addProperty("isHidden", intOf(user.get("dontShowMyAge")));
+        out.add("age", age);
+        JsonObject distance = new JsonObject();
+        distance.addProperty("value", 0);
+        distance.addProperty("isHidden", intOf(user.get("dontShowMyDist")));
+        out.add("distance", distance);
+        return out;
+    }
+
+    /** Sign-up sends gender as 1 (male) or 2 (female); the profile answers it as text. */
+    static String genderText(String gender) {
+        if ("1".equals(gender)) return "Male";
+        if ("2".equals(gender)) return "Female";
+        return gender;
+    }
+
+    /** Age in whole years from a date of birth in epoch millis (0 when unknown). */
+    static int age(String dob) {
+        try {
+            long millis = (long) Double.parseDouble(dob);
+            if (millis == 0) return 0;
+            LocalDate born = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
+            return Period.between(born, LocalDate.now(ZoneOffset.UTC)).getYears();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private static int intOf(String value) {
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Stores the edited fields of the app's EditProfileData. */
+    private static Reply editProfile(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        JsonObject body = request.body();
+        for (String field : EDITABLE) {
+            JsonElement value = body.get(field);
+            if (value != null && !value.isJsonNull()) user.profile.add(field, value.deepCopy());
+        }
+        if (body.has("otherImages") && body.get("otherImages").isJsonArray()) {
+            user.profile.add("otherImages", body.get("otherImages").deepCopy());
+        }
+        user.profile.addProperty("dontShowMyAge", intOf(request.str("dontShowMyAge")));
+        user.profile.addProperty("dontShowMyDist", intOf(request.str("dontShowMyDist")));
+        return Reply.ok(profileView(user));
+    }
+
+    private static Reply setInstagramId(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        user.profile.addProperty("instaGramProfileId", request.str("instagramId"));
+        user.profile.addProperty("instaGramToken", request.str("instaGramToken"));
+        user.profile.addProperty("instagramName", request.str("instagramName"));
+        return Reply.ok(new JsonObject());
+    }
+
+    private static Reply getFindMateId(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        return Reply.ok(user.get("findMateId"));
+    }
+
+    /** A FindMate ID belongs to one user: another user's ID is refused with 409. */
+    private static Reply setFindMateId(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        String id = request.str("findMateId");
+        if (id == null || id.trim().isEmpty()) return Reply.error(422, "FindMate ID is empty");
+        Store.User owner = request.server.store.findBy("findMateId", id);
+        if (owner != null && owner != user) return Reply.error(409, "This FindMate ID is taken");
+        user.profile.addProperty("findMateId", id);
+        return Reply.ok(id);
     }
 }

@@ -439,6 +439,10 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter, 
                 });
     }
 
+    @Override
+    public void onNoThanks() {
+    }
+
     private void callSubscriptionApi(String planId) {
         Map<String, Object> bodyMap = new HashMap<>();
         bodyMap.put("planId", planId);
