@@ -5,7 +5,7 @@ package com.syletro.com;
  * until it is set.
  */
 class AccessToken {
-    private final static String API_URL = "https://api.instagram.com/v1";
+    private final static String API_URL = InstagramConfig.INSTAGRAM_HOST + "/v1";
     private String ACCESS_TOKEN, USER_NAME, USER_ID, FULL_NAME;
 
     private String WEB_SITE;

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 
-import javax.net.ssl.HttpsURLConnection;
+import java.net.HttpURLConnection;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,7 @@ class InstagramFactory implements Instagram {
         // Every failure ends in a null return: a non-200 status, an I/O error or a missing JSON
         // field. Callers must test for null.
         try {
-            HttpsURLConnection connection = (HttpsURLConnection)
+            HttpURLConnection connection = (HttpURLConnection)
                     (new URL(requestToken.getDetailsUrl(AuthToken)).openConnection());
             connection.setRequestMethod("GET");
             connection.setDoInput(true);
@@ -112,7 +112,7 @@ class InstagramFactory implements Instagram {
             throw new IllegalArgumentException("In Valid access token");
         }
         try {
-            HttpsURLConnection connection = (HttpsURLConnection)
+            HttpURLConnection connection = (HttpURLConnection)
                     (new URL(accessToken.getUserRecentPostUrl()).openConnection());
             connection.setRequestMethod("GET");
             connection.setDoInput(true);
@@ -159,7 +159,7 @@ class InstagramFactory implements Instagram {
         }
         try {
             Log.d("InstagramFactory", "getOtherRecentPost: "+userid);
-            HttpsURLConnection connection = (HttpsURLConnection)
+            HttpURLConnection connection = (HttpURLConnection)
                     (new URL(AccessToken.getOtherRecentPostUrl(userid,accessToken)).openConnection());
             connection.setRequestMethod("GET");
             connection.setDoInput(true);

@@ -25,6 +25,91 @@ final class ProfileHandlers {
         server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
         server.route("PATCH", "/v1/findMateId", ProfileHandlers::setFindMateId);
+        // Instagram's API, which the app reaches through its "instagram.host" setting
+        server.route("GET", "/oauth/authorize", ProfileHandlers::instagramAuthorize);
+        server.route("POST", "/oauth/access_token", ProfileHandlers::instagramToken);
+        server.route("GET", "/v1/users/self", ProfileHandlers::instagramSelf);
+        server.route("GET", "/v1/users/{id}/media/recent", ProfileHandlers::instagramMedia);
+    }
+
+    /** Instagram accounts of the stand-in: the codes handed out and the accounts by token. */
+    static final class InstagramState {
+        final java.util.Set<String> codes = new java.util.HashSet<>();
+        final java.util.Map<String, JsonObject> accountsByToken = new java.util.LinkedHashMap<>();
+        /** Each account's photos, as Instagram media items (none until some are added). */
+        final java.util.Map<String, JsonArray> media = new java.util.HashMap<>();
+    }
+
+    private static InstagramState insta(Request request) {
+        return request.server.store.part(InstagramState.class, InstagramState::new);
+    }
+
+    private static Reply instagramAuthorize(Request request) {
+        if (request.query("client_id") == null || request.query("redirect_uri") == null) {
+            return Reply.error(400, "client_id and redirect_uri are required");
+        }
+        InstagramState state = insta(request);
+        String code = java.util.UUID.randomUUID().toString();
+        synchronized (state) {
+            state.codes.add(code);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("code", code);
+        return Reply.json(200, out);
+    }
+
+    /** Trades a code handed out by authorize for a token of a new Instagram account. */
+    private static Reply instagramToken(Request request) {
+        java.util.Map<String, String> form = new java.util.HashMap<>();
+        for (String pair : new String(request.rawBody, java.nio.charset.StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1),
+                    java.nio.charset.StandardCharsets.UTF_8));
+        }
+        InstagramState state = insta(request);
+        synchronized (state) {
+            if (!state.codes.remove(form.get("code"))) return Reply.error(400, "invalid code");
+            String id = String.valueOf(1000 + state.accountsByToken.size());
+            JsonObject user = new JsonObject();
+            user.addProperty("id", id);
+            user.addProperty("username", "insta" + id);
+            user.addProperty("full_name", "Instagram " + id);
+            user.addProperty("profile_picture", "");
+            user.addProperty("bio", "");
+            user.addProperty("website", "");
+            String token = id + "." + java.util.UUID.randomUUID();
+            state.accountsByToken.put(token, user);
+            state.media.put(id, new JsonArray());
+            JsonObject out = new JsonObject();
+            out.addProperty("access_token", token);
+            out.add("user", user);
+            return Reply.json(200, out);
+        }
+    }
+
+    private static Reply instagramSelf(Request request) {
+        InstagramState state = insta(request);
+        synchronized (state) {
+            JsonObject user = state.accountsByToken.get(request.query("access_token"));
+            if (user == null) return Reply.error(400, "invalid access_token");
+            JsonObject out = new JsonObject();
+            out.add("data", user);
+            return Reply.json(200, out);
+        }
+    }
+
+    private static Reply instagramMedia(Request request) {
+        InstagramState state = insta(request);
+        synchronized (state) {
+            JsonObject self = state.accountsByToken.get(request.query("access_token"));
+            if (self == null) return Reply.error(400, "invalid access_token");
+            String id = "self".equals(request.path("id")) ? self.get("id").getAsString() : request.path("id");
+            JsonArray media = state.media.get(id);
+            if (media == null) return Reply.error(404, "no such user");
+            JsonObject out = new JsonObject();
+            out.add("data", media);
+            return Reply.json(200, out);
+        }
     }
 
     /** The signed-in user's profile, in the form the app's ProfileData reads. */
