@@ -1,0 +1,17 @@
+package org.webrtc;
+
+/**
+ * Stand-in for WebRTC (org.webrtc is not served by any registry and its native media engine
+ * can't run here): the members the app calls; no media is captured, encoded or sent.
+ */
+public class SessionDescription {
+    public enum Type { OFFER, PRANSWER, ANSWER }
+
+    public final Type type;
+    public final String description;
+
+    public SessionDescription(Type type, String description) {
+        this.type = type;
+        this.description = description;
+    }
+}
