@@ -1,11 +1,209 @@
 package com.evtemex.stubserver;
 
-/** The stand-in server's endpoints for part C (chats and calls). */
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * The stand-in server's endpoints for part C (chats and calls): the matches and friends to chat
+ * with, unmatch, block, report and chat deletion. Other parts record a match or a friendship
+ * with {@link #match} / {@link #friend}; the user events (match, unmatch) go out over the MQTT
+ * broker (system property mqtt.port) on the topic UserNotification/&lt;userId&gt;.
+ */
 final class ChatHandlers {
+
+    /** The chat part's state. */
+    static final class ChatState {
+        /** The chat id of each matched or befriended pair ("a|b", ids in order). */
+        final Map<String, String> chatIds = new HashMap<>();
+        final Set<String> matched = new HashSet<>();
+        final Set<String> friends = new HashSet<>();
+        /** Pairs whose chat the first user deleted ("me|other"). */
+        final Set<String> deletedChats = new HashSet<>();
+        /** "blocker|blocked". */
+        final Set<String> blocks = new HashSet<>();
+        final List<JsonObject> reports = new java.util.ArrayList<>();
+    }
+
+    static final String[] REPORT_REASONS = {"Inappropriate photos", "Spam", "Fake profile", "Offensive messages"};
+
+    private static MqttClient publisher;
 
     private ChatHandlers() {
     }
 
     static void register(StubServer server) {
+        server.route("GET", "/v1/Chats", ChatHandlers::chats);
+        server.route("DELETE", "/v1/Chats", ChatHandlers::deleteChat);
+        server.route("POST", "/v1/unMatch", ChatHandlers::unMatch);
+        server.route("PATCH", "/v1/block", r -> block(r, true));
+        server.route("PATCH", "/v1/unBlock", r -> block(r, false));
+        server.route("GET", "/v1/reportUserReasons", r -> r.user() == null ? Reply.unauthorized()
+                : Reply.ok(REPORT_REASONS));
+        server.route("POST", "/v1/reportUser", ChatHandlers::report);
+    }
+
+    private static ChatState state(StubServer server) {
+        return server.store.part(ChatState.class, ChatState::new);
+    }
+
+    private static String pair(String a, String b) {
+        return a.compareTo(b) < 0 ? a + "|" + b : b + "|" + a;
+    }
+
+    /**
+     * Records a match of two users and tells both over MQTT ("match/user").
+     *
+     * @return the pair's chat id
+     */
+    static synchronized String match(StubServer server, Store.User first, Store.User second,
+                                     boolean firstSuperLiked, boolean secondSuperLiked) {
+        ChatState state = state(server);
+        String pair = pair(first.id, second.id);
+        String chatId = state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString());
+        state.matched.add(pair);
+        JsonObject event = new JsonObject();
+        event.addProperty("messageType", "match/user");
+        event.addProperty("firstLikedBy", first.id);
+        event.addProperty("firstLikedByName", first.get("firstName"));
+        event.addProperty("firstLikedByPhoto", first.get("profilePic"));
+        event.addProperty("secondLikedBy", second.id);
+        event.addProperty("secondLikedByName", second.get("firstName"));
+        event.addProperty("secondLikedByPhoto", second.get("profilePic"));
+        event.addProperty("isFirstSuperLiked", firstSuperLiked ? 1 : 0);
+        event.addProperty("isSecondSuperLiked", secondSuperLiked ? 1 : 0);
+        event.addProperty("chatId", chatId);
+        notifyUser(first.id, event);
+        notifyUser(second.id, event);
+        return chatId;
+    }
+
+    /**
+     * Records a friendship of two users.
+     *
+     * @return the pair's chat id
+     */
+    static synchronized String friend(StubServer server, Store.User first, Store.User second) {
+        ChatState state = state(server);
+        String pair = pair(first.id, second.id);
+        state.friends.add(pair);
+        return state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString());
+    }
+
+    /**
+     * Publishes a user event on UserNotification/&lt;userId&gt;; nothing when no broker answers.
+     */
+    static synchronized void notifyUser(String userId, JsonObject event) {
+        try {
+            if (publisher == null || !publisher.isConnected()) {
+                publisher = new MqttClient("tcp://127.0.0.1:" + System.getProperty("mqtt.port", "1883"),
+                        "stub-server-" + UUID.randomUUID(), new MemoryPersistence());
+                publisher.connect();
+            }
+            publisher.publish("UserNotification/" + userId,
+                    event.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        } catch (MqttException e) {
+            System.err.println("stub server: no MQTT broker for " + userId + ": " + e);
+        }
+    }
+
+    /** The matched users and friends of the user (404 when there is none). */
+    private static Reply chats(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        ChatState state = state(r.server);
+        JsonArray data = new JsonArray();
+        synchronized (ChatHandlers.class) {
+            for (Map.Entry<String, String> chat : state.chatIds.entrySet()) {
+                String[] ids = chat.getKey().split("\\|");
+                if (!ids[0].equals(me.id) && !ids[1].equals(me.id)) continue;
+                boolean matched = state.matched.contains(chat.getKey());
+                boolean friend = state.friends.contains(chat.getKey());
+                Store.User other = r.server.store.user(ids[0].equals(me.id) ? ids[1] : ids[0]);
+                if (other == null || (!matched && !friend)
+                        || state.deletedChats.contains(me.id + "|" + other.id)) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("chatId", chat.getValue());
+                item.addProperty("recipientId", other.id);
+                item.addProperty("firstName", other.get("firstName"));
+                item.addProperty("profilePic", other.get("profilePic"));
+                item.addProperty("isMatchedUser", matched ? 1 : 0);
+                item.addProperty("isFriend", friend ? 1 : 0);
+                data.add(item);
+            }
+        }
+        return data.size() == 0 ? Reply.error(404, "no matches") : Reply.ok(data);
+    }
+
+    private static Reply deleteChat(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        String chatId = r.str("chatId");
+        ChatState state = state(r.server);
+        synchronized (ChatHandlers.class) {
+            for (Map.Entry<String, String> chat : state.chatIds.entrySet()) {
+                String[] ids = chat.getKey().split("\\|");
+                if (chat.getValue().equals(chatId) && (ids[0].equals(me.id) || ids[1].equals(me.id))) {
+                    state.deletedChats.add(me.id + "|" + (ids[0].equals(me.id) ? ids[1] : ids[0]));
+                    return Reply.message(200, "chat deleted");
+                }
+            }
+        }
+        return Reply.error(404, "no such chat");
+    }
+
+    /** Ends the match and tells the other user ("unMatch" with my id as targetId). */
+    private static Reply unMatch(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        String target = r.str("targetUserId");
+        boolean removed;
+        synchronized (ChatHandlers.class) {
+            removed = target != null && state(r.server).matched.remove(pair(me.id, target));
+        }
+        if (!removed) return Reply.error(404, "not matched");
+        JsonObject event = new JsonObject();
+        event.addProperty("messageType", "unMatch");
+        event.addProperty("targetId", me.id);
+        notifyUser(target, event);
+        return Reply.message(200, "unmatched");
+    }
+
+    private static Reply block(Request r, boolean block) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        String target = r.str("targetUserId");
+        if (r.server.store.user(target) == null) return Reply.error(404, "no such user");
+        synchronized (ChatHandlers.class) {
+            if (block) {
+                state(r.server).blocks.add(me.id + "|" + target);
+            } else {
+                state(r.server).blocks.remove(me.id + "|" + target);
+            }
+        }
+        return Reply.message(200, block ? "blocked" : "unblocked");
+    }
+
+    private static Reply report(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        if (r.server.store.user(r.str("targetUserId")) == null) return Reply.error(404, "no such user");
+        JsonObject report = r.body().deepCopy();
+        report.addProperty("reportedBy", me.id);
+        synchronized (ChatHandlers.class) {
+            state(r.server).reports.add(report);
+        }
+        return Reply.message(200, "reported");
     }
 }
