@@ -1,0 +1,46 @@
+package com.evtemex.com.app.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.evtemex.com.app.postMoments.model.PostData;
+
+/**
+ * The local table of posts made on this device ({@link PostData} rows), kept until they are
+ * uploaded.
+ */
+public class PostDb extends SQLiteOpenHelper {
+    private static final String DB_NAME = "posts.db";
+    private static final int DB_VERSION = 1;
+    static final String TABLE = "posts";
+
+    public PostDb(Context context) {
+        super(context, DB_NAME, null, DB_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + TABLE
+                + " (id TEXT PRIMARY KEY, userId TEXT, data TEXT, status INTEGER)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE);
+        onCreate(db);
+    }
+
+    /**
+     * Stores the post, replacing a row with the same id.
+     */
+    public void addData(PostData postData) {
+        ContentValues values = new ContentValues();
+        values.put("id", postData.getId());
+        values.put("userId", postData.getUserId());
+        values.put("data", postData.getData());
+        values.put("status", postData.getStatus());
+        getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+}
