@@ -31,11 +31,11 @@ class MyPurchasedPostActivity : BaseDaggerActivity(), MyPurchasedPostContract.Vi
 
     private var fullView = false
 
-    // The presenter's calls reach the screen through its view field, which takeView sets only in
-    // onResume.
+    // The presenter's calls reach the screen through its view field, so takeView comes first.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_my_purchased_post)
+        presenter.takeView(this)
         presenter.applyFont()
         presenter.callApi()
     }

@@ -14,10 +14,10 @@ interface PostPhotoContract {
 
     interface Presenter : BasePresenter<View> {
         fun uploadPhoto(isPrivate: String, amount: String, mediaType: String,imageUrl : String)
-        fun updatePhoto(postId: String?, isPrivate: String, amount: String,imageUrl : String)
+        fun updatePhoto(postId: String, isPrivate: String, amount: String,imageUrl : String)
         fun compressImage(ulr: String?)
-        fun uploadToAwsS3(ulr: String)
-        fun uploadVideoToAwsS3(ulr: String)
+        fun uploadToAwsS3(ulr: String?)
+        fun uploadVideoToAwsS3(ulr: String?)
         fun compressedVideo(ulr: String?)
     }
 }
