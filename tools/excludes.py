@@ -63,7 +63,7 @@ def run_kotlin(files, cp):
     java = [f for f in files if f.endswith('.java')]
     argfile = TMP + '/kotlin.args'
     with open(argfile, 'w') as f:
-        f.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-d', out,
+        f.write('\n'.join(['-Xnullability-annotations=@android.annotation:ignore', '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-d', out,
                            '-cp', ':'.join(cp + [kotlin_cp()])] + kt + java))
     r = subprocess.run(['java', '-Xmx3g', '-cp', kotlin_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + argfile], capture_output=True, text=True)
