@@ -1,0 +1,77 @@
+package com.evtemex.com.app.home.Friends.friendList.Model;
+
+import com.evtemex.com.app.data.model.AddressResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One friend of the "data" array of GET /v1/friends. A loading entry has only the loading flag set.
+ */
+public class FriendPojo {
+
+    @SerializedName("_id")
+    @Expose
+    private String id;
+    @SerializedName("firstName")
+    @Expose
+    private String firstName;
+    @SerializedName("profilePic")
+    @Expose
+    private String profilePic;
+    @SerializedName("findMateId")
+    @Expose
+    private String findMateId;
+    @SerializedName("address")
+    @Expose
+    private AddressResponse addressResponse;
+
+    private boolean loading = false;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getProfilePic() {
+        return profilePic;
+    }
+
+    public void setProfilePic(String profilePic) {
+        this.profilePic = profilePic;
+    }
+
+    public String getFindMateId() {
+        return findMateId;
+    }
+
+    public void setFindMateId(String findMateId) {
+        this.findMateId = findMateId;
+    }
+
+    public AddressResponse getAddressResponse() {
+        return addressResponse;
+    }
+
+    public void setAddressResponse(AddressResponse addressResponse) {
+        this.addressResponse = addressResponse;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+}
