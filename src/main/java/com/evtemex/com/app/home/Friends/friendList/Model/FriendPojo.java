@@ -25,53 +25,29 @@ public class FriendPojo {
     @Expose
     private AddressResponse addressResponse;
 
-    private boolean loading = false;
+    private boolean loading;
 
     public String getId() {
         return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public String getFirstName() {
         return firstName;
     }
 
-    public void setFirstName(String firstName) {
-        this.firstName = firstName;
-    }
-
     public String getProfilePic() {
         return profilePic;
-    }
-
-    public void setProfilePic(String profilePic) {
-        this.profilePic = profilePic;
     }
 
     public String getFindMateId() {
         return findMateId;
     }
 
-    public void setFindMateId(String findMateId) {
-        this.findMateId = findMateId;
-    }
-
     public AddressResponse getAddressResponse() {
         return addressResponse;
     }
 
-    public void setAddressResponse(AddressResponse addressResponse) {
-        this.addressResponse = addressResponse;
-    }
-
     public boolean isLoading() {
         return loading;
-    }
-
-    public void setLoading(boolean loading) {
-        this.loading = loading;
     }
 }
