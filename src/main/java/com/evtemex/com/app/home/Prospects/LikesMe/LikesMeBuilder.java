@@ -10,7 +10,7 @@ import dagger.Module;
  * scope.
  */
 @Module
-public interface SwipeHistoryBuilder {
+public interface LikesMeBuilder {
     @FragmentScoped
     @Binds
     LikesMeFrg getProspectItemFragment(LikesMeFrg fragment);

@@ -10,7 +10,7 @@ import dagger.Module;
  * scope.
  */
 @Module
-public interface SwipeHistoryBuilder {
+public interface MyLikesBuilder {
     @FragmentScoped
     @Binds
     MyLikesFrg getProspectItemFragment(MyLikesFrg fragment);

@@ -10,7 +10,7 @@ import dagger.Module;
  * scope.
  */
 @Module
-public interface SwipeHistoryBuilder {
+public interface MySuperlikesBuilder {
     @FragmentScoped
     @Binds
     MySuperlikesFrg getProspectItemFragment(MySuperlikesFrg fragment);

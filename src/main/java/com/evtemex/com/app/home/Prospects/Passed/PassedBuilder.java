@@ -10,7 +10,7 @@ import dagger.Module;
  * scope.
  */
 @Module
-public interface SwipeHistoryBuilder {
+public interface PassedBuilder {
     @FragmentScoped
     @Binds
     PassedFrg getProspectItemFragment(PassedFrg fragment);

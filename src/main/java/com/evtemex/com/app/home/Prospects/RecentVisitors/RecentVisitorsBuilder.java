@@ -10,7 +10,7 @@ import dagger.Module;
  * scope.
  */
 @Module
-public interface SwipeHistoryBuilder {
+public interface RecentVisitorsBuilder {
     @FragmentScoped
     @Binds
     RecentVisitorsFrg getProspectItemFragment(RecentVisitorsFrg fragment);

@@ -10,7 +10,7 @@ import dagger.Module;
  * scope.
  */
 @Module
-public interface SwipeHistoryBuilder {
+public interface SuperLikeMeBuilder {
     @FragmentScoped
     @Binds
     SuperLikeMeFrg getProspectItemFragment(SuperLikeMeFrg fragment);
