@@ -40,7 +40,6 @@ public class EarnedLogsModel extends BaseModel {
                 for (EarningDatasPOJO earningDatasPOJO : earningPOJO.getData().getData()) {
                     if (earningDatasPOJO.getTxntype() == 2) arrayList.add(earningDatasPOJO);
                 }
-                arrayList.addAll(earningPOJO.getData().getData());
                 pageState = earningPOJO.getData().getPageState();
             }
         } catch (Exception e) {
