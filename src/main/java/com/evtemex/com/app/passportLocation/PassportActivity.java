@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.data.source.PassportLocationDataSource;
-import com.evtemex.com.app.locationScreen.locationMap.CustomLocActivity;
+import com.evtemex.com.app.googleLocationSearch.GoogleLocSearchActivity;
 import com.evtemex.com.app.passportLocation.model.PassportAdapter;
 import com.evtemex.com.app.util.App_permission;
 import com.evtemex.com.app.util.TypeFaceManager;
@@ -157,10 +157,10 @@ public class PassportActivity extends DaggerAppCompatActivity implements Passpor
 
     @OnClick(R.id.add_new_location)
     public void changeLocation() {
-        Intent intent = new Intent(activity, CustomLocActivity.class);
+        Intent intent = new Intent(activity, GoogleLocSearchActivity.class);
         // The result comes back through onActivityResult to presenter.handleOnActivityResult,
         // which receives this request code.
-        startActivityForResult(intent, 11);
+        startActivityForResult(intent, LOCATION_REQ_CODE);
         // The injected activity is this same PassportActivity (see PassportModule), so the slide
         // applies to this screen.
         activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
