@@ -1,8 +1,8 @@
 package io.agora.rtc;
 
 /**
- * Stand-in for Agora RTC's engine event handler (the Agora SDK at this API is not served and its
- * native video engine can't run here): the callbacks the app overrides; nothing calls them.
+ * Stand-in for the Agora RTC event handler (no registry serves the io.agora.rtc SDK): the call
+ * events that RtcEngine reports.
  */
 public abstract class IRtcEngineEventHandler {
 
@@ -10,5 +10,8 @@ public abstract class IRtcEngineEventHandler {
     }
 
     public void onUserJoined(int uid, int elapsed) {
+    }
+
+    public void onUserOffline(int uid, int reason) {
     }
 }
