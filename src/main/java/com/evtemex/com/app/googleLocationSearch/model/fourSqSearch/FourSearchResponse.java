@@ -1,15 +1,10 @@
 package com.evtemex.com.app.googleLocationSearch.model.fourSqSearch;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Gson model of a venue-search reply: {"response": {"venues": [...]}}.
+ * The answer of the venue search: {"response": {"venues": [...]}}.
  */
 public class FourSearchResponse {
 
-    @SerializedName("response")
-    @Expose
     private Response response;
 
     public Response getResponse() {
