@@ -22,6 +22,7 @@ final class ProfileHandlers {
     static void register(StubServer server) {
         server.route("GET", "/v1/profile", ProfileHandlers::getMyProfile);
         server.route("PUT", "/v1/profile", ProfileHandlers::editProfile);
+        server.route("GET", "/v1/profileById", ProfileHandlers::getUserProfile);
         server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
         server.route("PATCH", "/v1/findMateId", ProfileHandlers::setFindMateId);
@@ -117,6 +118,20 @@ final class ProfileHandlers {
         Store.User user = request.user();
         if (user == null) return Reply.unauthorized();
         return Reply.ok(profileView(user));
+    }
+
+    /** Another user's profile, as the app's UserProfileData reads it. */
+    private static Reply getUserProfile(Request request) {
+        if (request.user() == null) return Reply.unauthorized();
+        Store.User target = request.server.store.user(request.query("targetUserId"));
+        if (target == null) return Reply.error(404, "User not found");
+        JsonObject out = profileView(target);
+        out.remove("contactNumber");
+        out.remove("email");
+        out.remove("instaGramToken");
+        if (!out.has("postPhotos")) out.add("postPhotos", new JsonArray());
+        if (!out.has("myPreferences")) out.add("myPreferences", new JsonArray());
+        return Reply.ok(out);
     }
 
     static JsonObject profileView(Store.User user) {
