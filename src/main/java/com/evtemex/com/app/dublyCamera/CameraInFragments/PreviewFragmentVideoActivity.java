@@ -93,10 +93,10 @@ public class PreviewFragmentVideoActivity extends DaggerAppCompatActivity {
     private void setVolumeControl(VolumeState state){
         volumeState = state;
         if(state == VolumeState.OFF){
-            ijkVideoView.unMute();
+            ijkVideoView.mute();
             animateVolumeControl();
         }else if(state == VolumeState.ON){
-            ijkVideoView.mute();
+            ijkVideoView.unMute();
             animateVolumeControl();
         }
     }
