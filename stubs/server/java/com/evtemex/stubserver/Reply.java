@@ -8,12 +8,23 @@ public final class Reply {
 
     public final int code;
     public final String body;
+    public final byte[] bytes;
     public final String contentType;
 
     private Reply(int code, String body, String contentType) {
+        this(code, body, body.getBytes(java.nio.charset.StandardCharsets.UTF_8), contentType);
+    }
+
+    private Reply(int code, String body, byte[] bytes, String contentType) {
         this.code = code;
         this.body = body;
+        this.bytes = bytes;
         this.contentType = contentType;
+    }
+
+    /** A file's bytes as they are. */
+    public static Reply file(String contentType, byte[] bytes) {
+        return new Reply(200, "", bytes, contentType);
     }
 
     /** {"message": message, "data": data} with the given status. */

@@ -17,20 +17,23 @@ public final class Request {
     public final String lang;
     public final String contentType;
     public final byte[] rawBody;
+    /** Every request header by its lower-case name (first value). */
+    public final Map<String, String> headers;
     private final Map<String, String> pathParams;
     private final Map<String, String> query;
     private JsonObject body;
 
     Request(StubServer server, String method, String path, Map<String, String> pathParams,
-            Map<String, String> query, String authorization, String lang, String contentType, byte[] rawBody) {
+            Map<String, String> query, Map<String, String> headers, byte[] rawBody) {
         this.server = server;
         this.method = method;
         this.path = path;
         this.pathParams = pathParams;
         this.query = query;
-        this.authorization = authorization;
-        this.lang = lang;
-        this.contentType = contentType;
+        this.headers = headers;
+        this.authorization = headers.get("authorization");
+        this.lang = headers.get("lang");
+        this.contentType = headers.get("content-type");
         this.rawBody = rawBody;
     }
 

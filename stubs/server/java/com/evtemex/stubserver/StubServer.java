@@ -53,6 +53,8 @@ public final class StubServer {
     public static final Gson GSON = new Gson();
 
     public final Store store = new Store();
+    /** The broker events are published through, once one runs (see MqttBroker.start). */
+    MqttBroker broker;
     public final int port;
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
@@ -117,7 +119,7 @@ public final class StubServer {
             e.printStackTrace();
             reply = Reply.error(500, String.valueOf(e));
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.bytes;
         exchange.getResponseHeaders().add("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
@@ -140,10 +142,9 @@ public final class StubServer {
             for (int i = 0; i < route.names.size(); i++) {
                 params.put(route.names.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
             }
-            Request request = new Request(this, method, path, params, query(uri.getRawQuery()),
-                    exchange.getRequestHeaders().getFirst("authorization"),
-                    exchange.getRequestHeaders().getFirst("lang"),
-                    exchange.getRequestHeaders().getFirst("Content-Type"),
+            Map<String, String> headers = new HashMap<>();
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
+            Request request = new Request(this, method, path, params, query(uri.getRawQuery()), headers,
                     read(exchange.getRequestBody()));
             return route.handler.handle(request);
         }
@@ -166,6 +167,13 @@ public final class StubServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
+    }
+
+    /** Publishes an event to the app over MQTT; dropped when no broker runs. */
+    public void publish(String topic, Object payload) {
+        if (broker != null) {
+            broker.publish(topic, payload instanceof String ? (String) payload : GSON.toJson(payload));
+        }
     }
 
     /** Parses a JSON text (for handlers that take form or raw bodies). */

@@ -1,0 +1,38 @@
+package com.evtemex.com.app.util.call;
+
+/**
+ * The state of the swipe video call with the user on screen: who, in which room, and what the
+ * user did during the call.
+ */
+public interface CallController {
+
+    String getCurrentRoomId();
+
+    String getCurrentUserId();
+
+    String getOpponentProfilePic();
+
+    int getLikeCount();
+
+    boolean isCallConnected();
+
+    void setCallConnected(boolean connected);
+
+    boolean isCallConnecting();
+
+    boolean isInChatMode();
+
+    boolean isInSwipeCallMode();
+
+    boolean isOpponentIsFriend();
+
+    boolean isFriendRequestSent();
+
+    void setFriendRequestSent();
+
+    boolean isProfileLiked();
+
+    void setProfileLiked();
+
+    void switchedOpponentCamera(boolean isFrontCamera);
+}

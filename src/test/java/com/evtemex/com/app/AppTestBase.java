@@ -1,0 +1,57 @@
+package com.evtemex.com.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.evtemex.stubserver.MqttBroker;
+import com.evtemex.stubserver.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: starts the stand-in backend and the MQTT broker where the app's
+ * settings point (the api.base.url and mqtt.server.uri system properties), and lets the main
+ * looper and the app's background calls run until a condition holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static StubServer server;
+    protected static MqttBroker broker;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        server = StubServer.start(URI.create(System.getProperty("api.base.url", "http://127.0.0.1:8765/")).getPort());
+        broker = MqttBroker.start(URI.create(System.getProperty("mqtt.server.uri", "tcp://127.0.0.1:18830")).getPort(), server);
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        broker.stop();
+        server.stop();
+    }
+
+    /** Runs the main looper (and its due timers) until the condition holds; fails after 10 s. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
