@@ -3,14 +3,22 @@ package com.evtemex.com.app;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
+import com.brareto.innapp_purches.MyBillingImpl;
+import com.couchbase.lite.android.AndroidContext;
+import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.dagger.AppComponent;
 import com.evtemex.com.app.dagger.DaggerAppComponent;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
+import com.evtemex.com.app.mqttManager.MqttManager;
+import com.evtemex.com.app.mqttManager.MqttRxObserver;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.squareup.otto.Bus;
 import com.squareup.otto.ThreadEnforcer;
 
@@ -39,6 +47,22 @@ public class AppController extends DaggerApplication {
     private AppComponent appComponent;
     private PreferenceTaskDataSource dataSource;
     private RequestQueue requestQueue;
+    private CouchDbController dbController;
+    private MqttManager mqttManager;
+    private MyBillingImpl billingClient;
+
+    /** The chat session of the signed-in user (ids of the local documents). */
+    private String indexDocId;
+    private String userId;
+    private String userName;
+    private String userDocId;
+    private String chatDocId;
+    private String blockedDocId;
+    private boolean signedIn;
+    private boolean chatSynced;
+    private String activeReceiverId = "";
+    private String activeCallId;
+    private String activeCallerId;
 
     public static AppController getInstance() {
         return instance;
@@ -52,7 +76,10 @@ public class AppController extends DaggerApplication {
     public void onCreate() {
         instance = this;
         super.onCreate();
+        FirebaseApp.initializeApp(this);
         dataSource = new PreferencesHelper(this);
+        dbController = new CouchDbController(new AndroidContext(this));
+        mqttManager = new MqttManager(this, dbController, new MqttRxObserver(), bus);
     }
 
     @Override
@@ -71,6 +98,12 @@ public class AppController extends DaggerApplication {
      * its launcher screen, which then routes to login.
      */
     public void appLogout() {
+        updatePresence(0, true);
+        if (indexDocId != null) {
+            dbController.updateIndexDocumentOnSignOut(getIndexDocId());
+        }
+        signedIn = false;
+        userId = null;
         dataSource.clear();
         getSharedPreferences().edit().clear().apply();
         Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
@@ -127,5 +160,124 @@ public class AppController extends DaggerApplication {
         }
         request.setTag(TextUtils.isEmpty(tag) ? "AppController" : tag);
         requestQueue.add(request);
+    }
+
+    // ---- chat session: the local document store and the MQTT connection
+
+    public CouchDbController getDbController() {
+        return dbController;
+    }
+
+    /** The device's index document (who signed in here), made on first use. */
+    public String getIndexDocId() {
+        if (indexDocId == null) {
+            SharedPreferences prefs = getSharedPreferences();
+            indexDocId = prefs.getString("indexDocId", null);
+            if (indexDocId == null || dbController.getDocument(indexDocId).isEmpty()) {
+                indexDocId = dbController.createIndexDocument();
+                prefs.edit().putString("indexDocId", indexDocId).apply();
+            }
+        }
+        return indexDocId;
+    }
+
+    public void logIndexDocIDTesting() {
+        Log.d("AppController", "index document: " + getIndexDocId());
+    }
+
+    /** Loads the ids of the user's own documents: the user, chat list and blocked documents. */
+    public void getUserDocIdsFromDb(String userId) {
+        userDocId = dbController.getUserDocId(userId, getIndexDocId());
+        if (userDocId != null) {
+            chatDocId = dbController.getChatsDocIdOfUser(userDocId);
+            blockedDocId = dbController.getBlockedDocIdOfUser(userDocId);
+        }
+    }
+
+    /**
+     * Starts the chat session of the user: loads the user's documents and connects to the MQTT
+     * broker as the user.
+     *
+     * @param restored whether the session is restored at start rather than made by a login
+     */
+    public void setSignedIn(boolean restored, boolean signedIn, String userId, String userName, String userIdentifier) {
+        this.signedIn = signedIn;
+        this.userId = userId;
+        this.userName = userName;
+        getUserDocIdsFromDb(userId);
+        if (signedIn && chatDocId != null) {
+            mqttManager.connect(userId, chatDocId);
+        }
+    }
+
+    public String getUserId_2() {
+        return userId;
+    }
+
+    public String getChatDocId() {
+        return chatDocId;
+    }
+
+    public String getBlockedDocId() {
+        return blockedDocId;
+    }
+
+    /** The chat document of the conversation with the receiver, or "" when there is none. */
+    public String findDocumentIdOfReceiver(String receiverUid, String secretId) {
+        return chatDocId == null ? "" : dbController.getDocumentIdOfReceiver(chatDocId, receiverUid, secretId);
+    }
+
+    /** Makes the chat document of a new conversation and returns its id. */
+    public static String findDocumentIdOfReceiver(String receiverUid, String timestamp, String receiverName,
+                                                  String receiverImage, String secretId, boolean isSecretChat,
+                                                  String receiverIdentifier, String chatId, boolean isGroupChat) {
+        AppController app = getInstance();
+        return app.dbController.createNewChatDocument(app.chatDocId, receiverUid, timestamp, receiverName,
+                receiverImage, secretId, isSecretChat, receiverIdentifier, chatId, isGroupChat);
+    }
+
+    /** Publishes my presence (1 online, 0 offline); disconnects after it when asked. */
+    public void updatePresence(int status, boolean disconnectAfter) {
+        if (signedIn) {
+            mqttManager.updatePresence(status, disconnectAfter);
+        }
+    }
+
+    public void subscribeToTopic(String topic, int qos) {
+        mqttManager.subscribeToTopic(topic, qos);
+    }
+
+    public void publishVideoChatMessage(String topic, JSONObject message, int qos, boolean retained) {
+        mqttManager.publish(topic, message, qos, retained);
+    }
+
+    public void setChatSynced(boolean chatSynced) {
+        this.chatSynced = chatSynced;
+    }
+
+    /** The user whose chat is open, or "" when no chat is open. */
+    public String getActiveReceiverId() {
+        return activeReceiverId;
+    }
+
+    public void setActiveCallId(String callId) {
+        activeCallId = callId;
+    }
+
+    public void setActiveCallerId(String callerId) {
+        activeCallerId = callerId;
+    }
+
+    /** Subscribes this device to the push topic of the signed-in user. */
+    public void subscribeToFirebaseTopic() {
+        FirebaseMessaging.getInstance().subscribeToTopic(dataSource.getUserId());
+    }
+
+    /** The in-app billing client (the store's products and purchases). */
+    public MyBillingImpl getBillingClient() {
+        if (billingClient == null) {
+            billingClient = new MyBillingImpl(this);
+        }
+        return billingClient;
     }
 }
