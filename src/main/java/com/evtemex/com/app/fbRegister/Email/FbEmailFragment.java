@@ -1,0 +1,129 @@
+package com.evtemex.com.app.fbRegister.Email;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.fbRegister.FbRegisterContact;
+import com.evtemex.com.app.fbRegister.FbRegisterPage;
+import com.evtemex.com.app.util.TypeFaceManager;
+import com.evtemex.com.app.util.Utility;
+
+import javax.inject.Inject;
+
+import dagger.android.support.DaggerFragment;
+
+/**
+ * Email step of the Facebook completion, shown when Facebook gave no email. A free address is
+ * stored on the Facebook details before the next missing step opens.
+ */
+public class FbEmailFragment extends DaggerFragment implements FbEmailFrgContract.View {
+
+    @Inject
+    Activity activity;
+    @Inject
+    Utility utility;
+    @Inject
+    TypeFaceManager typeFaceManager;
+    @Inject
+    FbEmailFrgContract.Presenter presenter;
+    @Inject
+    FbRegisterContact.Presenter main_presenter;
+
+    @BindView(R.id.skip_page)
+    TextView skip_page;
+    @BindView(R.id.title_first)
+    TextView title_first;
+    @BindView(R.id.sub_title_text)
+    TextView sub_title_text;
+    @BindView(R.id.input_email)
+    EditText input_email;
+    @BindView(R.id.hint_details)
+    TextView hint_details;
+    @BindView(R.id.btnNext)
+    RelativeLayout next_button;
+
+    private Unbinder unbinder;
+
+    @Inject
+    public FbEmailFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_email, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        presenter.takeView(this);
+        skip_page.setTypeface(typeFaceManager.getCircularAirBook());
+        title_first.setTypeface(typeFaceManager.getCircularAirBold());
+        sub_title_text.setTypeface(typeFaceManager.getCircularAirBold());
+        input_email.setTypeface(typeFaceManager.getCircularAirBook());
+        hint_details.setTypeface(typeFaceManager.getCircularAirLight());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        main_presenter.updateProgress(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.dropView();
+        if (unbinder != null) unbinder.unbind();
+    }
+
+    @OnClick(R.id.skip_page)
+    void onSkipClick() {
+        main_presenter.launchNextValidFrag(0, true);
+    }
+
+    @OnClick(R.id.btnNext)
+    void onNext() {
+        String email = input_email.getText().toString().trim();
+        if (presenter.validateEmail(email)) {
+            presenter.checkEmailIdExist(email);
+        } else {
+            showError(activity.getString(R.string.emailError));
+        }
+    }
+
+    @OnClick(R.id.back_button)
+    void onClose() {
+        activity.onBackPressed();
+    }
+
+    @Override
+    public void emailNotAvailable() {
+        showError(activity.getString(R.string.emailRegister));
+    }
+
+    @Override
+    public void moveNextFragment(String email) {
+        utility.closeSpotInputKey(activity, input_email);
+        FbRegisterPage.details.setEmail(email);
+        main_presenter.launchNextValidFrag(0, true);
+    }
+
+    @Override
+    public void showError(String msg) {
+        main_presenter.showError(msg);
+    }
+}
