@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -53,6 +54,11 @@ public class FbEmailFragment extends DaggerFragment implements FbEmailFrgContrac
     TextView hint_details;
     @BindView(R.id.btnNext)
     RelativeLayout next_button;
+
+    @BindString(R.string.emailError)
+    String email_error_msg;
+    @BindString(R.string.emailRegister)
+    String emailRegister;
 
     private Unbinder unbinder;
 
@@ -101,7 +107,7 @@ public class FbEmailFragment extends DaggerFragment implements FbEmailFrgContrac
         if (presenter.validateEmail(email)) {
             presenter.checkEmailIdExist(email);
         } else {
-            showError(activity.getString(R.string.emailError));
+            showError(email_error_msg);
         }
     }
 
@@ -112,7 +118,7 @@ public class FbEmailFragment extends DaggerFragment implements FbEmailFrgContrac
 
     @Override
     public void emailNotAvailable() {
-        showError(activity.getString(R.string.emailRegister));
+        showError(emailRegister);
     }
 
     @Override

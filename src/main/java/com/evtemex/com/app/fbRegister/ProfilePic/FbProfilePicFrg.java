@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -70,6 +71,9 @@ public class FbProfilePicFrg extends DaggerFragment implements FbProfilePicContr
     @BindView(R.id.change_pic)
     TextView change_pic;
 
+    @BindString(R.string.gallery_error)
+    String file_path_error;
+
     private Unbinder unbinder;
     private String picturePath;
 
@@ -98,7 +102,7 @@ public class FbProfilePicFrg extends DaggerFragment implements FbProfilePicContr
     @Override
     public void onResume() {
         super.onResume();
-        main_presenter.updateProgress(5);
+        main_presenter.updateProgress(4);
     }
 
     @Override
@@ -148,7 +152,7 @@ public class FbProfilePicFrg extends DaggerFragment implements FbProfilePicContr
             super.onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == GALLERY_REQUEST && data.getData() != null) {
             String path = utility.getRealPathFromURI(data.getData());
-            if (TextUtils.isEmpty(path)) showError(activity.getString(R.string.gallery_error));
+            if (TextUtils.isEmpty(path)) showError(file_path_error);
             else showPicture(path);
         } else if (requestCode == CAMERA_REQUEST && data.getExtras() != null
                 && data.getExtras().get("data") instanceof Bitmap) {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -70,6 +71,9 @@ public class FbDobFragment extends DaggerFragment implements DobContract.View {
     TextView hint_details;
     @BindView(R.id.btnNext)
     RelativeLayout next_button;
+
+    @BindString(R.string.userNotAdult)
+    String userNotAdult;
 
     private Unbinder unbinder;
 
@@ -157,7 +161,7 @@ public class FbDobFragment extends DaggerFragment implements DobContract.View {
 
     @Override
     public String getAdultErrorMessage() {
-        return activity.getString(R.string.userNotAdult);
+        return userNotAdult;
     }
 
     @Override

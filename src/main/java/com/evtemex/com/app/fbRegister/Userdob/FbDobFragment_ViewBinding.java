@@ -1,5 +1,7 @@
 package com.evtemex.com.app.fbRegister.Userdob;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -76,6 +78,10 @@ public class FbDobFragment_ViewBinding implements Unbinder {
         target.onParentClick();
       }
     });
+
+    Context context = source.getContext();
+    Resources res = context.getResources();
+    target.userNotAdult = res.getString(R.string.userNotAdult);
   }
 
   @Override

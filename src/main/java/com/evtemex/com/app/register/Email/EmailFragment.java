@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -54,6 +55,11 @@ public class EmailFragment extends DaggerFragment implements FbEmailFrgContract.
     TextView hint_details;
     @BindView(R.id.btnNext)
     RelativeLayout next_button;
+
+    @BindString(R.string.emailError)
+    String email_error_msg;
+    @BindString(R.string.emailRegister)
+    String emailRegister;
 
     private Unbinder unbinder;
 
@@ -102,7 +108,7 @@ public class EmailFragment extends DaggerFragment implements FbEmailFrgContract.
         if (presenter.validateEmail(email)) {
             presenter.checkEmailIdExist(email);
         } else {
-            showError(activity.getString(R.string.emailError));
+            showError(email_error_msg);
         }
     }
 
@@ -113,7 +119,7 @@ public class EmailFragment extends DaggerFragment implements FbEmailFrgContract.
 
     @Override
     public void emailNotAvailable() {
-        showError(activity.getString(R.string.emailRegister));
+        showError(emailRegister);
     }
 
     @Override

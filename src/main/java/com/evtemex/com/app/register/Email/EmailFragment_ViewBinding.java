@@ -1,5 +1,7 @@
 package com.evtemex.com.app.register.Email;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -50,6 +52,11 @@ public class EmailFragment_ViewBinding implements Unbinder {
         target.onClose();
       }
     });
+
+    Context context = source.getContext();
+    Resources res = context.getResources();
+    target.email_error_msg = res.getString(R.string.emailError);
+    target.emailRegister = res.getString(R.string.emailRegister);
   }
 
   @Override

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -69,6 +70,9 @@ public class DobFragment extends DaggerFragment implements DobContract.View {
     TextView hint_details;
     @BindView(R.id.btnNext)
     RelativeLayout next_button;
+
+    @BindString(R.string.userNotAdult)
+    String userNotAdult;
 
     private Unbinder unbinder;
 
@@ -160,7 +164,7 @@ public class DobFragment extends DaggerFragment implements DobContract.View {
 
     @Override
     public String getAdultErrorMessage() {
-        return activity.getString(R.string.userNotAdult);
+        return userNotAdult;
     }
 
     @Override
