@@ -64,7 +64,7 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
         if (TextUtils.isEmpty(password1)) {
             view.errorPwd1(activity.getString(R.string.field_cannot_be_empty), 1);
         } else if (password1.length() < 6) {
-            view.errorPwd1(activity.getString(R.string.password_should_be_min_6_charaters), 2);
+            view.errorPwd1(activity.getString(R.string.password_should_be_min_6_charaters), 1);
         } else if (TextUtils.isEmpty(password2)) {
             view.errorPwd1(activity.getString(R.string.field_cannot_be_empty), 2);
         } else if (!password1.equals(password2)) {

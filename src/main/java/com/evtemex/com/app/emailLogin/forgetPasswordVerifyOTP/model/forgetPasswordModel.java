@@ -26,7 +26,7 @@ public class forgetPasswordModel extends BaseModel {
         double code = Double.parseDouble(otp);
         Map<String, Object> otpObject = new HashMap<>();
         otpObject.put("email", email);
-        otpObject.put("opt", code);
+        otpObject.put("otp", code);
         return otpObject;
     }
 }
