@@ -14,7 +14,7 @@ import java.util.Map;
  * password reset by a code "sent by email", referral codes, and sign-up. A signed-up user is a
  * {@link Store.User} whose profile holds what the app sent, so every part finds it.
  */
-final class LoginHandlers {
+public final class LoginHandlers {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -54,6 +54,10 @@ final class LoginHandlers {
         final java.util.Set<String> resetAllowed = new java.util.HashSet<>();
         /** user id -> password */
         final Map<String, String> passwords = new HashMap<>();
+    }
+
+    public static LoginState state(StubServer server) {
+        return server.store.part(LoginState.class, LoginState::new);
     }
 
     static LoginState state(Request request) {
