@@ -155,7 +155,7 @@ public class LoginFlowsTest {
         ((CheckBox) activity.findViewById(R.id.check_box_terms)).setChecked(true);
         activity.findViewById(R.id.btnFacebook).performClick();
         settle();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         LinearLayout fields = (LinearLayout) shadowOf(dialog).getView();
         ((EditText) fields.getChildAt(0)).setText("Cleo Stone");
         ((EditText) fields.getChildAt(1)).setText("cleo@example.com");
@@ -168,6 +168,38 @@ public class LoginFlowsTest {
         assertEquals("Cleo", details.getFirstName());
         assertEquals("cleo@example.com", details.getEmail());
         assertNotNull(details.getId());
+    }
+
+    @Test
+    public void theLastRegistrationStepSignsTheVerifiedNumberUpAndTheUserCanLogInAgain() throws Exception {
+        call("POST", "v1/requestOtp", "{\"phoneNumber\":\"+15550122\",\"type\":1}");
+        String code = LoginHandlers.state(server).phoneCodes.get("+15550122");
+        call("POST", "v1/verificaitonCode", "{\"phoneNumber\":\"+15550122\",\"otp\":" + code + "}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterPageActivity.class)
+                .putExtra("countryCode", "+1").putExtra("mobileNumber", "5550122").putExtra("otp", code);
+        RegisterPageActivity activity = Robolectric.buildActivity(RegisterPageActivity.class, intent).setup().get();
+        android.os.Bundle steps = new android.os.Bundle();
+        steps.putString("email_data", "dan@example.com");
+        steps.putString("password_data", "secret1");
+        steps.putString("name_data", "Dan");
+        steps.putDouble("dob_data", 631152000000d);
+        steps.putInt("gender_data", 1);
+        steps.putString("pic_data", "http://127.0.0.1/dan.jpg");
+        com.evtemex.com.app.register.ReferralCode.ReferralFragment last = new com.evtemex.com.app.register.ReferralCode.ReferralFragment();
+        last.setArguments(steps);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.register_container, last).commitNow();
+        activity.findViewById(R.id.skip_page).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Store.User user = server.store.findBy("phoneNumber", "+15550122");
+        assertEquals("Dan", user.get("firstName"));
+        assertEquals("1", user.get("gender"));
+        assertEquals("631152000000", user.get("dob"));
+        assertEquals(user.token, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
+        JsonObject again = call("POST", "v1/login", "{\"emailId\":\"dan@example.com\",\"password\":\"secret1\"}");
+        assertEquals(user.id, again.getAsJsonObject("data").get("_id").getAsString());
     }
 
     // ---- helpers
