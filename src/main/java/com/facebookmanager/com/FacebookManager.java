@@ -4,24 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
-import com.facebook.FacebookSdk;
-import com.facebook.login.LoginManager;
-
-import java.util.Arrays;
-import java.util.List;
 
 /**
- * Facebook sign-in for the login screen on top of the Facebook SDK: the session is the SDK's
- * AccessToken, logout goes through its LoginManager and activity results through its
- * CallbackManager. The sign-in dialog and the profile request are answered by
- * {@link FacebookSignInStandIn}.
+ * Facebook sign-in for the login screen. The sign-in dialog and the profile request are answered
+ * by {@link FacebookSignInStandIn}; activity results go through the Facebook SDK's
+ * CallbackManager. The SDK's own session classes are not used: they need the pre-AndroidX
+ * support library, which this build doesn't have.
  */
 public class FacebookManager {
-    private static final List<String> PERMISSIONS = Arrays.asList("public_profile", "email", "user_birthday");
-    private final String appId;
     private final CallbackManager callbackManager;
+    private FacebookUserDetails account;
 
     public interface Facebook_callback {
         void success(String fbId);
@@ -32,21 +25,15 @@ public class FacebookManager {
     }
 
     public FacebookManager(Context context, String appId) {
-        this.appId = appId;
-        FacebookSdk.setApplicationId(appId);
-        FacebookSdk.setAutoLogAppEventsEnabled(false);
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.sdkInitialize(context.getApplicationContext());
-        }
         callbackManager = CallbackManager.Factory.create();
     }
 
     public void faceBook_Login(Activity activity, Facebook_callback callback) {
-        FacebookSignInStandIn.signIn(activity, appId, PERMISSIONS, new FacebookSignInStandIn.Result() {
+        FacebookSignInStandIn.signIn(activity, new FacebookSignInStandIn.Result() {
             @Override
-            public void signedIn(AccessToken token) {
-                AccessToken.setCurrentAccessToken(token);
-                callback.success(token.getUserId());
+            public void signedIn(FacebookUserDetails signedIn) {
+                account = signedIn;
+                callback.success(signedIn.getId());
             }
 
             @Override
@@ -62,11 +49,11 @@ public class FacebookManager {
     }
 
     public RxJava2FBObservable collectUserDetails(Activity activity) {
-        return new RxJava2FBObservable(AccessToken.getCurrentAccessToken());
+        return new RxJava2FBObservable(account);
     }
 
     public void logout() {
-        LoginManager.getInstance().logOut();
+        account = null;
     }
 
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -6,25 +6,16 @@ import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.facebook.AccessToken;
-import com.facebook.AccessTokenSource;
-
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
-
 /**
  * STAND-IN for Facebook's sign-in service (its login dialog and the Graph "me" request), which
- * can't be had here. A plain dialog asks for the account's name and email; the account is signed
- * in with a real SDK AccessToken whose user id follows from the email, and "me" answers the
- * profile of that account. Nothing is sent anywhere.
+ * can't be had here. A plain dialog asks for the account's name and email; the signed-in account
+ * gets a user id that follows from the email, and its profile holds just those two. Nothing is
+ * sent anywhere.
  */
 final class FacebookSignInStandIn {
-    private static final Map<String, FacebookUserDetails> accounts = new HashMap<>();
 
     interface Result {
-        void signedIn(AccessToken token);
+        void signedIn(FacebookUserDetails account);
 
         void failed(String message);
 
@@ -34,7 +25,7 @@ final class FacebookSignInStandIn {
     private FacebookSignInStandIn() {
     }
 
-    static void signIn(Activity activity, String appId, Collection<String> permissions, Result result) {
+    static void signIn(Activity activity, Result result) {
         EditText name = new EditText(activity);
         name.setHint("Name");
         EditText email = new EditText(activity);
@@ -54,16 +45,10 @@ final class FacebookSignInStandIn {
                         return;
                     }
                     String userId = Long.toString(mail.hashCode() & 0xffffffffL);
-                    accounts.put(userId, new FacebookUserDetails(userId, name.getText().toString().trim(), mail));
-                    result.signedIn(new AccessToken(UUID.randomUUID().toString(), appId, userId,
-                            permissions, null, null, AccessTokenSource.WEB_VIEW, null, null, null));
+                    result.signedIn(new FacebookUserDetails(userId, name.getText().toString().trim(), mail));
                 })
                 .setNegativeButton("Cancel", (dialog, which) -> result.cancelled())
                 .setOnCancelListener(dialog -> result.cancelled())
                 .show();
-    }
-
-    static FacebookUserDetails me(AccessToken token) {
-        return accounts.get(token.getUserId());
     }
 }
