@@ -202,6 +202,42 @@ public class LoginFlowsTest {
         assertEquals(user.id, again.getAsJsonObject("data").get("_id").getAsString());
     }
 
+    @Test
+    public void pickingAnotherLanguageSavesItAndRestartsTheApp() {
+        com.evtemex.com.app.selectLanguage.SelectLanguageActivity activity =
+                Robolectric.buildActivity(com.evtemex.com.app.selectLanguage.SelectLanguageActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_language);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("es", com.evtemex.com.app.util.localization.LanguageSetting.getLanguage(activity).getLanguage());
+        assertEquals(com.evtemex.com.app.splash.SplashActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theReferralCodeIsSharedAndTheCampaignOpensItsPage() {
+        new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).setReferralCode("AB12CD34");
+        com.evtemex.com.app.referralCode.ReferralCodeActivity referral =
+                Robolectric.buildActivity(com.evtemex.com.app.referralCode.ReferralCodeActivity.class).setup().get();
+        assertEquals("AB12CD34", text(referral, R.id.tvRefCode));
+        referral.findViewById(R.id.tvRefShare).performClick();
+        Intent share = shadowOf(referral).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("AB12CD34"));
+
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("campaignUrl", "example.com/sale");
+        data.putString("title", "Sale");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.evtemex.com.app.campaignScreen.CampaignActivity.class)
+                .putExtra("data", data);
+        com.evtemex.com.app.campaignScreen.CampaignActivity campaign =
+                Robolectric.buildActivity(com.evtemex.com.app.campaignScreen.CampaignActivity.class, intent).setup().get();
+        campaign.findViewById(R.id.btn_ok).performClick();
+        Intent page = shadowOf(campaign).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://example.com/sale", page.getStringExtra("url"));
+    }
+
     // ---- helpers
 
     /** Signs a user up the way the app does: code for the phone, then POST /v1/profile. */
