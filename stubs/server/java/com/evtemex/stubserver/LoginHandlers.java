@@ -40,6 +40,7 @@ public final class LoginHandlers {
         server.route("POST", "/v1/profile", LoginHandlers::signUp);
         server.route("GET", "/v1/checkFbId", LoginHandlers::checkFbId);
         server.route("POST", "/v1/faceBooklogin", LoginHandlers::facebookLogin);
+        server.route("GET", "/v1/version", LoginHandlers::appVersion);
     }
 
     /** Codes sent and not yet used, verified phone numbers, and passwords, all by key. */
@@ -54,6 +55,9 @@ public final class LoginHandlers {
         final java.util.Set<String> resetAllowed = new java.util.HashSet<>();
         /** user id -> password */
         final Map<String, String> passwords = new HashMap<>();
+        /** The newest published app version and whether updating to it is required (settings). */
+        public String latestAppVersion = "1.0";
+        public boolean updateMandatory = false;
     }
 
     public static LoginState state(StubServer server) {
@@ -229,6 +233,16 @@ public final class LoginHandlers {
         return fbId != null && request.server.store.findBy("fbId", fbId) != null
                 ? Reply.message(200, "This Facebook account is registered.")
                 : Reply.message(412, "This Facebook account is not registered.");
+    }
+
+    private static Reply appVersion(Request request) {
+        LoginState state = state(request);
+        JsonObject data = new JsonObject();
+        synchronized (state) {
+            data.addProperty("appVersion", state.latestAppVersion);
+            data.addProperty("isMandatory", state.updateMandatory);
+        }
+        return Reply.ok(data);
     }
 
     /** Login of a known Facebook id (200), or sign-up of a new one (201). */

@@ -89,6 +89,7 @@ public class FbRegisterPage extends BaseDaggerActivity implements FbRegisterCont
 
         // -1 means no step has been passed yet, so every step is checked.
         presenter.launchNextValidFrag(-1, true);
+        presenter.initNetworkObserver();
     }
 
     @Override

@@ -130,6 +130,8 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
         initButtonAnimation();
         setupSliderTimer();
         initView();
+        presenter.initNetworkObserver();
+        presenter.checkForForceUpdate();
     }
 
 

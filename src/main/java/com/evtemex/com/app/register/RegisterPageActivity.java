@@ -86,6 +86,7 @@ public class RegisterPageActivity extends BaseDaggerActivity implements Register
             entered_otp=bundle.getString(OTP);
         }
         launchEmailFrg();
+        presenter.initNetworkObserver();
     }
 
     private void launchEmailFrg() {

@@ -83,6 +83,21 @@ public class LoginFlowsTest {
     }
 
     @Test
+    public void aRequiredUpdateIsAskedForOnTheLandingScreen() {
+        LoginHandlers.LoginState state = LoginHandlers.state(server);
+        state.latestAppVersion = "2.0";
+        state.updateMandatory = true;
+        try {
+            Robolectric.buildActivity(LoginActivity.class).setup();
+            waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+            assertTrue(shadowOf(ShadowAlertDialog.getLatestDialog()) != null);
+        } finally {
+            state.latestAppVersion = "1.0";
+            state.updateMandatory = false;
+        }
+    }
+
+    @Test
     public void aNewPhoneNumberIsVerifiedByItsCodeAndGoesOnToSignUp() {
         MobileVerifyActivity activity = Robolectric.buildActivity(MobileVerifyActivity.class).setup().get();
         type(activity, R.id.etCountryCode, "+1");
