@@ -89,8 +89,10 @@ public class LoginFlowsTest {
         state.updateMandatory = true;
         try {
             Robolectric.buildActivity(LoginActivity.class).setup();
-            waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
-            assertTrue(shadowOf(ShadowAlertDialog.getLatestDialog()) != null);
+            waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+            android.app.Dialog dialog = ShadowAlertDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertTrue(!shadowOf(dialog).isCancelable());
         } finally {
             state.latestAppVersion = "1.0";
             state.updateMandatory = false;
