@@ -40,7 +40,6 @@ public final class LoginHandlers {
         server.route("POST", "/v1/profile", LoginHandlers::signUp);
         server.route("GET", "/v1/checkFbId", LoginHandlers::checkFbId);
         server.route("POST", "/v1/faceBooklogin", LoginHandlers::facebookLogin);
-        server.route("GET", "/v1/version", LoginHandlers::appVersion);
     }
 
     /** Codes sent and not yet used, verified phone numbers, and passwords, all by key. */
@@ -55,9 +54,6 @@ public final class LoginHandlers {
         final java.util.Set<String> resetAllowed = new java.util.HashSet<>();
         /** user id -> password */
         final Map<String, String> passwords = new HashMap<>();
-        /** The newest published app version and whether updating to it is required (settings). */
-        public String latestAppVersion = "1.0";
-        public boolean updateMandatory = false;
     }
 
     public static LoginState state(StubServer server) {
@@ -235,16 +231,6 @@ public final class LoginHandlers {
                 : Reply.message(412, "This Facebook account is not registered.");
     }
 
-    private static Reply appVersion(Request request) {
-        LoginState state = state(request);
-        JsonObject data = new JsonObject();
-        synchronized (state) {
-            data.addProperty("appVersion", state.latestAppVersion);
-            data.addProperty("isMandatory", state.updateMandatory);
-        }
-        return Reply.ok(data);
-    }
-
     /** Login of a known Facebook id (200), or sign-up of a new one (201). */
     private static Reply facebookLogin(Request request) {
         String fbId = request.str("fbId");
@@ -316,26 +302,12 @@ public final class LoginHandlers {
         data.addProperty("isPassportLocation", false);
         if (!data.has("subscription")) data.add("subscription", new JsonArray());
         JsonObject wallet = new JsonObject();
-        wallet.addProperty("Coin", user.profile.has("coinBalance") ? user.profile.get("coinBalance").getAsDouble() : 0);
+        wallet.addProperty("Coin", FoundationHandlers.wallets(request.server).coins(user.id));
         JsonObject out = new JsonObject();
         out.addProperty("message", "success");
         out.add("data", data);
-        out.add("coinConfig", coinConfig());
+        out.add("coinConfig", FoundationHandlers.config(request.server).coinConfig);
         out.add("walletCoins", wallet);
         return Reply.json(code, out);
-    }
-
-    /** The coin price of each paid action, a setting of this server. */
-    static JsonObject coinConfig() {
-        JsonObject config = new JsonObject();
-        String[][] prices = {{"superLike", "10"}, {"perMsgWithoutMatch", "5"}, {"resheduleDate", "5"},
-                {"inPersonDateInitiated", "20"}, {"boostProfileForADay", "50"}, {"videoDateInitiate", "15"},
-                {"audioDateInitiate", "10"}};
-        for (String[] p : prices) {
-            JsonObject price = new JsonObject();
-            price.addProperty("Coin", Integer.parseInt(p[1]));
-            config.add(p[0], price);
-        }
-        return config;
     }
 }

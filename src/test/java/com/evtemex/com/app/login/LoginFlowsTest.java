@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.emailLogin.emailPasswordLogin.EmailLoginActivity;
 import com.evtemex.com.app.emailLogin.forgetPasswordVerifyOTP.ForgetPasswordActivity;
@@ -28,12 +29,10 @@ import com.evtemex.com.app.register.RegisterPageActivity;
 import com.evtemex.com.app.webPage.WebActivity;
 import com.evtemex.stubserver.LoginHandlers;
 import com.evtemex.stubserver.Store;
-import com.evtemex.stubserver.StubServer;
 import com.facebookmanager.com.FacebookUserDetails;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -42,26 +41,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Part L's jobs: the landing screen, phone, email, password reset, Facebook and sign-up. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginFlowsTest {
-
-    private static StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        if (server == null) {
-            server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
-        }
-    }
+public class LoginFlowsTest extends AppTestBase {
 
     @Test
     public void termsMustBeAcceptedBeforePhoneLoginAndTheTermsLinkOpensTheWebPage() {
@@ -83,10 +69,10 @@ public class LoginFlowsTest {
     }
 
     @Test
-    public void aRequiredUpdateIsAskedForOnTheLandingScreen() {
-        LoginHandlers.LoginState state = LoginHandlers.state(server);
-        state.latestAppVersion = "2.0";
-        state.updateMandatory = true;
+    public void aRequiredUpdateIsAskedForOnTheLandingScreen() throws Exception {
+        Object config = serverConfig();
+        setField(config, "appVersion", "2.0");
+        setField(config, "versionMandatory", true);
         try {
             Robolectric.buildActivity(LoginActivity.class).setup();
             waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
@@ -94,9 +80,23 @@ public class LoginFlowsTest {
             assertTrue(dialog.isShowing());
             assertTrue(!shadowOf(dialog).isCancelable());
         } finally {
-            state.latestAppVersion = "1.0";
-            state.updateMandatory = false;
+            setField(config, "appVersion", "1.0");
+            setField(config, "versionMandatory", false);
         }
+    }
+
+    /** The stand-in server's settings (FoundationHandlers.Config), which hold the newest app version. */
+    private static Object serverConfig() throws Exception {
+        java.lang.reflect.Method config = Class.forName("com.evtemex.stubserver.FoundationHandlers")
+                .getDeclaredMethod("config", com.evtemex.stubserver.StubServer.class);
+        config.setAccessible(true);
+        return config.invoke(null, server);
+    }
+
+    private static void setField(Object target, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     @Test
@@ -292,7 +292,7 @@ public class LoginFlowsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Runs the main looper (and its clock, for animations and timers) until the condition holds. */
+    /** Like waitUntil, in larger steps of the looper's clock, for the 25 s OTP countdown. */
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
