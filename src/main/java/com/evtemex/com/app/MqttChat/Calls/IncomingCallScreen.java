@@ -1,0 +1,40 @@
+package com.evtemex.com.app.MqttChat.Calls;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.evtemex.com.app.R;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Incoming call screen, opened by CallingApis.OpenIncomingCallScreen through the action
+ * "com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen" with the caller and the call in its
+ * extras: answering starts the call service, declining closes the screen.
+ */
+public class IncomingCallScreen extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_incoming_call);
+        Intent intent = getIntent();
+        String callerImage = intent.getStringExtra("callerImage");
+        ((TextView) findViewById(R.id.tv_caller_name)).setText(intent.getStringExtra("callerName"));
+        ((TextView) findViewById(R.id.tv_call_type)).setText("0".equals(intent.getStringExtra("callType"))
+                ? R.string.incoming_audio_call_text : R.string.incoming_video_call_text);
+        if (callerImage != null && !callerImage.isEmpty()) {
+            ((SimpleDraweeView) findViewById(R.id.sdv_caller_image)).setImageURI(callerImage);
+        }
+        findViewById(R.id.btn_accept_call).setOnClickListener(v -> {
+            CallingApis.startCall(this, intent.getStringExtra("dateId"), intent.getStringExtra("callType"),
+                    intent.getStringExtra("callId"), intent.getStringExtra("callerId"),
+                    intent.getStringExtra("callerName"), callerImage, true,
+                    intent.getStringExtra("callerIdentifier"));
+            finish();
+        });
+        findViewById(R.id.btn_reject_call).setOnClickListener(v -> finish());
+    }
+}
