@@ -24,6 +24,7 @@ import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.matchedView.DateAlertDialog;
+import com.evtemex.com.app.messageInfo.MessageInfoActivity;
 import com.evtemex.com.app.mqttManager.MqttManager;
 import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
@@ -124,7 +125,7 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         db = AppController.getInstance().getDbController();
         readIntent(getIntent());
 
-        messageAdapter = new ChatMessageAdapter(messages);
+        messageAdapter = new ChatMessageAdapter(messages, (viewId, position) -> openMessageInfo(position));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setStackFromEnd(true);
         rvMessages.setLayoutManager(layoutManager);
@@ -201,6 +202,18 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         etMessage.setText("");
         loadMessages();
         dataChangeObserver.publishData(DataChangeType.CHAT_LIST);
+    }
+
+    /**
+     * Opens the delivery details of one of my messages.
+     */
+    private void openMessageInfo(int position) {
+        if (position >= 0 && Boolean.TRUE.equals(messages.get(position).get("isSelf"))) {
+            Intent intent = new Intent(this, MessageInfoActivity.class);
+            intent.putExtra("documentId", documentId);
+            intent.putExtra("messageId", String.valueOf(messages.get(position).get("id")));
+            startActivity(intent);
+        }
     }
 
     @OnClick(R.id.chat_profile_pic)

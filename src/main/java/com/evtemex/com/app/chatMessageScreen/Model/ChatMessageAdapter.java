@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.util.datumCallbacks.ListItemClick;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -29,16 +30,26 @@ import java.util.Map;
 public class ChatMessageAdapter extends RecyclerView.Adapter<ChatMessageAdapter.MessageHolder> {
 
     private final List<Map<String, Object>> messages;
+    private final ListItemClick longClickListener;
 
-    public ChatMessageAdapter(List<Map<String, Object>> messages) {
+    /**
+     * @param longClickListener told the position of a message that is long-pressed
+     */
+    public ChatMessageAdapter(List<Map<String, Object>> messages, ListItemClick longClickListener) {
         this.messages = messages;
+        this.longClickListener = longClickListener;
     }
 
     @NonNull
     @Override
     public MessageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MessageHolder(LayoutInflater.from(parent.getContext())
+        MessageHolder holder = new MessageHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_chat_message, parent, false));
+        holder.itemView.setOnLongClickListener(v -> {
+            longClickListener.onClicked(v.getId(), holder.getAdapterPosition());
+            return true;
+        });
+        return holder;
     }
 
     @Override
