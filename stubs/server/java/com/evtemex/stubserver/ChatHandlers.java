@@ -28,6 +28,8 @@ final class ChatHandlers {
         /** The chat id of each matched or befriended pair ("a|b", ids in order). */
         final Map<String, String> chatIds = new HashMap<>();
         final Set<String> matched = new HashSet<>();
+        /** Pairs that unmatched: a mutual like of theirs no longer counts as a match. */
+        final Set<String> unmatched = new HashSet<>();
         final Set<String> friends = new HashSet<>();
         /** Pairs whose chat the first user deleted ("me|other"). */
         final Set<String> deletedChats = new HashSet<>();
@@ -73,6 +75,7 @@ final class ChatHandlers {
         String pair = pair(first.id, second.id);
         String chatId = state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString());
         state.matched.add(pair);
+        state.unmatched.remove(pair);
         JsonObject event = new JsonObject();
         event.addProperty("messageType", "match/user");
         event.addProperty("firstLikedBy", first.id);
@@ -118,28 +121,33 @@ final class ChatHandlers {
         }
     }
 
-    /** The matched users and friends of the user (404 when there is none). */
+    /**
+     * The matched users (recorded matches and mutual likes that were not unmatched) and friends
+     * of the user (404 when there is none).
+     */
     private static Reply chats(Request r) {
         Store.User me = r.user();
         if (me == null) return Reply.unauthorized();
         ChatState state = state(r.server);
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
         JsonArray data = new JsonArray();
         synchronized (ChatHandlers.class) {
-            for (Map.Entry<String, String> chat : state.chatIds.entrySet()) {
-                String[] ids = chat.getKey().split("\\|");
-                if (!ids[0].equals(me.id) && !ids[1].equals(me.id)) continue;
-                boolean matched = state.matched.contains(chat.getKey());
-                boolean friend = state.friends.contains(chat.getKey());
-                Store.User other = r.server.store.user(ids[0].equals(me.id) ? ids[1] : ids[0]);
-                if (other == null || (!matched && !friend)
+            for (Store.User other : r.server.store.users()) {
+                String pair = pair(me.id, other.id);
+                boolean matched = state.matched.contains(pair)
+                        || (likes.isMatch(me.id, other.id) && !state.unmatched.contains(pair));
+                boolean friend = state.friends.contains(pair);
+                if (other == me || (!matched && !friend)
                         || state.deletedChats.contains(me.id + "|" + other.id)) continue;
                 JsonObject item = new JsonObject();
-                item.addProperty("chatId", chat.getValue());
+                item.addProperty("chatId", state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString()));
                 item.addProperty("recipientId", other.id);
                 item.addProperty("firstName", other.get("firstName"));
                 item.addProperty("profilePic", other.get("profilePic"));
                 item.addProperty("isMatchedUser", matched ? 1 : 0);
                 item.addProperty("isFriend", friend ? 1 : 0);
+                item.addProperty("superlikedMe",
+                        ProspectsHandlers.Likes.SUPERLIKE.equals(likes.swipeOf(other.id, me.id)) ? 1 : 0);
                 data.add(item);
             }
         }
@@ -170,7 +178,10 @@ final class ChatHandlers {
         String target = r.str("targetUserId");
         boolean removed;
         synchronized (ChatHandlers.class) {
-            removed = target != null && state(r.server).matched.remove(pair(me.id, target));
+            ChatState state = state(r.server);
+            removed = target != null && (state.matched.remove(pair(me.id, target))
+                    || ProspectsHandlers.likes(r.server).isMatch(me.id, target))
+                    && state.unmatched.add(pair(me.id, target));
         }
         if (!removed) return Reply.error(404, "not matched");
         JsonObject event = new JsonObject();
