@@ -125,8 +125,7 @@ public class MessageInfoActivity extends DaggerAppCompatActivity implements Mess
      */
     private String infoTime(Object tsInGmt) {
         String local = tsInGmt == null ? null : Utilities.tsFromGmt(String.valueOf(tsInGmt));
-        return local == null ? "-" : Utilities.formatDate(local).substring(0, 8)
-                + " " + Utilities.formatDate(local).substring(9);
+        return local == null ? "-" : Utilities.formatDate(local);
     }
 
     @Override
