@@ -3,11 +3,6 @@ package com.evtemex.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
-
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -19,7 +14,7 @@ import java.util.UUID;
  * The stand-in server's endpoints for part C (chats and calls): the matches and friends to chat
  * with, unmatch, block, report and chat deletion. Other parts record a match or a friendship
  * with {@link #match} / {@link #friend}; the user events (match, unmatch) go out over the MQTT
- * broker (system property mqtt.port) on the topic UserNotification/&lt;userId&gt;.
+ * broker on the topic UserNotification/&lt;userId&gt;.
  */
 final class ChatHandlers {
 
@@ -39,8 +34,6 @@ final class ChatHandlers {
     }
 
     static final String[] REPORT_REASONS = {"Inappropriate photos", "Spam", "Fake profile", "Offensive messages"};
-
-    private static MqttClient publisher;
 
     private ChatHandlers() {
     }
@@ -87,8 +80,8 @@ final class ChatHandlers {
         event.addProperty("isFirstSuperLiked", firstSuperLiked ? 1 : 0);
         event.addProperty("isSecondSuperLiked", secondSuperLiked ? 1 : 0);
         event.addProperty("chatId", chatId);
-        notifyUser(first.id, event);
-        notifyUser(second.id, event);
+        notifyUser(server, first.id, event);
+        notifyUser(server, second.id, event);
         return chatId;
     }
 
@@ -105,20 +98,10 @@ final class ChatHandlers {
     }
 
     /**
-     * Publishes a user event on UserNotification/&lt;userId&gt;; nothing when no broker answers.
+     * Publishes a user event on UserNotification/&lt;userId&gt;.
      */
-    static synchronized void notifyUser(String userId, JsonObject event) {
-        try {
-            if (publisher == null || !publisher.isConnected()) {
-                publisher = new MqttClient("tcp://127.0.0.1:" + System.getProperty("mqtt.port", "1883"),
-                        "stub-server-" + UUID.randomUUID(), new MemoryPersistence());
-                publisher.connect();
-            }
-            publisher.publish("UserNotification/" + userId,
-                    event.toString().getBytes(StandardCharsets.UTF_8), 1, false);
-        } catch (MqttException e) {
-            System.err.println("stub server: no MQTT broker for " + userId + ": " + e);
-        }
+    static void notifyUser(StubServer server, String userId, JsonObject event) {
+        server.publish("UserNotification/" + userId, event);
     }
 
     /**
@@ -187,7 +170,7 @@ final class ChatHandlers {
         JsonObject event = new JsonObject();
         event.addProperty("messageType", "unMatch");
         event.addProperty("targetId", me.id);
-        notifyUser(target, event);
+        notifyUser(r.server, target, event);
         return Reply.message(200, "unmatched");
     }
 

@@ -36,8 +36,8 @@ import java.util.Map;
  * event on: as a JSONObject with its topic under "eventName" on the Otto bus, and, when it
  * carries a "messageType" (match, unmatch, friend events), to the {@link MqttRxObserver}.
  * <p>
- * The broker's address is the string resource mqtt_server_url, unless the system property
- * "mqtt.server.url" overrides it.
+ * The broker's address is the string resource mqtt_server_uri, unless the system property
+ * "mqtt.server.uri" overrides it.
  */
 public class MqttManager {
 
@@ -67,7 +67,7 @@ public class MqttManager {
     }
 
     private String serverUrl() {
-        return System.getProperty("mqtt.server.url", context.getString(R.string.mqtt_server_url));
+        return System.getProperty("mqtt.server.uri", context.getString(R.string.mqtt_server_uri));
     }
 
     /**

@@ -3,66 +3,44 @@ package com.evtemex.com.app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 import android.util.Base64;
 
 import com.couchbase.lite.android.AndroidContext;
+import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.MqttChat.Utilities.Utilities;
 import com.evtemex.com.app.mqttManager.Model.MqttMessage;
 import com.evtemex.com.app.mqttManager.MqttManager;
 import com.evtemex.com.app.mqttManager.MqttRxObserver;
 import com.squareup.otto.Bus;
+import com.squareup.otto.Subscribe;
 import com.squareup.otto.ThreadEnforcer;
 
-import io.moquette.broker.Server;
-
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 /**
  * The chat layer between two users over the in-process MQTT broker: a message is stored on both
  * sides and its ticks follow the receiver's acknowledgements; user events reach the observers.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ChatLayerTest {
+public class ChatLayerTest extends AppTestBase {
 
-    private final String brokerUrl = "tcp://127.0.0.1:" + System.getProperty("mqtt.port", "18813");
-    private Server broker;
     private CouchDbController db;
     private final List<MqttManager> managers = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        Properties config = new Properties();
-        config.setProperty("host", "127.0.0.1");
-        config.setProperty("port", System.getProperty("mqtt.port", "18813"));
-        config.setProperty("websocket_port", "disabled");
-        config.setProperty("persistence_enabled", "false");
-        config.setProperty("allow_anonymous", "true");
-        broker = new Server();
-        broker.startServer(config);
-        System.setProperty("mqtt.server.url", brokerUrl);
+    public void setUp() {
         db = new CouchDbController(new AndroidContext(RuntimeEnvironment.getApplication()));
     }
 
@@ -71,7 +49,6 @@ public class ChatLayerTest {
         for (MqttManager manager : managers) {
             manager.disconnect();
         }
-        broker.stopServer();
     }
 
     private String chatsDocOf(String userId) {
@@ -82,22 +59,8 @@ public class ChatLayerTest {
         MqttManager manager = new MqttManager(RuntimeEnvironment.getApplication(), db, observer, bus);
         managers.add(manager);
         manager.connect(userId, chatsDocId);
-        waitFor(manager::isConnected);
+        waitUntil(manager::isConnected);
         return manager;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int status(Map<String, Object> message) {
@@ -111,7 +74,7 @@ public class ChatLayerTest {
         List<JSONObject> eventsOfA = new ArrayList<>();
         Bus busA = new Bus(ThreadEnforcer.ANY);
         busA.register(new Object() {
-            @com.squareup.otto.Subscribe
+            @Subscribe
             public void onEvent(JSONObject event) {
                 eventsOfA.add(event);
             }
@@ -126,7 +89,7 @@ public class ChatLayerTest {
         a.sendChatMessage(docA, "userB", "0", payload, "A", "");
 
         // B stores it in a new chat with A, counted unread, and acknowledges delivery to A
-        waitFor(() -> !db.getDocumentIdOfReceiver(chatsB, "userA", "").isEmpty()
+        waitUntil(() -> !db.getDocumentIdOfReceiver(chatsB, "userA", "").isEmpty()
                 && status(db.getMessages(docA).get(0)) == MqttManager.STATUS_DELIVERED);
         String docB = db.getDocumentIdOfReceiver(chatsB, "userA", "");
         assertEquals(payload, db.getMessages(docB).get(0).get("payload"));
@@ -137,8 +100,8 @@ public class ChatLayerTest {
 
         // reading it on B turns A's tick blue and records when
         String messageId = String.valueOf(db.getMessages(docB).get(0).get("id"));
-        b.sendAcknowledgement("userA", new org.json.JSONArray().put(messageId), MqttManager.STATUS_READ);
-        waitFor(() -> status(db.getMessages(docA).get(0)) == MqttManager.STATUS_READ);
+        b.sendAcknowledgement("userA", new JSONArray().put(messageId), MqttManager.STATUS_READ);
+        waitUntil(() -> status(db.getMessages(docA).get(0)) == MqttManager.STATUS_READ);
         assertTrue(db.getMessages(docA).get(0).containsKey("readAt"));
         // a late delivery acknowledgement does not take the tick back
         assertFalse(db.updateMessageStatus(docA, messageId, MqttManager.STATUS_DELIVERED, Utilities.tsInGmt()));
@@ -152,13 +115,9 @@ public class ChatLayerTest {
         connect("userB", chatsDocOf("userB"), observer, new Bus(ThreadEnforcer.ANY));
         Thread.sleep(300);
 
-        MqttClient server = new MqttClient(brokerUrl, "server", new MemoryPersistence());
-        server.connect();
-        server.publish("UserNotification/userB", "{\"messageType\":\"unMatch\",\"targetId\":\"userA\"}"
-                .getBytes(StandardCharsets.UTF_8), 1, false);
-        server.disconnect();
+        broker.publish("UserNotification/userB", "{\"messageType\":\"unMatch\",\"targetId\":\"userA\"}");
 
-        waitFor(() -> !received.isEmpty());
+        waitUntil(() -> !received.isEmpty());
         assertEquals("unMatch", received.get(0).getData().getString("messageType"));
         assertEquals("UserNotification/userB", received.get(0).getData().getString("eventName"));
     }
