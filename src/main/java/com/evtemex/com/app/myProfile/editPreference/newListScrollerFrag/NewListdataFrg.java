@@ -1,5 +1,6 @@
 package com.evtemex.com.app.myProfile.editPreference.newListScrollerFrag;
 
+import com.evtemex.com.app.userPreference.listScrollerFrg.ListData;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;

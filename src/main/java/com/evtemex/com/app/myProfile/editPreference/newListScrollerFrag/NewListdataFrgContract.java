@@ -1,5 +1,6 @@
 package com.evtemex.com.app.myProfile.editPreference.newListScrollerFrag;
 
+import com.evtemex.com.app.userPreference.listScrollerFrg.ListData;
 import com.evtemex.com.app.BasePresenter;
 import com.evtemex.com.app.BaseView;
 

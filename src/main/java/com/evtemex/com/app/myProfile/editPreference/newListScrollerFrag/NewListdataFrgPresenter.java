@@ -1,5 +1,6 @@
 package com.evtemex.com.app.myProfile.editPreference.newListScrollerFrag;
 
+import com.evtemex.com.app.userPreference.listScrollerFrg.ListData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.util.Utility;
