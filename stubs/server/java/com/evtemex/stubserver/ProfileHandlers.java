@@ -22,6 +22,8 @@ final class ProfileHandlers {
     static void register(StubServer server) {
         server.route("GET", "/v1/profile", ProfileHandlers::getMyProfile);
         server.route("PUT", "/v1/profile", ProfileHandlers::editProfile);
+        server.route("GET", "/v1/preferences", ProfileHandlers::getPreferences);
+        server.route("PATCH", "/v1/preferences", ProfileHandlers::setPreference);
         server.route("GET", "/v1/profileById", ProfileHandlers::getUserProfile);
         server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
@@ -113,6 +115,91 @@ final class ProfileHandlers {
         }
     }
 
+    /**
+     * The profile questions the server asks, as groups of {pref_id, title, label, type, options}:
+     * type 1 one option, 2 several options, 5 a typed answer. This is the server's own catalogue.
+     */
+    private static final String[][] QUESTIONS = {
+            // group, pref_id, title, label, type, options (| separated)
+            {"My Basics", "work", "Work", "What do you do?", "5", "Your job title"},
+            {"My Basics", "education", "Education", "Where did you study?", "5", "Your school"},
+            {"My Basics", "height", "Height", "How tall are you?", "1", "Under 160 cm|160-170 cm|170-180 cm|Over 180 cm"},
+            {"My Vices", "drinking", "Drinking", "Do you drink?", "1", "Never|Socially|Often"},
+            {"My Vices", "smoking", "Smoking", "Do you smoke?", "1", "Never|Socially|Often"},
+            {"My Interests", "interests", "Interests", "What do you enjoy?", "2", "Music|Sports|Travel|Cooking|Reading"},
+    };
+
+    /** The user's answers: pref_id to the chosen values. */
+    static JsonObject answers(Store.User user) {
+        if (!user.profile.has("preferenceAnswers")) user.profile.add("preferenceAnswers", new JsonObject());
+        return user.profile.getAsJsonObject("preferenceAnswers");
+    }
+
+    /** The catalogue grouped, each question with the user's answer (selectedValues, isDone). */
+    static JsonArray preferenceGroups(Store.User user) {
+        JsonObject answers = answers(user);
+        JsonArray groups = new JsonArray();
+        JsonObject group = null;
+        for (String[] q : QUESTIONS) {
+            if (group == null || !group.get("title").getAsString().equals(q[0])) {
+                group = new JsonObject();
+                group.addProperty("title", q[0]);
+                group.add("data", new JsonArray());
+                groups.add(group);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("pref_id", q[1]);
+            item.addProperty("title", q[2]);
+            item.addProperty("label", q[3]);
+            item.addProperty("type", Integer.parseInt(q[4]));
+            JsonArray options = new JsonArray();
+            for (String o : q[5].split("\\|")) options.add(o);
+            item.add("options", options);
+            JsonArray selected = answers.has(q[1]) ? answers.getAsJsonArray(q[1]).deepCopy() : new JsonArray();
+            item.add("selectedValues", selected);
+            item.addProperty("isDone", selected.size() > 0);
+            group.getAsJsonArray("data").add(item);
+        }
+        return groups;
+    }
+
+    private static boolean isQuestion(String prefId) {
+        for (String[] q : QUESTIONS) if (q[1].equals(prefId)) return true;
+        return false;
+    }
+
+    private static Reply getPreferences(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        JsonObject data = new JsonObject();
+        data.add("myPreferences", preferenceGroups(user));
+        return Reply.ok(data);
+    }
+
+    /** Stores one answer: {pref_id, values} with values a JSON array (or its text). */
+    private static Reply setPreference(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        String prefId = request.str("pref_id");
+        if (!isQuestion(prefId)) return Reply.error(422, "Unknown preference");
+        JsonElement values = request.body().get("values");
+        if (values != null && values.isJsonPrimitive()) values = StubServer.parse(values.getAsString());
+        if (values == null || !values.isJsonArray()) return Reply.error(422, "values must be a list");
+        answers(user).add(prefId, values);
+        updateWorkAndEducation(user);
+        return Reply.ok(values);
+    }
+
+    /** work and education are also profile fields that other screens show. */
+    private static void updateWorkAndEducation(Store.User user) {
+        JsonObject answers = answers(user);
+        for (String field : new String[]{"work", "education"}) {
+            if (answers.has(field) && answers.getAsJsonArray(field).size() > 0) {
+                user.profile.add(field, answers.getAsJsonArray(field).get(0));
+            }
+        }
+    }
+
     /** The signed-in user's profile, in the form the app's ProfileData reads. */
     private static Reply getMyProfile(Request request) {
         Store.User user = request.user();
@@ -130,12 +217,13 @@ final class ProfileHandlers {
         out.remove("email");
         out.remove("instaGramToken");
         if (!out.has("postPhotos")) out.add("postPhotos", new JsonArray());
-        if (!out.has("myPreferences")) out.add("myPreferences", new JsonArray());
         return Reply.ok(out);
     }
 
     static JsonObject profileView(Store.User user) {
         JsonObject out = user.profile.deepCopy();
+        out.remove("preferenceAnswers");
+        out.add("myPreferences", preferenceGroups(user));
         out.addProperty("gender", genderText(user.get("gender")));
         if (!out.has("otherImages")) out.add("otherImages", new JsonArray());
         if (!out.has("moments")) out.add("moments", new JsonArray());
@@ -188,6 +276,15 @@ final class ProfileHandlers {
         }
         if (body.has("otherImages") && body.get("otherImages").isJsonArray()) {
             user.profile.add("otherImages", body.get("otherImages").deepCopy());
+        }
+        String prefs = request.str("myPreferences");
+        if (prefs != null) {
+            for (JsonElement e : StubServer.parse(prefs).getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                String prefId = item.get("pref_id").getAsString();
+                if (isQuestion(prefId)) answers(user).add(prefId, item.getAsJsonArray("selectedValues"));
+            }
+            updateWorkAndEducation(user);
         }
         user.profile.addProperty("dontShowMyAge", intOf(request.str("dontShowMyAge")));
         user.profile.addProperty("dontShowMyDist", intOf(request.str("dontShowMyDist")));
