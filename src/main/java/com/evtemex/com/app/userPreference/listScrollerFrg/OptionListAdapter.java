@@ -17,12 +17,12 @@ import java.util.ArrayList;
  * Holds list_data by reference. Callers that change the list must notify the adapter so
  * getItemCount and the bound rows stay in step.
  */
-class OptionListAdapter extends RecyclerView.Adapter<OptionItemsView> {
+public class OptionListAdapter extends RecyclerView.Adapter<OptionItemsView> {
     private Activity activity;
     private ArrayList<ListData> list_data;
     private TypeFaceManager typeFaceManager;
 
-    OptionListAdapter(Activity activity, ArrayList<ListData> list_data, TypeFaceManager typeFaceManager) {
+    public OptionListAdapter(Activity activity, ArrayList<ListData> list_data, TypeFaceManager typeFaceManager) {
         this.activity = activity;
         this.list_data = list_data;
         this.typeFaceManager = typeFaceManager;
