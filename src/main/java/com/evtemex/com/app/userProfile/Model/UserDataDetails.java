@@ -19,7 +19,7 @@ public class UserDataDetails {
     private String firstName;
     @SerializedName("dob")
     @Expose
-    private String dateOfBirth;
+    private Double dateOfBirth;
     @SerializedName("gender")
     @Expose
     private String gender;
@@ -73,11 +73,11 @@ public class UserDataDetails {
         this.firstName = firstName;
     }
 
-    public String getDateOfBirth() {
+    public Double getDateOfBirth() {
         return dateOfBirth;
     }
 
-    public void setDateOfBirth(String dateOfBirth) {
+    public void setDateOfBirth(Double dateOfBirth) {
         this.dateOfBirth = dateOfBirth;
     }
 
