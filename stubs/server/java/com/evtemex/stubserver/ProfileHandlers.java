@@ -28,6 +28,8 @@ final class ProfileHandlers {
         server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
         server.route("PATCH", "/v1/findMateId", ProfileHandlers::setFindMateId);
+        server.route("POST", "/v1/buyPhoto", ProfileHandlers::buyPhoto);
+        server.route("GET", "/v1/insights", ProfileHandlers::insights);
         // Instagram's API, which the app reaches through its "instagram.host" setting
         server.route("GET", "/oauth/authorize", ProfileHandlers::instagramAuthorize);
         server.route("POST", "/oauth/access_token", ProfileHandlers::instagramToken);
@@ -41,6 +43,78 @@ final class ProfileHandlers {
         final java.util.Map<String, JsonObject> accountsByToken = new java.util.LinkedHashMap<>();
         /** Each account's photos, as Instagram media items (none until some are added). */
         final java.util.Map<String, JsonArray> media = new java.util.HashMap<>();
+    }
+
+    /** Each sale of a paid photo: the post, its owner, the price and the day. */
+    static final class Sale {
+        String postId;
+        String ownerId;
+        double amount;
+        java.time.LocalDate day;
+    }
+
+    static final class SalesState {
+        final java.util.List<Sale> sales = new java.util.ArrayList<>();
+    }
+
+    /** Buys another user's paid photo post ({pohtoId, targetUserId, amount}). */
+    private static Reply buyPhoto(Request request) {
+        Store.User me = request.user();
+        if (me == null) return Reply.unauthorized();
+        String postId = request.str("pohtoId");
+        String ownerId = request.str("targetUserId");
+        if (postId == null || ownerId == null) return Reply.error(400, "pohtoId and targetUserId are required");
+        if (ownerId.equals(me.id)) return Reply.error(409, "This is your own photo");
+        if (!PostHandlers.purchase(request.server, me.id, postId)) return Reply.error(404, "Photo not found");
+        Sale sale = new Sale();
+        sale.postId = postId;
+        sale.ownerId = ownerId;
+        sale.amount = request.str("amount") == null ? 0 : Double.parseDouble(request.str("amount"));
+        sale.day = java.time.LocalDate.now(ZoneOffset.UTC);
+        SalesState state = request.server.store.part(SalesState.class, SalesState::new);
+        synchronized (state) {
+            state.sales.add(sale);
+        }
+        return Reply.message(200, "Photo purchased");
+    }
+
+    /** A photo post's sales over the last 7 days, per day, with their total count and earning. */
+    private static Reply insights(Request request) {
+        Store.User me = request.user();
+        if (me == null) return Reply.unauthorized();
+        String postId = request.query("postId");
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        int[] perDay = new int[7];
+        int count = 0;
+        double earning = 0;
+        SalesState state = request.server.store.part(SalesState.class, SalesState::new);
+        synchronized (state) {
+            for (Sale sale : state.sales) {
+                if (!sale.postId.equals(postId) || !sale.ownerId.equals(me.id)) continue;
+                count++;
+                earning += sale.amount;
+                long ago = java.time.temporal.ChronoUnit.DAYS.between(sale.day, today);
+                if (ago >= 0 && ago < 7) perDay[6 - (int) ago]++;
+            }
+        }
+        JsonArray purchases = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("_id", today.minusDays(6 - i).toString());
+            day.addProperty("total", perDay[i]);
+            purchases.add(day);
+        }
+        JsonObject totals = new JsonObject();
+        totals.addProperty("totalEarning", earning);
+        totals.addProperty("totalPurchase", count);
+        JsonArray totalCount = new JsonArray();
+        totalCount.add(totals);
+        JsonObject item = new JsonObject();
+        item.add("totalCount", totalCount);
+        item.add("purchases", purchases);
+        JsonArray data = new JsonArray();
+        data.add(item);
+        return Reply.ok(data);
     }
 
     private static InstagramState insta(Request request) {
