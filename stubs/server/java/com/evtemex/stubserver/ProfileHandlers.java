@@ -28,7 +28,6 @@ final class ProfileHandlers {
         server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
         server.route("PATCH", "/v1/findMateId", ProfileHandlers::setFindMateId);
-        server.route("POST", "/v1/buyPhoto", ProfileHandlers::buyPhoto);
         server.route("GET", "/v1/insights", ProfileHandlers::insights);
         // Instagram's API, which the app reaches through its "instagram.host" setting
         server.route("GET", "/oauth/authorize", ProfileHandlers::instagramAuthorize);
@@ -45,40 +44,15 @@ final class ProfileHandlers {
         final java.util.Map<String, JsonArray> media = new java.util.HashMap<>();
     }
 
-    /** Each sale of a paid photo: the post, its owner, the price and the day. */
-    static final class Sale {
-        String postId;
-        String ownerId;
-        double amount;
-        java.time.LocalDate day;
-    }
-
+    /** The day the server first counted each sale (buyer and post), for the insight days. */
     static final class SalesState {
-        final java.util.List<Sale> sales = new java.util.ArrayList<>();
+        final java.util.Map<String, java.time.LocalDate> counted = new java.util.HashMap<>();
     }
 
-    /** Buys another user's paid photo post ({pohtoId, targetUserId, amount}). */
-    private static Reply buyPhoto(Request request) {
-        Store.User me = request.user();
-        if (me == null) return Reply.unauthorized();
-        String postId = request.str("pohtoId");
-        String ownerId = request.str("targetUserId");
-        if (postId == null || ownerId == null) return Reply.error(400, "pohtoId and targetUserId are required");
-        if (ownerId.equals(me.id)) return Reply.error(409, "This is your own photo");
-        if (!PostHandlers.purchase(request.server, me.id, postId)) return Reply.error(404, "Photo not found");
-        Sale sale = new Sale();
-        sale.postId = postId;
-        sale.ownerId = ownerId;
-        sale.amount = request.str("amount") == null ? 0 : Double.parseDouble(request.str("amount"));
-        sale.day = java.time.LocalDate.now(ZoneOffset.UTC);
-        SalesState state = request.server.store.part(SalesState.class, SalesState::new);
-        synchronized (state) {
-            state.sales.add(sale);
-        }
-        return Reply.message(200, "Photo purchased");
-    }
-
-    /** A photo post's sales over the last 7 days, per day, with their total count and earning. */
+    /**
+     * A photo post's sales (part M's purchases) over the last 7 days, per day, with their total
+     * count and earning. A sale counts on the day the server first counted it.
+     */
     private static Reply insights(Request request) {
         Store.User me = request.user();
         if (me == null) return Reply.unauthorized();
@@ -87,13 +61,22 @@ final class ProfileHandlers {
         int[] perDay = new int[7];
         int count = 0;
         double earning = 0;
-        SalesState state = request.server.store.part(SalesState.class, SalesState::new);
-        synchronized (state) {
-            for (Sale sale : state.sales) {
-                if (!sale.postId.equals(postId) || !sale.ownerId.equals(me.id)) continue;
+        PostHandlers.PostState posts = PostHandlers.state(request.server);
+        SalesState sales = request.server.store.part(SalesState.class, SalesState::new);
+        synchronized (posts) {
+            PostHandlers.PhotoPost post = posts.photos.get(postId);
+            if (post == null) return Reply.error(404, "Photo not found");
+            if (!post.userId.equals(me.id)) return Reply.error(403, "Not your photo");
+            double price = post.amount == null ? 0 : Double.parseDouble(post.amount);
+            for (java.util.Map.Entry<String, java.util.List<String>> buyer : posts.purchases.entrySet()) {
+                if (!buyer.getValue().contains(postId)) continue;
                 count++;
-                earning += sale.amount;
-                long ago = java.time.temporal.ChronoUnit.DAYS.between(sale.day, today);
+                earning += price;
+                java.time.LocalDate day;
+                synchronized (sales) {
+                    day = sales.counted.computeIfAbsent(buyer.getKey() + "/" + postId, k -> today);
+                }
+                long ago = java.time.temporal.ChronoUnit.DAYS.between(day, today);
                 if (ago >= 0 && ago < 7) perDay[6 - (int) ago]++;
             }
         }
