@@ -282,6 +282,10 @@ final class ProfileHandlers {
         out.remove("preferenceAnswers");
         out.add("myPreferences", preferenceGroups(user));
         out.addProperty("gender", genderText(user.get("gender")));
+        for (String text : new String[]{"firstName", "dob", "about", "email", "contactNumber", "countryCode",
+                "profilePic", "profileVideo", "profileVideoThumbnail"}) {
+            if (!out.has(text) || out.get(text).isJsonNull()) out.addProperty(text, "");
+        }
         if (!out.has("otherImages")) out.add("otherImages", new JsonArray());
         if (!out.has("moments")) out.add("moments", new JsonArray());
         JsonObject age = new JsonObject();
