@@ -266,15 +266,60 @@ final class ProfileHandlers {
 
     /** Another user's profile, as the app's UserProfileData reads it. */
     private static Reply getUserProfile(Request request) {
-        if (request.user() == null) return Reply.unauthorized();
+        Store.User me = request.user();
+        if (me == null) return Reply.unauthorized();
         Store.User target = request.server.store.user(request.query("targetUserId"));
         if (target == null) return Reply.error(404, "User not found");
         JsonObject out = profileView(target);
         out.remove("contactNumber");
         out.remove("email");
         out.remove("instaGramToken");
-        if (!out.has("postPhotos")) out.add("postPhotos", new JsonArray());
+        out.add("postPhotos", postPhotos(request.server, target.id, me.id));
+        addRelation(request.server, out, me.id, target.id);
+        ProspectsHandlers.likes(request.server).visit(me.id, target.id);
         return Reply.ok(out);
+    }
+
+    /** The owner's photo posts (part M's), each saying whether the viewer bought it. */
+    private static JsonArray postPhotos(StubServer server, String ownerId, String viewerId) {
+        JsonArray photos = new JsonArray();
+        PostHandlers.PostState posts = PostHandlers.state(server);
+        synchronized (posts) {
+            java.util.List<String> bought = posts.purchases.getOrDefault(viewerId, new java.util.ArrayList<>());
+            for (PostHandlers.PhotoPost p : posts.photos.values()) {
+                if (!p.userId.equals(ownerId)) continue;
+                JsonObject photo = new JsonObject();
+                photo.addProperty("_id", p.postId);
+                photo.addProperty("userId", p.userId);
+                photo.addProperty("url", p.url);
+                photo.addProperty("amount", p.amount);
+                photo.addProperty("purchased", bought.contains(p.postId) ? "1" : "0");
+                photo.addProperty("pothoType", "1".equals(p.isPrivet) ? "1" : "0");
+                photos.add(photo);
+            }
+        }
+        return photos;
+    }
+
+    /** The viewer's swipe, match, friendship, thumbs-up and block state toward the user (0/1). */
+    private static void addRelation(StubServer server, JsonObject out, String me, String target) {
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(server);
+        String swipe = likes.swipeOf(me, target);
+        out.addProperty("liked", ProspectsHandlers.Likes.LIKE.equals(swipe) ? 1 : 0);
+        out.addProperty("unliked", ProspectsHandlers.Likes.UNLIKE.equals(swipe) ? 1 : 0);
+        out.addProperty("superliked", ProspectsHandlers.Likes.SUPERLIKE.equals(swipe) ? 1 : 0);
+        out.addProperty("isThumbsUpProfile", likes.newestFirst(a -> a.from.equals(me) && a.to.equals(target)
+                && ProspectsHandlers.Likes.THUMBS_UP.equals(a.type)).isEmpty() ? 0 : 1);
+        out.addProperty("thumbsUpCount", likes.newestFirst(a -> a.to.equals(target)
+                && ProspectsHandlers.Likes.THUMBS_UP.equals(a.type)).size());
+        ChatHandlers.ChatState chats = server.store.part(ChatHandlers.ChatState.class, ChatHandlers.ChatState::new);
+        String pair = me.compareTo(target) < 0 ? me + "|" + target : target + "|" + me;
+        synchronized (ChatHandlers.class) {
+            out.addProperty("isMatch", chats.matched.contains(pair) ? 1 : 0);
+            out.addProperty("isFriend", chats.friends.contains(pair) ? 1 : 0);
+            out.addProperty("blocked", chats.blocks.contains(target + "|" + me) ? 1 : 0);
+            out.addProperty("blockedByMe", chats.blocks.contains(me + "|" + target) ? 1 : 0);
+        }
     }
 
     static JsonObject profileView(Store.User user) {
