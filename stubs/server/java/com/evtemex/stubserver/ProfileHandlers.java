@@ -24,6 +24,8 @@ final class ProfileHandlers {
         server.route("PUT", "/v1/profile", ProfileHandlers::editProfile);
         server.route("GET", "/v1/preferences", ProfileHandlers::getPreferences);
         server.route("PATCH", "/v1/preferences", ProfileHandlers::setPreference);
+        server.route("GET", "/v1/searchPreferences", ProfileHandlers::getSearchPreferences);
+        server.route("POST", "/v1/searchPreferences", ProfileHandlers::setSearchPreferences);
         server.route("GET", "/v1/profileById", ProfileHandlers::getUserProfile);
         server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
@@ -257,6 +259,85 @@ final class ProfileHandlers {
         }
     }
 
+    /**
+     * The discovery preferences the server offers: pref_id, title, kind ("1" one option, "2"
+     * several, "3" a range, "4" one value on a bar), offered values, units, and the defaults.
+     */
+    private static final String[][] SEARCH_PREFERENCES = {
+            {"gender", "Show me", "1", "Male|Female|Both", "", "Both", ""},
+            {"age", "Age", "3", "18|60", "Years", "18|60", "Years"},
+            {"distance", "Distance", "4", "0|100", "km|mi", "0|50", "km"},
+            {"interests", "Interests", "2", "Music|Sports|Travel|Cooking|Reading", "", "", ""},
+    };
+
+    private static JsonArray list(String text) {
+        JsonArray out = new JsonArray();
+        if (!text.isEmpty()) for (String v : text.split("\\|")) out.add(v);
+        return out;
+    }
+
+    /** The user's choices: pref_id to {selectedValue, selectedUnit}. */
+    static JsonObject searchChoices(Store.User user) {
+        if (!user.profile.has("searchPreferenceChoices")) user.profile.add("searchPreferenceChoices", new JsonObject());
+        return user.profile.getAsJsonObject("searchPreferenceChoices");
+    }
+
+    private static Reply getSearchPreferences(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        JsonObject choices = searchChoices(user);
+        JsonArray prefs = new JsonArray();
+        for (String[] p : SEARCH_PREFERENCES) {
+            JsonObject item = new JsonObject();
+            item.addProperty("pref_id", p[0]);
+            item.addProperty("PreferenceTitle", p[1]);
+            item.addProperty("TypeOfPreference", p[2]);
+            item.add("OptionsValue", list(p[3]));
+            item.add("optionsUnits", list(p[4]));
+            JsonObject chosen = choices.has(p[0]) ? choices.getAsJsonObject(p[0]) : null;
+            item.add("selectedValue", chosen != null ? chosen.get("selectedValue").deepCopy() : list(p[5]));
+            item.addProperty("selectedUnit", chosen != null ? chosen.get("selectedUnit").getAsString() : p[6]);
+            prefs.add(item);
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("searchPreferences", prefs);
+        JsonArray data = new JsonArray();
+        data.add(holder);
+        return Reply.ok(data);
+    }
+
+    /**
+     * Stores {preferences: JSON text of [{pref_id, selectedValue, selectedUnit}], isPassportLocation,
+     * latitude, longitude}; the search location goes into the profile.
+     */
+    private static Reply setSearchPreferences(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        JsonElement prefs = request.body().get("preferences");
+        if (prefs != null && prefs.isJsonPrimitive()) prefs = StubServer.parse(prefs.getAsString());
+        if (prefs == null || !prefs.isJsonArray()) return Reply.error(422, "preferences must be a list");
+        JsonObject choices = searchChoices(user);
+        for (JsonElement e : prefs.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            String id = item.get("pref_id").getAsString();
+            boolean known = false;
+            for (String[] p : SEARCH_PREFERENCES) known |= p[0].equals(id);
+            if (!known) return Reply.error(422, "Unknown preference " + id);
+            JsonObject chosen = new JsonObject();
+            JsonArray values = new JsonArray();
+            for (JsonElement v : item.getAsJsonArray("selectedValue")) values.add(v.getAsString());
+            chosen.add("selectedValue", values);
+            chosen.addProperty("selectedUnit", item.has("selectedUnit") ? item.get("selectedUnit").getAsString() : "");
+            choices.add(id, chosen);
+        }
+        if (request.str("latitude") != null && request.str("longitude") != null) {
+            user.profile.addProperty("searchLatitude", Double.parseDouble(request.str("latitude")));
+            user.profile.addProperty("searchLongitude", Double.parseDouble(request.str("longitude")));
+            user.profile.addProperty("isPassportLocation", Boolean.parseBoolean(request.str("isPassportLocation")));
+        }
+        return Reply.message(200, "Preferences updated");
+    }
+
     /** The signed-in user's profile, in the form the app's ProfileData reads. */
     private static Reply getMyProfile(Request request) {
         Store.User user = request.user();
@@ -325,6 +406,7 @@ final class ProfileHandlers {
     static JsonObject profileView(Store.User user) {
         JsonObject out = user.profile.deepCopy();
         out.remove("preferenceAnswers");
+        out.remove("searchPreferenceChoices");
         out.add("myPreferences", preferenceGroups(user));
         out.addProperty("gender", genderText(user.get("gender")));
         for (String text : new String[]{"firstName", "dob", "about", "email", "contactNumber", "countryCode",

@@ -13,6 +13,9 @@ import java.util.ArrayList;
  */
 public class PrefData implements Serializable {
 
+    /** The editor type of a preference whose options may be picked several at a time. */
+    public static final int MULTIPLE_CHOICE = 2;
+
     @SerializedName("pref_id")
     @Expose
     private String id;
@@ -34,6 +37,22 @@ public class PrefData implements Serializable {
     @SerializedName("isDone")
     @Expose
     private boolean isDone;
+
+    public PrefData() {
+    }
+
+    /**
+     * A search preference as an editable preference: several options to pick from, titled by
+     * title and labelled by the search preference's own title.
+     */
+    public PrefData(SearchPreference searchPreference, String title) {
+        id = searchPreference.getId();
+        this.title = title;
+        label = searchPreference.getPreferenceTitle();
+        type = MULTIPLE_CHOICE;
+        options = new ArrayList<>(searchPreference.getOptionsValue());
+        setSelectedValues(new ArrayList<>(searchPreference.getSelectedValue()));
+    }
 
     public String getId() {
         return id;

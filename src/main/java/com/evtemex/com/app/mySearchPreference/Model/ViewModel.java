@@ -15,6 +15,7 @@ import com.evtemex.com.app.data.model.SearchPreference;
 import com.evtemex.com.app.mySearchPreference.MySearchPrefPresenter;
 import com.evtemex.com.app.util.TypeFaceManager;
 import com.evtemex.com.app.util.datumRangeBar.DatumRangeSeekBar;
+import com.evtemex.com.app.util.datumSpinner.DatumSpinner;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.DecimalFormat;
