@@ -7,6 +7,11 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
+        ActivityBindingModule_EditNameActivity.class,
+        ActivityBindingModule_EditDobActivity.class,
+        ActivityBindingModule_EditGenderActivity.class,
+        ActivityBindingModule_EditEmailActivity.class,
+        ActivityBindingModule_FindMateIdActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
