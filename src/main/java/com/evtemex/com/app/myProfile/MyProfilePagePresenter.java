@@ -608,7 +608,9 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter, 
     @Override
     public void parseEditedDob(int requestCode, int resultCode, Intent data) {
         if (requestCode == DOB_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
-            model.keepEditedDob(data.getDoubleExtra("dob", 0));
+            double dob = data.getDoubleExtra("dob", 0);
+            model.keepEditedDob(dob);
+            dataSource.setBirthDate(String.valueOf((long) dob));
             keptEdit();
         }
     }
@@ -638,6 +640,7 @@ public class MyProfilePagePresenter implements MyProfilePageContract.Presenter, 
     public void parseEditedEmail(int requestCode, int resultCode, Intent data) {
         if (requestCode == EMAIL_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             model.keepEditedEmail(data.getStringExtra("email"));
+            dataSource.setEmail(data.getStringExtra("email"));
             keptEdit();
         }
     }
