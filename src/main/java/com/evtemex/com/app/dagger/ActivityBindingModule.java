@@ -8,6 +8,11 @@ import dagger.Module;
  */
 @Module(includes = {
         ActivityBindingModule_GiftInfoActivity.class,
+        ActivityBindingModule_EditNameActivity.class,
+        ActivityBindingModule_EditDobActivity.class,
+        ActivityBindingModule_EditGenderActivity.class,
+        ActivityBindingModule_EditEmailActivity.class,
+        ActivityBindingModule_FindMateIdActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

@@ -7,8 +7,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Gson model of one search preference (age, distance, height, interests...): its kind ("1" a
- * choice list, "3" a range), its options and units, and what the user picked.
+ * One discovery (search) preference: its id and title, its kind ("1" one option, "2" several
+ * options, "3" a range, other a single value on a bar), the offered values and units, and the
+ * chosen values and unit.
  */
 public class SearchPreference implements Serializable {
 
