@@ -55,6 +55,8 @@ public class UserItemPojo {
     @Expose
     private int superlikedMe;
 
+    /** Index the card had in the list when it was swiped away, so it can be put back there. */
+    public int item_actual_pos;
     private ArrayList<UserMediaPojo> media_list;
     private int currentImagePos = 0;
     private boolean isLoading = false;
