@@ -9,6 +9,7 @@ import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.Subscription;
 import com.evtemex.com.app.data.model.SubscriptionResponse;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
+import com.evtemex.com.app.home.HomeModel.MyLikeCountResponse;
 import com.evtemex.com.app.home.model.PayListDataPOJO;
 import com.evtemex.com.app.home.model.PayListPOJO;
 import com.evtemex.com.app.util.Utility;
