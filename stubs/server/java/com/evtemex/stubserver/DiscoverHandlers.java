@@ -1,11 +1,301 @@
 package com.evtemex.stubserver;
 
-/** The stand-in server's endpoints for part D (home and discover). */
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The stand-in server's endpoints for part D (home and discover): the user search, the swipes
+ * (like, pass, superlike; a mutual like makes a match through {@link ChatHandlers#match}), the
+ * profile boost and who liked during it, the app version, the subscription plans and their
+ * purchase, the like count and the help messages. Swipes are kept in part P's
+ * {@link ProspectsHandlers.Likes} so that the prospects lists show them.
+ */
 final class DiscoverHandlers {
+
+    /** How long a boost lasts. */
+    static final long BOOST_MILLIS = 30 * 60 * 1000L;
+    /** The app version the server announces. */
+    static final String APP_VERSION = "1.0";
+
+    /** Part D's state: boosts, subscriptions and the help messages received. */
+    static final class DiscoverState {
+        /** When each user's boost ends (epoch ms). */
+        final Map<String, Long> boostEnds = new HashMap<>();
+        /** When each user's boost started (epoch ms). */
+        final Map<String, Long> boostStarts = new HashMap<>();
+        final Map<String, JsonObject> subscriptions = new HashMap<>();
+        final List<JsonObject> helpMessages = new ArrayList<>();
+        final JsonArray plans = new JsonArray();
+
+        DiscoverState() {
+            int[][] plans = {{1, 999}, {6, 4999}, {12, 7999}};
+            for (int[] p : plans) {
+                JsonObject plan = new JsonObject();
+                plan.addProperty("planId", "plan" + p[0]);
+                plan.addProperty("planName", p[0] + " month" + (p[0] > 1 ? "s" : ""));
+                plan.addProperty("description", "Unlimited likes and rewinds, see who likes you");
+                plan.addProperty("tag", p[0] == 6 ? "MOST POPULAR" : "");
+                plan.addProperty("durationInMonths", p[0]);
+                plan.addProperty("cost", p[1] / 100.0);
+                plan.addProperty("baseCost", p[1] / 100.0);
+                plan.addProperty("currencyCode", "USD");
+                plan.addProperty("userCurrency", "USD");
+                plan.addProperty("userCurrencySymbol", "$");
+                plan.addProperty("baseCurrency", "USD");
+                plan.addProperty("baseCurrencySymbol", "$");
+                plan.addProperty("actualId", "sub_" + p[0] + "_month");
+                plan.addProperty("actualIdForAndroid", "sub_" + p[0] + "_month");
+                this.plans.add(plan);
+            }
+        }
+    }
 
     private DiscoverHandlers() {
     }
 
+    static DiscoverState state(StubServer server) {
+        return server.store.part(DiscoverState.class, DiscoverState::new);
+    }
+
     static void register(StubServer server) {
+        server.route("PATCH", "/v1/location", DiscoverHandlers::location);
+        server.route("GET", "/v1/searchResult", DiscoverHandlers::search);
+        server.route("POST", "/v1/like", r -> swipe(r, ProspectsHandlers.Likes.LIKE));
+        server.route("POST", "/v1/unLike", r -> swipe(r, ProspectsHandlers.Likes.UNLIKE));
+        server.route("POST", "/v1/supperLike", r -> swipe(r, ProspectsHandlers.Likes.SUPERLIKE));
+        server.route("GET", "/v1/boost", DiscoverHandlers::getBoost);
+        server.route("PATCH", "/v1/boost", DiscoverHandlers::boost);
+        server.route("GET", "/v1/boostWithLike", DiscoverHandlers::boostLikes);
+        server.route("GET", "/v1/version", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("appVersion", APP_VERSION);
+            data.addProperty("isMandatory", false);
+            return Reply.ok(data);
+        });
+        server.route("GET", "/v1/plan", r -> r.user() == null ? Reply.unauthorized() : Reply.ok(state(r.server).plans));
+        server.route("POST", "/v1/subscription", DiscoverHandlers::subscribe);
+        server.route("GET", "/v1/mySubscription", DiscoverHandlers::mySubscription);
+        server.route("GET", "/v1/MyProfileLikeCount", DiscoverHandlers::likeCount);
+        server.route("POST", "/v1/reportAnIssue", r -> help(r, "issue"));
+        server.route("POST", "/v1/makeASuggestion", r -> help(r, "suggestion"));
+        server.route("POST", "/v1/askAQuestion", r -> help(r, "question"));
+    }
+
+    private static Reply location(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        for (String f : new String[]{"latitude", "longitude", "isPassportLocation", "timeZone"}) {
+            JsonElement e = r.body().get(f);
+            if (e != null) me.profile.add(f, e);
+        }
+        return Reply.message(200, "location updated");
+    }
+
+    /**
+     * The users I have not swiped yet, one page: offset is the first index, limit the end.
+     */
+    private static Reply search(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
+        List<Store.User> found = new ArrayList<>();
+        for (Store.User u : r.server.store.users()) {
+            if (!u.id.equals(me.id) && u.get("firstName") != null && likes.swipeOf(me.id, u.id) == null) found.add(u);
+        }
+        int offset = intOr(r.query("offset"), 0);
+        int end = Math.min(found.size(), intOr(r.query("limit"), offset + 20));
+        JsonArray data = new JsonArray();
+        for (int i = offset; i < end; i++) {
+            Store.User u = found.get(i);
+            JsonObject o = ProspectsHandlers.item(u, System.currentTimeMillis());
+            o.addProperty("profileVideo", u.get("profileVideo"));
+            o.addProperty("profileVideoThumbnail", u.get("profileVideoThumbnail"));
+            Integer age = age(u.get("dob"));
+            if (age != null) {
+                JsonObject ageObject = new JsonObject();
+                ageObject.addProperty("value", age);
+                ageObject.addProperty("isHidden", 0);
+                o.add("age", ageObject);
+            }
+            o.addProperty("onlineStatus", u.token != null ? 1 : 0);
+            o.addProperty("superliked", ProspectsHandlers.Likes.SUPERLIKE.equals(likes.swipeOf(u.id, me.id)) ? 1 : 0);
+            data.add(o);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "success");
+        out.add("data", data);
+        out.addProperty("remainsLikesInString", "unlimited");
+        out.addProperty("remainsRewindsInString", "unlimited");
+        out.addProperty("nextLikeTime", 0);
+        JsonObject boost = new JsonObject();
+        boost.addProperty("expire", boostEnd(r.server, me.id));
+        out.add("boost", boost);
+        out.addProperty("city", me.get("city"));
+        out.addProperty("country", me.get("country"));
+        return Reply.json(200, out);
+    }
+
+    /**
+     * Records a swipe on targetUserId; the same swipe twice answers 405. A like or superlike
+     * answered by one from the other side makes a match.
+     */
+    private static Reply swipe(Request r, String type) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        Store.User target = r.server.store.user(r.str("targetUserId"));
+        if (target == null) return Reply.error(400, "unknown user");
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
+        if (type.equals(likes.swipeOf(me.id, target.id))) return Reply.error(405, "already done");
+        likes.swipe(me.id, target.id, type);
+        if (likes.isMatch(me.id, target.id)) {
+            ChatHandlers.match(r.server, target, me,
+                    ProspectsHandlers.Likes.SUPERLIKE.equals(likes.swipeOf(target.id, me.id)),
+                    ProspectsHandlers.Likes.SUPERLIKE.equals(type));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "success");
+        if (ProspectsHandlers.Likes.LIKE.equals(type)) {
+            out.addProperty("remainsLikesInString", "unlimited");
+            out.addProperty("nextLikeTime", 0);
+        }
+        return Reply.json(200, out);
+    }
+
+    private static long boostEnd(StubServer server, String userId) {
+        synchronized (state(server)) {
+            return state(server).boostEnds.getOrDefault(userId, 0L);
+        }
+    }
+
+    private static Reply getBoost(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        JsonObject data = new JsonObject();
+        data.addProperty("expiryTime", boostEnd(r.server, me.id));
+        return Reply.ok(data);
+    }
+
+    /**
+     * Starts a boost of BOOST_MILLIS; 409 while one still runs.
+     */
+    private static Reply boost(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        DiscoverState state = state(r.server);
+        long now = System.currentTimeMillis();
+        synchronized (state) {
+            if (state.boostEnds.getOrDefault(me.id, 0L) > now) return Reply.error(409, "boost running");
+            state.boostStarts.put(me.id, now);
+            state.boostEnds.put(me.id, now + BOOST_MILLIS);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "success");
+        out.addProperty("boostExpireTime", now + BOOST_MILLIS);
+        return Reply.json(200, out);
+    }
+
+    /**
+     * The users who liked or superliked me since my last boost started; 204 when none.
+     */
+    private static Reply boostLikes(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        long start;
+        synchronized (state(r.server)) {
+            start = state(r.server).boostStarts.getOrDefault(me.id, Long.MAX_VALUE);
+        }
+        JsonArray data = new JsonArray();
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
+        for (ProspectsHandlers.Action a : likes.newestFirst(a -> a.to.equals(me.id) && a.time >= start
+                && (a.type.equals(ProspectsHandlers.Likes.LIKE) || a.type.equals(ProspectsHandlers.Likes.SUPERLIKE)))) {
+            Store.User u = r.server.store.user(a.from);
+            if (u != null && likes.swipeOf(me.id, u.id) == null) data.add(ProspectsHandlers.item(u, a.time));
+        }
+        if (data.size() == 0) return Reply.message(204, "no likes");
+        return Reply.ok(data);
+    }
+
+    /**
+     * A Play purchase of a plan the app reports: the plan becomes the user's subscription.
+     */
+    private static Reply subscribe(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        String planId = r.str("planId");
+        JsonObject plan = null;
+        for (JsonElement e : state(r.server).plans) {
+            if (e.getAsJsonObject().get("planId").getAsString().equals(planId)) plan = e.getAsJsonObject();
+        }
+        if (plan == null) return Reply.error(400, "unknown plan");
+        if (r.str("paymentGatewayTxnId") == null) return Reply.error(400, "no payment");
+        JsonObject sub = new JsonObject();
+        sub.addProperty("subscriptionId", planId);
+        sub.addProperty("planName", plan.get("planName").getAsString());
+        sub.addProperty("durationInMonths", plan.get("durationInMonths").getAsInt());
+        sub.addProperty("purchaseTime", System.currentTimeMillis());
+        synchronized (state(r.server)) {
+            state(r.server).subscriptions.put(me.id, sub);
+        }
+        return Reply.ok(sub);
+    }
+
+    private static Reply mySubscription(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        JsonObject sub;
+        synchronized (state(r.server)) {
+            sub = state(r.server).subscriptions.get(me.id);
+        }
+        return sub == null ? Reply.message(204, "no subscription") : Reply.ok(sub);
+    }
+
+    /** How many users thumbed up my profile. */
+    private static Reply likeCount(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        JsonObject data = new JsonObject();
+        data.addProperty("count", ProspectsHandlers.likes(r.server)
+                .newestFirst(a -> a.to.equals(me.id) && a.type.equals(ProspectsHandlers.Likes.THUMBS_UP)).size());
+        return Reply.ok(data);
+    }
+
+    private static Reply help(Request r, String kind) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        String description = r.str("description");
+        if (description == null || description.trim().isEmpty()) return Reply.error(400, "description missing");
+        JsonObject message = new JsonObject();
+        message.addProperty("userId", me.id);
+        message.addProperty("kind", kind);
+        message.addProperty("description", description);
+        synchronized (state(r.server)) {
+            state(r.server).helpMessages.add(message);
+        }
+        return Reply.message(200, "thank you");
+    }
+
+    /** Whole years since a birth date in epoch ms; null when there is none. */
+    static Integer age(String dob) {
+        try {
+            long millis = (long) Double.parseDouble(dob);
+            java.time.LocalDate born = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            return java.time.Period.between(born, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static int intOr(String s, int def) {
+        try {
+            return Integer.parseInt(s);
+        } catch (Exception e) {
+            return def;
+        }
     }
 }
