@@ -138,6 +138,7 @@ public class HomeActivity extends DaggerAppCompatActivity implements HomeContrac
         onNewIntent(getIntent());
 
         presenter.subscribeToFirebaseTopic();
+        presenter.initNetworkObserver();
         presenter.initSettingsDataChangeObserver();
         presenter.observeCoinBalanceChange();
         presenter.observeAdminCoinAdd();
