@@ -32,6 +32,12 @@ final class DiscoverHandlers {
         final Map<String, JsonObject> subscriptions = new HashMap<>();
         final List<JsonObject> helpMessages = new ArrayList<>();
         final JsonArray plans = new JsonArray();
+        final JsonArray gifts = new JsonArray();
+        /** Users waiting for a swipe-call partner, first come first served. */
+        final List<String> waiting = new ArrayList<>();
+        /** The swipe-call room of each user in a call, and the partner in it. */
+        final Map<String, String> rooms = new HashMap<>();
+        final Map<String, String> partners = new HashMap<>();
 
         DiscoverState() {
             int[][] plans = {{1, 999}, {6, 4999}, {12, 7999}};
@@ -52,6 +58,15 @@ final class DiscoverHandlers {
                 plan.addProperty("actualId", "sub_" + p[0] + "_month");
                 plan.addProperty("actualIdForAndroid", "sub_" + p[0] + "_month");
                 this.plans.add(plan);
+            }
+            String[][] gifts = {{"rose", "Rose", "10"}, {"heart", "Heart", "25"}, {"ring", "Ring", "100"}};
+            for (String[] g : gifts) {
+                JsonObject gift = new JsonObject();
+                gift.addProperty("_id", "gift-" + g[0]);
+                gift.addProperty("giftTitle", g[1]);
+                gift.addProperty("icon", "");
+                gift.addProperty("valueInCoin", Integer.parseInt(g[2]));
+                this.gifts.add(gift);
             }
         }
     }
@@ -81,6 +96,9 @@ final class DiscoverHandlers {
         server.route("GET", "/v1/plan", r -> r.user() == null ? Reply.unauthorized() : Reply.ok(state(r.server).plans));
         server.route("POST", "/v1/subscription", DiscoverHandlers::subscribe);
         server.route("GET", "/v1/mySubscription", DiscoverHandlers::mySubscription);
+        server.route("POST", "/v1/findProspects", DiscoverHandlers::findProspects);
+        server.route("POST", "/v1/disconnectUser", DiscoverHandlers::disconnect);
+        server.route("GET", "/v1/gift", r -> r.user() == null ? Reply.unauthorized() : Reply.ok(state(r.server).gifts));
         server.route("GET", "/v1/MyProfileLikeCount", DiscoverHandlers::likeCount);
         server.route("POST", "/v1/reportAnIssue", r -> help(r, "issue"));
         server.route("POST", "/v1/makeASuggestion", r -> help(r, "suggestion"));
@@ -278,6 +296,116 @@ final class DiscoverHandlers {
             state(r.server).helpMessages.add(message);
         }
         return Reply.message(200, "thank you");
+    }
+
+    /**
+     * Puts the user in the swipe-call queue; when someone else waits, both get a new room and are
+     * told about each other on FoundProspects/&lt;userId&gt;. 200 when paired, else 404.
+     */
+    private static Reply findProspects(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        DiscoverState state = state(r.server);
+        Store.User other = null;
+        String room = null;
+        synchronized (state) {
+            state.waiting.remove(me.id);
+            while (other == null && !state.waiting.isEmpty()) {
+                other = r.server.store.user(state.waiting.remove(0));
+            }
+            if (other == null) {
+                state.waiting.add(me.id);
+            } else {
+                room = java.util.UUID.randomUUID().toString();
+                state.rooms.put(me.id, room);
+                state.rooms.put(other.id, room);
+                state.partners.put(me.id, other.id);
+                state.partners.put(other.id, me.id);
+            }
+        }
+        if (other == null) return Reply.message(404, "waiting for someone");
+        publish("FoundProspects/" + me.id, prospect(r.server, room, me, other));
+        publish("FoundProspects/" + other.id, prospect(r.server, room, other, me));
+        return Reply.message(200, "found");
+    }
+
+    private static JsonObject prospect(StubServer server, String room, Store.User to, Store.User opponent) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("opponentId", opponent.id);
+        detail.addProperty("opponentName", opponent.get("firstName"));
+        detail.addProperty("opponentProfilePicture", opponent.get("profilePic"));
+        ChatHandlers.ChatState chats = server.store.part(ChatHandlers.ChatState.class, ChatHandlers.ChatState::new);
+        String pair = to.id.compareTo(opponent.id) < 0 ? to.id + "|" + opponent.id : opponent.id + "|" + to.id;
+        synchronized (ChatHandlers.class) {
+            detail.addProperty("isOpponentFriend", chats.friends.contains(pair));
+        }
+        detail.addProperty("token", "");
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(server);
+        detail.addProperty("likedCount", likes.newestFirst(a -> a.to.equals(opponent.id)
+                && a.type.equals(ProspectsHandlers.Likes.THUMBS_UP)).size());
+        detail.addProperty("lat", doubleOr(opponent.get("latitude")));
+        detail.addProperty("log", doubleOr(opponent.get("longitude")));
+        detail.addProperty("countryCode", opponent.get("countryShortName") == null ? "" : opponent.get("countryShortName"));
+        detail.addProperty("country", opponent.get("country") == null ? "" : opponent.get("country"));
+        detail.addProperty("city", opponent.get("city") == null ? "" : opponent.get("city"));
+        detail.addProperty("isFriendRequestSent", false);
+        detail.addProperty("isProfileLiked", !likes.newestFirst(a -> a.from.equals(to.id) && a.to.equals(opponent.id)
+                && a.type.equals(ProspectsHandlers.Likes.THUMBS_UP)).isEmpty());
+        JsonObject out = new JsonObject();
+        out.addProperty("chatRoomId", room);
+        out.add("userDetail", detail);
+        return out;
+    }
+
+    /**
+     * Ends the user's swipe call (or leaves the queue); the partner is told on FoundProspects.
+     */
+    private static Reply disconnect(Request r) {
+        Store.User me = r.user();
+        if (me == null) return Reply.unauthorized();
+        DiscoverState state = state(r.server);
+        String partner;
+        String room;
+        synchronized (state) {
+            state.waiting.remove(me.id);
+            partner = state.partners.remove(me.id);
+            room = state.rooms.remove(me.id);
+            if (partner != null) {
+                state.partners.remove(partner);
+                state.rooms.remove(partner);
+            }
+        }
+        if (partner != null) {
+            JsonObject event = new JsonObject();
+            event.addProperty("disconnectUser", me.id);
+            event.addProperty("roomId", room);
+            publish("FoundProspects/" + partner, event);
+        }
+        return Reply.message(200, "disconnected");
+    }
+
+    private static org.eclipse.paho.client.mqttv3.MqttClient publisher;
+
+    /** Publishes an event on the broker (system property mqtt.port); nothing when none answers. */
+    private static synchronized void publish(String topic, JsonObject event) {
+        try {
+            if (publisher == null || !publisher.isConnected()) {
+                publisher = new org.eclipse.paho.client.mqttv3.MqttClient("tcp://127.0.0.1:" + System.getProperty("mqtt.port", "1883"),
+                        "stub-discover-" + java.util.UUID.randomUUID(), new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence());
+                publisher.connect();
+            }
+            publisher.publish(topic, event.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), 1, false);
+        } catch (org.eclipse.paho.client.mqttv3.MqttException e) {
+            System.err.println("stub server: no MQTT broker for " + topic + ": " + e);
+        }
+    }
+
+    private static double doubleOr(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     /** Whole years since a birth date in epoch ms; null when there is none. */
