@@ -324,8 +324,8 @@ final class DiscoverHandlers {
             }
         }
         if (other == null) return Reply.message(404, "waiting for someone");
-        publish("FoundProspects/" + me.id, prospect(r.server, room, me, other));
-        publish("FoundProspects/" + other.id, prospect(r.server, room, other, me));
+        r.server.publish("FoundProspects/" + me.id, prospect(r.server, room, me, other));
+        r.server.publish("FoundProspects/" + other.id, prospect(r.server, room, other, me));
         return Reply.message(200, "found");
     }
 
@@ -379,25 +379,9 @@ final class DiscoverHandlers {
             JsonObject event = new JsonObject();
             event.addProperty("disconnectUser", me.id);
             event.addProperty("roomId", room);
-            publish("FoundProspects/" + partner, event);
+            r.server.publish("FoundProspects/" + partner, event);
         }
         return Reply.message(200, "disconnected");
-    }
-
-    private static org.eclipse.paho.client.mqttv3.MqttClient publisher;
-
-    /** Publishes an event on the broker (system property mqtt.port); nothing when none answers. */
-    private static synchronized void publish(String topic, JsonObject event) {
-        try {
-            if (publisher == null || !publisher.isConnected()) {
-                publisher = new org.eclipse.paho.client.mqttv3.MqttClient("tcp://127.0.0.1:" + System.getProperty("mqtt.port", "1883"),
-                        "stub-discover-" + java.util.UUID.randomUUID(), new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence());
-                publisher.connect();
-            }
-            publisher.publish(topic, event.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), 1, false);
-        } catch (org.eclipse.paho.client.mqttv3.MqttException e) {
-            System.err.println("stub server: no MQTT broker for " + topic + ": " + e);
-        }
     }
 
     private static double doubleOr(String s) {

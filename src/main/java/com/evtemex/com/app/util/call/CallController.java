@@ -35,4 +35,14 @@ public interface CallController {
     void setProfileLiked();
 
     void switchedOpponentCamera(boolean isFrontCamera);
+
+    void setInSwipeCallMode(boolean inSwipeCallMode);
+
+    void setInChatMode(boolean inChatMode);
+
+    void setCallConnecting(boolean connecting);
+
+    /** A new opponent was found: the call's room and what is known of the opponent. */
+    void setCallData(String roomId, String userId, String opponentProfilePic, boolean isOpponentFriend,
+                     boolean isFriendRequestSent, boolean isProfileLiked, int likeCount);
 }

@@ -96,4 +96,31 @@ public class CallControllerImpl implements CallController {
     public void switchedOpponentCamera(boolean isFrontCamera) {
         opponentFrontCamera = isFrontCamera;
     }
+
+    @Override
+    public void setInSwipeCallMode(boolean inSwipeCallMode) {
+        this.inSwipeCallMode = inSwipeCallMode;
+    }
+
+    @Override
+    public void setInChatMode(boolean inChatMode) {
+        this.inChatMode = inChatMode;
+    }
+
+    @Override
+    public void setCallConnecting(boolean connecting) {
+        callConnecting = connecting;
+    }
+
+    @Override
+    public void setCallData(String roomId, String userId, String opponentProfilePic, boolean isOpponentFriend,
+                            boolean isFriendRequestSent, boolean isProfileLiked, int likeCount) {
+        currentRoomId = roomId;
+        currentUserId = userId;
+        this.opponentProfilePic = opponentProfilePic;
+        opponentIsFriend = isOpponentFriend;
+        friendRequestSent = isFriendRequestSent;
+        profileLiked = isProfileLiked;
+        this.likeCount = likeCount;
+    }
 }
