@@ -114,7 +114,7 @@ final class PostHandlers {
         item.addProperty("type", post.type);
         item.addProperty("typeFlag", post.typeFlag);
         item.addProperty("description", post.description);
-        item.addProperty("postedOn", String.valueOf(post.postedOn));
+        item.addProperty("postedOn", post.postedOn);
         JsonArray url = new JsonArray();
         post.url.forEach(url::add);
         item.add("url", url);

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 
 /**
  * One post of the feed (an item of "data" in GET /userPost). type "match" marks a match post and
- * typeFlag "4" a bio update; url holds the post's media, the first one previewed.
+ * typeFlag "4" a bio update; postedOn is in epoch milliseconds; url holds the post's media, the
+ * first one previewed.
  */
 public class PostListPojo {
     @SerializedName("postId")
@@ -33,7 +34,7 @@ public class PostListPojo {
     private String description;
     @SerializedName("postedOn")
     @Expose
-    private String postedOn;
+    private long postedOn;
     @SerializedName("url")
     @Expose
     private ArrayList<String> url;
@@ -75,7 +76,7 @@ public class PostListPojo {
         return description;
     }
 
-    public String getPostedOn() {
+    public long getPostedOn() {
         return postedOn;
     }
 
