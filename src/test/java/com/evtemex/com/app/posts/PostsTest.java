@@ -95,6 +95,7 @@ public class PostsTest {
         PostActivity activity = postScreen();
         ((EditText) activity.findViewById(R.id.etPostTitle)).setText("Sunset");
         activity.findViewById(R.id.btnPublish).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debouncer re-arm
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -113,6 +114,7 @@ public class PostsTest {
         PostActivity activity = postScreen();
         ((EditText) activity.findViewById(R.id.etPostTitle)).setText("   ");
         activity.findViewById(R.id.btnPublish).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debouncer re-arm
 
         assertFalse(activity.isFinishing());
         try (Cursor c = new PostDb(activity).getReadableDatabase()
