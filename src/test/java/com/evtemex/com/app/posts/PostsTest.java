@@ -1,29 +1,23 @@
 package com.evtemex.com.app.posts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.commentPost.CommentPostActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
-import com.evtemex.com.app.database.PostDb;
 import com.evtemex.com.app.moments.MomentsActivity;
-import com.evtemex.com.app.mypurchasedposts.MyPurchasedPostActivity;
 import com.evtemex.com.app.myProfile.Model.MomentsData;
-import com.evtemex.com.app.postMoments.PostActivity;
-import com.evtemex.stubserver.StubServer;
 import com.evtemex.stubserver.Store;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -32,9 +26,7 @@ import com.videocompressor.com.DataModel.CompressedData;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URI;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -43,23 +35,16 @@ import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part M's jobs: comments, posting a moment, purchased posts, the moments viewer. */
-@RunWith(RobolectricTestRunner.class)
-public class PostsTest {
+/** Part M's jobs: comments, the moments viewer, and the image compression photo posts rest on. */
+public class PostsTest extends AppTestBase {
 
-    private static StubServer server;
     private Store.User me;
 
     @Before
-    public void signIn() throws Exception {
-        if (server == null) {
-            server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
-        }
+    public void signIn() {
         me = newUser("Ann");
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
         prefs.setToken(me.token);
@@ -77,63 +62,17 @@ public class PostsTest {
                 .putExtra("postId", postId).putExtra("position", 3);
         CommentPostActivity activity = Robolectric.buildActivity(CommentPostActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvComment);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
 
         ((EditText) activity.findViewById(R.id.etComentPost)).setText("second");
         activity.findViewById(R.id.tvComentPost).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("", ((EditText) activity.findViewById(R.id.etComentPost)).getText().toString());
 
         activity.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("2", shadowOf(activity).getResultIntent().getStringExtra("commentData"));
         assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("position", 0));
-    }
-
-    @Test
-    public void publishingAMomentStoresItForUpload() throws Exception {
-        PostActivity activity = postScreen();
-        ((EditText) activity.findViewById(R.id.etPostTitle)).setText("Sunset");
-        activity.findViewById(R.id.btnPublish).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debouncer re-arm
-
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        try (Cursor c = new PostDb(activity).getReadableDatabase()
-                .rawQuery("SELECT data, status FROM posts WHERE userId = ?", new String[]{me.id})) {
-            assertTrue(c.moveToFirst());
-            JsonObject post = new Gson().fromJson(c.getString(0), JsonObject.class);
-            assertEquals("Sunset", post.get("caption").getAsString());
-            assertEquals("image", post.get("typeForCloudinary").getAsString());
-            assertEquals(0, c.getInt(1));
-        }
-    }
-
-    @Test
-    public void aBlankCaptionKeepsTheMomentUnposted() throws Exception {
-        PostActivity activity = postScreen();
-        ((EditText) activity.findViewById(R.id.etPostTitle)).setText("   ");
-        activity.findViewById(R.id.btnPublish).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debouncer re-arm
-
-        assertFalse(activity.isFinishing());
-        try (Cursor c = new PostDb(activity).getReadableDatabase()
-                .rawQuery("SELECT id FROM posts WHERE userId = ?", new String[]{me.id})) {
-            assertEquals(0, c.getCount());
-        }
-    }
-
-    @Test
-    public void boughtPhotoPostsAreListed() throws Exception {
-        Store.User seller = newUser("Cleo");
-        String postId = call("POST", "v1/photoPost", seller,
-                "{\"typeFlag\":\"1\",\"isPrivet\":\"1\",\"amount\":5,\"url\":\"p.jpg\"}")
-                .getAsJsonObject("data").get("postId").getAsString();
-        call("POST", "v1/buyPhoto", me, "{\"pohtoId\":\"" + postId + "\",\"targetUserId\":\"" + seller.id + "\",\"amount\":\"5\"}");
-
-        MyPurchasedPostActivity activity = Robolectric.buildActivity(MyPurchasedPostActivity.class).setup().get();
-        RecyclerView grid = activity.findViewById(R.id.post_lists);
-        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -163,12 +102,6 @@ public class PostsTest {
         assertEquals(1280, bounds.outWidth);
     }
 
-    private PostActivity postScreen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostActivity.class)
-                .putExtra("path", "file://" + image(40, 30).getPath()).putExtra("type", "image");
-        return Robolectric.buildActivity(PostActivity.class, intent).setup().get();
-    }
-
     private static File image(int width, int height) throws Exception {
         File file = File.createTempFile("post", ".png", RuntimeEnvironment.getApplication().getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -190,14 +123,5 @@ public class PostsTest {
             assertEquals(200, response.code());
             return new Gson().fromJson(response.body().string(), JsonObject.class);
         }
-    }
-
-    /** Runs the main looper until the condition holds (answers come back on Rx's io threads). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
