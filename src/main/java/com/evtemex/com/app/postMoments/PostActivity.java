@@ -164,6 +164,8 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
         if (!isEdit) {
             path = getIntent().getStringExtra("path").replace("file://", "");
             musicId=getIntent().getStringExtra("musicId");
+            // The preview screen hands on the caption typed there.
+            etPostTitle.setText(getIntent().getStringExtra("caption"));
             first = true;
             displayMedia();
             presenter.init(path, type);
