@@ -7,11 +7,6 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
-        ActivityBindingModule_CommentPostActivity.class,
-        ActivityBindingModule_CreatePostActivity.class,
-        ActivityBindingModule_MomentsActivity.class,
-        ActivityBindingModule_MomentsVerticalActivity.class,
-        ActivityBindingModule_PhotoVidActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
