@@ -212,8 +212,9 @@ public class Utility {
         return calendar.getTimeInMillis();
     }
 
-    /** "10:30 AM" for today, "12 Mar" for an earlier day. */
-    public String getTimeFormatToShow(long millis) {
+    /** "10:30 AM" for today, "12 Mar" for an earlier day; the time comes as text (milliseconds). */
+    public String getTimeFormatToShow(String time) {
+        long millis = Long.parseLong(time);
         Calendar then = Calendar.getInstance();
         then.setTimeInMillis(millis);
         Calendar now = Calendar.getInstance();
