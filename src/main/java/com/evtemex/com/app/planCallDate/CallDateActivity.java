@@ -47,29 +47,29 @@ public class CallDateActivity extends DaggerAppCompatActivity implements CallDat
     App_permission app_permission;
 
     @BindView(R.id.tv_page_title)
-    TextView tv_page_title;
+    TextView tvPageTitle;
     @BindView(R.id.tv_msg)
-    TextView tv_msg;
+    TextView tvMsg;
     @BindView(R.id.iv_heart_one)
-    ImageView iv_heart_one;
+    ImageView ivHeartOne;
     @BindView(R.id.iv_heart_two)
-    ImageView iv_heart_two;
+    ImageView ivHeartTwo;
     @BindView(R.id.iv_heart_three)
-    ImageView iv_heart_three;
+    ImageView ivHeartThree;
     @BindView(R.id.iv_heart_four)
-    ImageView iv_heart_four;
+    ImageView ivHeartFour;
     @BindView(R.id.user_profile_pic_one)
-    SimpleDraweeView user_profile_pic_one;
+    SimpleDraweeView profilePicOne;
     @BindView(R.id.user_profile_pic_two)
-    SimpleDraweeView user_profile_pic_two;
+    SimpleDraweeView profilePicTwo;
     @BindView(R.id.tv_time_title)
-    TextView tv_time_title;
+    TextView tvTimeTitle;
     @BindView(R.id.tv_time)
-    TextView tv_time;
+    TextView tvTime;
     @BindView(R.id.time_ll)
-    LinearLayout time_ll;
+    LinearLayout llTime;
     @BindView(R.id.callDateRevamp)
-    RelativeLayout callDateRevamp;
+    RelativeLayout parentLayout;
 
     private Unbinder unbinder;
 
@@ -78,7 +78,7 @@ public class CallDateActivity extends DaggerAppCompatActivity implements CallDat
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plan_call_date);
         unbinder = ButterKnife.bind(this);
-        time_ll.setOnClickListener(v -> presenter.launchDateTimePicker());
+        llTime.setOnClickListener(v -> presenter.launchDateTimePicker());
         presenter.init();
         presenter.initData(getIntent());
     }
@@ -108,15 +108,15 @@ public class CallDateActivity extends DaggerAppCompatActivity implements CallDat
 
     @Override
     public void applyFont() {
-        tv_page_title.setTypeface(typeFaceManager.getCircularAirBold());
-        tv_msg.setTypeface(typeFaceManager.getCircularAirBook());
-        tv_time_title.setTypeface(typeFaceManager.getCircularAirBold());
-        tv_time.setTypeface(typeFaceManager.getCircularAirBook());
+        tvPageTitle.setTypeface(typeFaceManager.getCircularAirBold());
+        tvMsg.setTypeface(typeFaceManager.getCircularAirBook());
+        tvTimeTitle.setTypeface(typeFaceManager.getCircularAirBold());
+        tvTime.setTypeface(typeFaceManager.getCircularAirBook());
     }
 
     @Override
     public void showSelectedDate(String date) {
-        tv_time.setText(date);
+        tvTime.setText(date);
     }
 
     @Override
@@ -152,20 +152,20 @@ public class CallDateActivity extends DaggerAppCompatActivity implements CallDat
      */
     @Override
     public void initUserData(String name, String image, boolean isAudioDate) {
-        tv_page_title.setText(isAudioDate ? R.string.plan_audio_date_title : R.string.plan_video_date_title);
-        tv_msg.setText(getString(R.string.date_with_format, utility.formatString(name)));
-        user_profile_pic_two.setImageURI(image);
+        tvPageTitle.setText(isAudioDate ? R.string.plan_audio_date_title : R.string.plan_video_date_title);
+        tvMsg.setText(getString(R.string.date_with_format, utility.formatString(name)));
+        profilePicTwo.setImageURI(image);
     }
 
     @Override
     public void initUserData(DateListPojo model, boolean isAudioDate) {
-        tv_page_title.setText(R.string.reschedule_date_title);
-        tv_msg.setText(getString(R.string.date_with_format, utility.formatString(model.getOpponentName())));
-        user_profile_pic_two.setImageURI(model.getOpponentProfilePic());
+        tvPageTitle.setText(R.string.reschedule_date_title);
+        tvMsg.setText(getString(R.string.date_with_format, utility.formatString(model.getOpponentName())));
+        profilePicTwo.setImageURI(model.getOpponentProfilePic());
     }
 
     @Override
     public void initOwnData(String name, String image) {
-        user_profile_pic_one.setImageURI(image);
+        profilePicOne.setImageURI(image);
     }
 }

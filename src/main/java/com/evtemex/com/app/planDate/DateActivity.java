@@ -44,35 +44,35 @@ public class DateActivity extends DaggerAppCompatActivity implements DateContrac
     App_permission app_permission;
 
     @BindView(R.id.tv_page_title)
-    TextView tv_page_title;
+    TextView tvPageTitle;
     @BindView(R.id.tv_msg)
-    TextView tv_msg;
+    TextView tvMsg;
     @BindView(R.id.iv_heart_one)
-    ImageView iv_heart_one;
+    ImageView ivHeartOne;
     @BindView(R.id.iv_heart_two)
-    ImageView iv_heart_two;
+    ImageView ivHeartTwo;
     @BindView(R.id.iv_heart_three)
-    ImageView iv_heart_three;
+    ImageView ivHeartThree;
     @BindView(R.id.iv_heart_four)
-    ImageView iv_heart_four;
+    ImageView ivHeartFour;
     @BindView(R.id.user_profile_pic_one)
-    SimpleDraweeView user_profile_pic_one;
+    SimpleDraweeView profilePicOne;
     @BindView(R.id.user_profile_pic_two)
-    SimpleDraweeView user_profile_pic_two;
+    SimpleDraweeView profilePicTwo;
     @BindView(R.id.tv_location_title)
-    TextView tv_location_title;
+    TextView tvLocationTitle;
     @BindView(R.id.tv_location)
-    TextView tv_location;
+    TextView tvLocation;
     @BindView(R.id.tv_time_title)
-    TextView tv_time_title;
+    TextView tvTimeTitle;
     @BindView(R.id.tv_time)
-    TextView tv_time;
+    TextView tvTime;
     @BindView(R.id.root_layout)
-    RelativeLayout root_layout;
+    RelativeLayout parentLayout;
     @BindView(R.id.location_ll)
-    LinearLayout location_ll;
+    LinearLayout btnLocation;
     @BindView(R.id.time_ll)
-    LinearLayout time_ll;
+    LinearLayout btnDate;
 
     private Unbinder unbinder;
 
@@ -81,8 +81,8 @@ public class DateActivity extends DaggerAppCompatActivity implements DateContrac
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plan_date);
         unbinder = ButterKnife.bind(this);
-        location_ll.setOnClickListener(v -> startActivityForResult(new Intent(this, LocationSearchActivity.class), LOCATION_REQUEST));
-        time_ll.setOnClickListener(v -> presenter.launchDateTimePicker());
+        btnLocation.setOnClickListener(v -> startActivityForResult(new Intent(this, LocationSearchActivity.class), LOCATION_REQUEST));
+        btnDate.setOnClickListener(v -> presenter.launchDateTimePicker());
         presenter.init();
         presenter.initData(getIntent());
     }
@@ -118,12 +118,12 @@ public class DateActivity extends DaggerAppCompatActivity implements DateContrac
 
     @Override
     public void applyFont() {
-        tv_page_title.setTypeface(typeFaceManager.getCircularAirBold());
-        tv_msg.setTypeface(typeFaceManager.getCircularAirBook());
-        tv_location_title.setTypeface(typeFaceManager.getCircularAirBold());
-        tv_location.setTypeface(typeFaceManager.getCircularAirBook());
-        tv_time_title.setTypeface(typeFaceManager.getCircularAirBold());
-        tv_time.setTypeface(typeFaceManager.getCircularAirBook());
+        tvPageTitle.setTypeface(typeFaceManager.getCircularAirBold());
+        tvMsg.setTypeface(typeFaceManager.getCircularAirBook());
+        tvLocationTitle.setTypeface(typeFaceManager.getCircularAirBold());
+        tvLocation.setTypeface(typeFaceManager.getCircularAirBook());
+        tvTimeTitle.setTypeface(typeFaceManager.getCircularAirBold());
+        tvTime.setTypeface(typeFaceManager.getCircularAirBook());
     }
 
     @Override
@@ -143,31 +143,31 @@ public class DateActivity extends DaggerAppCompatActivity implements DateContrac
 
     @Override
     public void showSelectedAddress(SelectedLocationHolder data) {
-        tv_location.setText(data.getLocationTitle());
+        tvLocation.setText(data.getLocationTitle());
     }
 
     @Override
     public void showSelectedDate(String date) {
-        tv_time.setText(date);
+        tvTime.setText(date);
     }
 
     @Override
     public void initUserData(DateListPojo data) {
-        tv_page_title.setText(R.string.reschedule_date_title);
-        tv_msg.setText(getString(R.string.date_with_format, data.getOpponentName()));
-        user_profile_pic_two.setImageURI(data.getOpponentProfilePic());
-        tv_location.setText(data.getPlaceName());
+        tvPageTitle.setText(R.string.reschedule_date_title);
+        tvMsg.setText(getString(R.string.date_with_format, data.getOpponentName()));
+        profilePicTwo.setImageURI(data.getOpponentProfilePic());
+        tvLocation.setText(data.getPlaceName());
     }
 
     @Override
     public void initUserData(String name, String image) {
-        tv_msg.setText(getString(R.string.date_with_format, name));
-        user_profile_pic_two.setImageURI(image);
+        tvMsg.setText(getString(R.string.date_with_format, name));
+        profilePicTwo.setImageURI(image);
     }
 
     @Override
     public void initOwnData(String name, String image) {
-        user_profile_pic_one.setImageURI(image);
+        profilePicOne.setImageURI(image);
     }
 
     @Override
