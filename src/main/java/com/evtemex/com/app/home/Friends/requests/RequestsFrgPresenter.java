@@ -236,13 +236,10 @@ public class RequestsFrgPresenter implements RequestsFrgContract.Presenter, Frie
     }
 
     /**
-     * Friend and chat lists are told to reload, and the count and layout update before the network
-     * call is made.
+     * The count and layout update before the network call is made; the friend and chat lists are
+     * told to reload once the server has taken the answer.
      */
     private void callFriendRequestResponseApi(String friendRequestId, final FriendResponseType responseType) {
-
-        dataChangeObserver.publishData(DataChangeType.FRIEND_LIST);
-        dataChangeObserver.publishData(DataChangeType.CHAT_LIST);
 
         if (responseType == FriendResponseType.CONFIRM) {
             if (view != null) view.showMessage(activity.getString(R.string.friend_request_accept_successfully));
@@ -265,7 +262,8 @@ public class RequestsFrgPresenter implements RequestsFrgContract.Presenter, Frie
                         @Override
                         public void onSuccess(Response<ResponseBody> response) {
                             if (response.code() == 200) {
-                                // Nothing to do here
+                                dataChangeObserver.publishData(DataChangeType.FRIEND_LIST);
+                                dataChangeObserver.publishData(DataChangeType.CHAT_LIST);
                             } else if (response.code() == 401) {
                                 AppController.getInstance().appLogout();
                             } else {

@@ -1,0 +1,135 @@
+package com.evtemex.com.app.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.stubserver.Store;
+import com.evtemex.stubserver.StubServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Part DF's home tabs: answering a date request and a friend request. */
+@RunWith(RobolectricTestRunner.class)
+public class DatesAndFriendsTabsTest {
+
+    private static StubServer server;
+    private Store.User me;
+
+    @Before
+    public void signIn() {
+        if (server == null) {
+            server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
+        }
+        me = user("Me");
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setToken(me.token);
+        prefs.setUserId(me.id);
+        prefs.setName("Me");
+        prefs.setLoggedIn(true);
+    }
+
+    @Test
+    public void anAcceptedDateRequestMovesFromPendingToUpcoming() {
+        Store.User eve = user("Eve");
+        long tomorrow = System.currentTimeMillis() + 24 * 3600 * 1000L;
+        call(eve, "POST", "v1/date", "{\"targetUserId\":\"" + me.id + "\",\"dateType\":2,\"proposedOn\":" + tomorrow
+                + ",\"latitude\":12.9,\"longitude\":77.6,\"placeName\":\"Cafe\"}");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.Dates);
+        waitFor(() -> home.findViewById(R.id.pending_list) != null
+                && ((RecyclerView) home.findViewById(R.id.pending_list)).getChildCount() == 1);
+        RecyclerView pending = home.findViewById(R.id.pending_list);
+        assertEquals("Eve", ((TextView) pending.getChildAt(0).findViewById(R.id.name)).getText().toString());
+
+        pending.getChildAt(0).findViewById(R.id.accept_button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.onOk).performClick();
+        waitFor(() -> call(me, "GET", "v1/currentDates?offset=0&limit=10", null)
+                .getAsJsonObject("data").getAsJsonArray("upcomingDates").size() == 1);
+        RecyclerView upcoming = home.findViewById(R.id.upcoming_list);
+        waitFor(() -> pending.getChildCount() == 0 && upcoming.getChildCount() == 1);
+        assertEquals("Eve", ((TextView) upcoming.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void aConfirmedFriendRequestAddsTheFriend() {
+        Store.User bob = user("Bob");
+        call(bob, "POST", "v1/friendRequest", "{\"targetUserId\":\"" + me.id + "\"}");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.settings);
+        waitFor(() -> home.findViewById(R.id.rv_friend_requests) != null
+                && ((RecyclerView) home.findViewById(R.id.rv_friend_requests)).getChildCount() == 1);
+        RecyclerView requests = home.findViewById(R.id.rv_friend_requests);
+        assertEquals("Bob", ((TextView) requests.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
+
+        requests.getChildAt(0).findViewById(R.id.fl_confirm_button).performClick();
+        RecyclerView friends = home.findViewById(R.id.rv_friend_list);
+        waitFor(() -> friends.getChildCount() == 1);
+        assertEquals("Bob", ((TextView) friends.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
+        JsonArray bobsFriends = call(bob, "GET", "v1/friends", null).getAsJsonArray("data");
+        assertEquals(me.id, bobsFriends.get(0).getAsJsonObject().get("_id").getAsString());
+    }
+
+    private Store.User user(String name) {
+        Store.User user = server.store.newUser();
+        user.profile.addProperty("firstName", name);
+        user.profile.addProperty("profilePic", "http://127.0.0.1/" + name + ".png");
+        return user;
+    }
+
+    private JsonObject call(Store.User as, String method, String path, String json) {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", as.token)
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
