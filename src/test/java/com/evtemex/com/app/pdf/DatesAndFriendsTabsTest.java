@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
@@ -46,7 +45,7 @@ public class DatesAndFriendsTabsTest {
     private Store.User me;
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         if (server == null) {
             server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
         }
