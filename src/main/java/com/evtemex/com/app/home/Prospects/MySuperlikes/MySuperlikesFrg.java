@@ -27,9 +27,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.evtemex.com.app.R;
-import com.evtemex.com.app.home.HomeContract;
 import com.evtemex.com.app.home.Prospects.OnAdapterItemClicked;
-import com.evtemex.com.app.home.Prospects.ProspectsContract;
 import com.evtemex.com.app.home.Prospects.MySuperlikes.Model.MySuperlikesAdapter;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.com.app.util.TypeFaceManager;
@@ -51,10 +49,6 @@ public class MySuperlikesFrg extends DaggerFragment implements MySuperlikesContr
     TypeFaceManager typeFaceManager;
     @Inject
     MySuperlikesContract.Presenter presenter;
-    @Inject
-    ProspectsContract.Presenter prospectPresenter;
-    @Inject
-    HomeContract.Presenter main_presenter;
     @Inject
     LinearLayoutManager linearLayoutManager;
     @Inject

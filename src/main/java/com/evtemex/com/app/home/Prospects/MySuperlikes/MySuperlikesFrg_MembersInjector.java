@@ -1,11 +1,10 @@
 package com.evtemex.com.app.home.Prospects.MySuperlikes;
 
 import android.app.Activity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.evtemex.com.app.home.HomeContract;
-import com.evtemex.com.app.home.Prospects.ProspectsContract;
 import com.evtemex.com.app.home.Prospects.MySuperlikes.Model.MySuperlikesAdapter;
 import com.evtemex.com.app.util.TypeFaceManager;
 
@@ -24,10 +23,6 @@ public final class MySuperlikesFrg_MembersInjector implements MembersInjector<My
 
   private final Provider<MySuperlikesContract.Presenter> presenterProvider;
 
-  private final Provider<ProspectsContract.Presenter> prospectPresenterProvider;
-
-  private final Provider<HomeContract.Presenter> main_presenterProvider;
-
   private final Provider<LinearLayoutManager> linearLayoutManagerProvider;
 
   private final Provider<Activity> activityProvider;
@@ -37,16 +32,12 @@ public final class MySuperlikesFrg_MembersInjector implements MembersInjector<My
       Provider<MySuperlikesAdapter> userListAdapterProvider,
       Provider<TypeFaceManager> typeFaceManagerProvider,
       Provider<MySuperlikesContract.Presenter> presenterProvider,
-      Provider<ProspectsContract.Presenter> prospectPresenterProvider,
-      Provider<HomeContract.Presenter> main_presenterProvider,
       Provider<LinearLayoutManager> linearLayoutManagerProvider,
       Provider<Activity> activityProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userListAdapterProvider = userListAdapterProvider;
     this.typeFaceManagerProvider = typeFaceManagerProvider;
     this.presenterProvider = presenterProvider;
-    this.prospectPresenterProvider = prospectPresenterProvider;
-    this.main_presenterProvider = main_presenterProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.activityProvider = activityProvider;
   }
@@ -56,58 +47,34 @@ public final class MySuperlikesFrg_MembersInjector implements MembersInjector<My
       Provider<MySuperlikesAdapter> userListAdapterProvider,
       Provider<TypeFaceManager> typeFaceManagerProvider,
       Provider<MySuperlikesContract.Presenter> presenterProvider,
-      Provider<ProspectsContract.Presenter> prospectPresenterProvider,
-      Provider<HomeContract.Presenter> main_presenterProvider,
       Provider<LinearLayoutManager> linearLayoutManagerProvider,
       Provider<Activity> activityProvider) {
-    return new MySuperlikesFrg_MembersInjector(androidInjectorProvider, userListAdapterProvider, typeFaceManagerProvider, presenterProvider, prospectPresenterProvider, main_presenterProvider, linearLayoutManagerProvider, activityProvider);
+    return new MySuperlikesFrg_MembersInjector(androidInjectorProvider, userListAdapterProvider, typeFaceManagerProvider, presenterProvider, linearLayoutManagerProvider, activityProvider);
   }
 
   @Override
   public void injectMembers(MySuperlikesFrg instance) {
-    // The order matches MySuperlikesFrg_Factory.get(). Every provider is queried on each call, so
-    // repeated injection may hand over new objects unless the provider is scoped.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    injectMySuperlikesAdapter(instance, userListAdapterProvider.get());
+    injectUserListAdapter(instance, userListAdapterProvider.get());
     injectTypeFaceManager(instance, typeFaceManagerProvider.get());
     injectPresenter(instance, presenterProvider.get());
-    injectProspectPresenter(instance, prospectPresenterProvider.get());
-    injectMain_presenter(instance, main_presenterProvider.get());
     injectLinearLayoutManager(instance, linearLayoutManagerProvider.get());
     injectActivity(instance, activityProvider.get());
   }
 
-  /**
-   * These static setters are shared with MySuperlikesFrg_Factory. Renaming a field means changing
-   * its setter, or both classes stop compiling.
-   */
-  public static void injectMySuperlikesAdapter(MySuperlikesFrg instance,
-      MySuperlikesAdapter userListAdapter) {
+  public static void injectUserListAdapter(MySuperlikesFrg instance, MySuperlikesAdapter userListAdapter) {
     instance.userListAdapter = userListAdapter;
   }
 
-  public static void injectTypeFaceManager(MySuperlikesFrg instance,
-      TypeFaceManager typeFaceManager) {
+  public static void injectTypeFaceManager(MySuperlikesFrg instance, TypeFaceManager typeFaceManager) {
     instance.typeFaceManager = typeFaceManager;
   }
 
-  public static void injectPresenter(MySuperlikesFrg instance,
-      MySuperlikesContract.Presenter presenter) {
+  public static void injectPresenter(MySuperlikesFrg instance, MySuperlikesContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 
-  public static void injectProspectPresenter(MySuperlikesFrg instance,
-      ProspectsContract.Presenter prospectPresenter) {
-    instance.prospectPresenter = prospectPresenter;
-  }
-
-  public static void injectMain_presenter(MySuperlikesFrg instance,
-      HomeContract.Presenter main_presenter) {
-    instance.main_presenter = main_presenter;
-  }
-
-  public static void injectLinearLayoutManager(MySuperlikesFrg instance,
-      LinearLayoutManager linearLayoutManager) {
+  public static void injectLinearLayoutManager(MySuperlikesFrg instance, LinearLayoutManager linearLayoutManager) {
     instance.linearLayoutManager = linearLayoutManager;
   }
 

@@ -27,9 +27,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.evtemex.com.app.R;
-import com.evtemex.com.app.home.HomeContract;
 import com.evtemex.com.app.home.Prospects.OnAdapterItemClicked;
-import com.evtemex.com.app.home.Prospects.ProspectsContract;
 import com.evtemex.com.app.home.Prospects.Passed.Model.PassedUserAdapter;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.com.app.util.TypeFaceManager;
@@ -50,10 +48,6 @@ public class PassedFrg extends DaggerFragment implements PassedContract.View, Sw
     TypeFaceManager typeFaceManager;
     @Inject
     PassedContract.Presenter presenter;
-    @Inject
-    ProspectsContract.Presenter prospectPresenter;
-    @Inject
-    HomeContract.Presenter main_presenter;
     @Inject
     LinearLayoutManager linearLayoutManager;
     @Inject
