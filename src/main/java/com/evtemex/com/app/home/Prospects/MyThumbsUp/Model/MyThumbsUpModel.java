@@ -8,7 +8,7 @@ import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.evtemex.com.app.BaseModel;
-import com.evtemex.com.app.home.Prospects.MyLikes.MyLikesPresenter;
+import com.evtemex.com.app.home.Prospects.MyThumbsUp.MyThumbsUpPresenter;
 import com.evtemex.com.app.util.Utility;
 import com.evtemex.com.app.util.exception.EmptyData;
 
@@ -49,7 +49,7 @@ public class MyThumbsUpModel extends BaseModel {
 
             if (userDatumArrayList != null && userDatumArrayList.size() > 0) {
                 int req_start_index = 0;
-                if (MyLikesPresenter.PAGE_COUNT == 0)
+                if (MyThumbsUpPresenter.PAGE_COUNT == 0)
                     userList.clear();
                 else {
                     removeLoadMoreItem();
@@ -88,7 +88,7 @@ public class MyThumbsUpModel extends BaseModel {
      * or on an empty list. Otherwise it returns true, even when nothing was added.
      */
     public boolean handelLoadMore() {
-        if (MyLikesPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
+        if (MyThumbsUpPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
             try {
                 int count = userList.size() - 1;
                 if (count >= 0 && !userList.get(count).isLoading()) {
@@ -110,7 +110,7 @@ public class MyThumbsUpModel extends BaseModel {
      * handelLoadMore.
      */
     public boolean handelLoadMoreError() {
-        if (MyLikesPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
+        if (MyThumbsUpPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
             try {
                 int count = userList.size() - 1;
                 if (count >= 0 && userList.get(count).isLoading()) {

@@ -7,7 +7,7 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.evtemex.com.app.BaseModel;
-import com.evtemex.com.app.home.Prospects.RecentVisitors.RecentVisitorsPresenter;
+import com.evtemex.com.app.home.Prospects.SwipeHistory.SwipeHistoryPresenter;
 import com.evtemex.com.app.util.Utility;
 import com.evtemex.com.app.util.exception.EmptyData;
 
@@ -46,7 +46,7 @@ public class SwipeHistoryDataModel extends BaseModel {
             if (pojoList != null && pojoList.size() > 0) {
                 int offset;
 
-                if (RecentVisitorsPresenter.PAGE_COUNT == 0) {
+                if (SwipeHistoryPresenter.PAGE_COUNT == 0) {
                     userList.clear();
                     offset = 0;
                 } else {
@@ -103,7 +103,7 @@ public class SwipeHistoryDataModel extends BaseModel {
         // Only applies after the first page and when rows exist. Since the last row is checked
         // first, at most one placeholder is added, but true is returned even when one is already
         // there.
-        if (RecentVisitorsPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
+        if (SwipeHistoryPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
             try {
                 int lastPosition = userList.size() - 1;
                 if (lastPosition >= 0 && !userList.get(lastPosition).isLoading()) {
@@ -129,7 +129,7 @@ public class SwipeHistoryDataModel extends BaseModel {
     public boolean handelLoadMoreError() {
         // Returns true whenever a later page was being loaded, whether or not a placeholder was
         // removed.
-        if (RecentVisitorsPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
+        if (SwipeHistoryPresenter.PAGE_COUNT != 0 && userList.size() > 0) {
             try {
                 int lastPosition = userList.size() - 1;
                 if (lastPosition >= 0) {

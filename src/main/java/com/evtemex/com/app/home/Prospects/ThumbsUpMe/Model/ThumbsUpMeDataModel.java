@@ -8,7 +8,7 @@ import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.evtemex.com.app.BaseModel;
-import com.evtemex.com.app.home.Prospects.LikesMe.LikesMePresenter;
+import com.evtemex.com.app.home.Prospects.ThumbsUpMe.ThumbsUpMePresenter;
 import com.evtemex.com.app.util.Utility;
 import com.evtemex.com.app.util.exception.EmptyData;
 import com.google.gson.Gson;
@@ -54,7 +54,7 @@ public class ThumbsUpMeDataModel extends BaseModel {
             ArrayList<ThumbsUpMeItemPojo> tempList = holder.getData();
             if(tempList!=null && tempList.size() > 0) {
                 int startingIndext = 0;
-                if(LikesMePresenter.INDEX == 0)
+                if(ThumbsUpMePresenter.INDEX == 0)
                     userList.clear();
                 else{
                     removeLoadMoreItem();
@@ -79,7 +79,7 @@ public class ThumbsUpMeDataModel extends BaseModel {
      * for an empty list, and true otherwise, even when no footer was added.
      */
     public boolean handelLoadMore() {
-        if (LikesMePresenter.INDEX == 0 || userList.size() <= 0)
+        if (ThumbsUpMePresenter.INDEX == 0 || userList.size() <= 0)
             return false;
         try {
             int position = userList.size()-1;
@@ -104,7 +104,7 @@ public class ThumbsUpMeDataModel extends BaseModel {
      * handelLoadMore.
      */
     public boolean handelFailedLoadMore() {
-        if (LikesMePresenter.INDEX == 0 || userList.size() <= 0)
+        if (ThumbsUpMePresenter.INDEX == 0 || userList.size() <= 0)
             return false;
 
         try {
