@@ -1,61 +1,27 @@
 package com.evtemex.com.app.pdf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.R;
-import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.stubserver.Store;
-import com.evtemex.stubserver.StubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.net.URI;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part DF's home tabs: answering a date request and a friend request. */
 @RunWith(RobolectricTestRunner.class)
-public class DatesAndFriendsTabsTest {
-
-    private static StubServer server;
-    private Store.User me;
-
-    @Before
-    public void signIn() throws Exception {
-        if (server == null) {
-            server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
-        }
-        me = user("Me");
-        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        prefs.setToken(me.token);
-        prefs.setUserId(me.id);
-        prefs.setName("Me");
-        prefs.setLoggedIn(true);
-    }
+public class DatesAndFriendsTabsTest extends PdfTestBase {
 
     @Test
     public void anAcceptedDateRequestMovesFromPendingToUpcoming() {
@@ -101,34 +67,4 @@ public class DatesAndFriendsTabsTest {
         assertEquals(me.id, bobsFriends.get(0).getAsJsonObject().get("_id").getAsString());
     }
 
-    private Store.User user(String name) {
-        Store.User user = server.store.newUser();
-        user.profile.addProperty("firstName", name);
-        user.profile.addProperty("profilePic", "http://127.0.0.1/" + name + ".png");
-        return user;
-    }
-
-    private JsonObject call(Store.User as, String method, String path, String json) {
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", as.token)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /** Runs the main looper until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,25 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.addFriends.AddFriendActivity;
-import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.likes.LikesByActivity;
 import com.evtemex.com.app.searchFriend.SearchFriendActivity;
 import com.evtemex.com.app.searchID.SearchIDActivity;
 import com.evtemex.stubserver.Store;
-import com.evtemex.stubserver.StubServer;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.net.URI;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,29 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Part P's post likers and part DF's friend screens: add by FindMate ID, search by name, invite. */
 @RunWith(RobolectricTestRunner.class)
-public class FriendsAndLikesTest {
-
-    private static StubServer server;
-    private Store.User me;
-
-    @Before
-    public void signIn() throws Exception {
-        if (server == null) {
-            server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
-        }
-        me = user("Me", "me" + System.nanoTime());
-        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        prefs.setToken(me.token);
-        prefs.setUserId(me.id);
-        prefs.setName("Me");
-        prefs.setLoggedIn(true);
-    }
+public class FriendsAndLikesTest extends PdfTestBase {
 
     @Test
     public void theLikersOfAPostAreListed() throws Exception {
         String postId = call(me, "POST", "v1/userPost", "{\"type\":\"post\",\"description\":\"hi\"}")
                 .getAsJsonObject("data").get("postId").getAsString();
-        Store.User liker = user("Lia", "lia" + System.nanoTime());
+        Store.User liker = user("Lia");
         call(liker, "POST", "v1/userPostLikeUnlike", "{\"postId\":\"" + postId + "\",\"type\":1}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LikesByActivity.class).putExtra("postId", postId);
@@ -77,7 +47,7 @@ public class FriendsAndLikesTest {
 
     @Test
     public void aUserFoundByFindMateIdGetsAFriendRequestOnce() throws Exception {
-        Store.User ann = user("Ann", "ann" + System.nanoTime());
+        Store.User ann = user("Ann");
         SearchIDActivity activity = Robolectric.buildActivity(SearchIDActivity.class).setup().get();
         search(activity, "nobody-" + System.nanoTime());
         waitFor(() -> text(activity, R.id.tv_error_msg).length() > 0);
@@ -97,8 +67,8 @@ public class FriendsAndLikesTest {
 
     @Test
     public void onlyFriendsAreFoundByName() throws Exception {
-        Store.User bob = user("Bob", "bob" + System.nanoTime());
-        user("Bobby", "bobby" + System.nanoTime());
+        Store.User bob = user("Bob");
+        user("Bobby");
         call(bob, "POST", "v1/friendRequest", "{\"targetUserId\":\"" + me.id + "\"}");
         call(me, "POST", "v1/friendRequestResponse", "{\"targetUserId\":\"" + bob.id + "\",\"statusCode\":1}");
 
@@ -123,45 +93,10 @@ public class FriendsAndLikesTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private Store.User user(String name, String findMateId) {
-        Store.User user = server.store.newUser();
-        user.profile.addProperty("firstName", name);
-        user.profile.addProperty("profilePic", "http://127.0.0.1/" + name + ".png");
-        user.profile.addProperty("findMateId", findMateId);
-        return user;
-    }
-
-    private JsonObject call(Store.User as, String method, String path, String json) {
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", as.token)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     private static void search(Activity activity, String text) {
         EditText input = activity.findViewById(R.id.et_search);
         input.setText(text);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
 }
