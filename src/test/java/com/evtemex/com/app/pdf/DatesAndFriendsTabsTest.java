@@ -14,13 +14,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part DF's home tabs: answering a date request and a friend request. */
-@RunWith(RobolectricTestRunner.class)
 public class DatesAndFriendsTabsTest extends PdfTestBase {
 
     @Test
@@ -32,7 +29,7 @@ public class DatesAndFriendsTabsTest extends PdfTestBase {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.Dates);
-        waitFor(() -> home.findViewById(R.id.pending_list) != null
+        waitUntil(() -> home.findViewById(R.id.pending_list) != null
                 && ((RecyclerView) home.findViewById(R.id.pending_list)).getChildCount() == 1);
         RecyclerView pending = home.findViewById(R.id.pending_list);
         assertEquals("Eve", ((TextView) pending.getChildAt(0).findViewById(R.id.name)).getText().toString());
@@ -40,10 +37,10 @@ public class DatesAndFriendsTabsTest extends PdfTestBase {
         pending.getChildAt(0).findViewById(R.id.accept_button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.onOk).performClick();
-        waitFor(() -> call(me, "GET", "v1/currentDates?offset=0&limit=10", null)
+        waitUntil(() -> call(me, "GET", "v1/currentDates?offset=0&limit=10", null)
                 .getAsJsonObject("data").getAsJsonArray("upcomingDates").size() == 1);
         RecyclerView upcoming = home.findViewById(R.id.upcoming_list);
-        waitFor(() -> pending.getChildCount() == 0 && upcoming.getChildCount() == 1);
+        waitUntil(() -> pending.getChildCount() == 0 && upcoming.getChildCount() == 1);
         assertEquals("Eve", ((TextView) upcoming.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
 
@@ -54,14 +51,14 @@ public class DatesAndFriendsTabsTest extends PdfTestBase {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.settings);
-        waitFor(() -> home.findViewById(R.id.rv_friend_requests) != null
+        waitUntil(() -> home.findViewById(R.id.rv_friend_requests) != null
                 && ((RecyclerView) home.findViewById(R.id.rv_friend_requests)).getChildCount() == 1);
         RecyclerView requests = home.findViewById(R.id.rv_friend_requests);
         assertEquals("Bob", ((TextView) requests.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
 
         requests.getChildAt(0).findViewById(R.id.fl_confirm_button).performClick();
         RecyclerView friends = home.findViewById(R.id.rv_friend_list);
-        waitFor(() -> friends.getChildCount() == 1);
+        waitUntil(() -> friends.getChildCount() == 1);
         assertEquals("Bob", ((TextView) friends.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
         JsonArray bobsFriends = call(bob, "GET", "v1/friends", null).getAsJsonArray("data");
         assertEquals(me.id, bobsFriends.get(0).getAsJsonObject().get("_id").getAsString());

@@ -22,13 +22,10 @@ import com.evtemex.stubserver.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Part P's post likers and part DF's friend screens: add by FindMate ID, search by name, invite. */
-@RunWith(RobolectricTestRunner.class)
 public class FriendsAndLikesTest extends PdfTestBase {
 
     @Test
@@ -41,7 +38,7 @@ public class FriendsAndLikesTest extends PdfTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LikesByActivity.class).putExtra("postId", postId);
         LikesByActivity activity = Robolectric.buildActivity(LikesByActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvLikes);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("Lia", ((TextView) list.getChildAt(0).findViewById(R.id.LikesUserText)).getText().toString());
     }
 
@@ -50,19 +47,19 @@ public class FriendsAndLikesTest extends PdfTestBase {
         Store.User ann = user("Ann");
         SearchIDActivity activity = Robolectric.buildActivity(SearchIDActivity.class).setup().get();
         search(activity, "nobody-" + System.nanoTime());
-        waitFor(() -> text(activity, R.id.tv_error_msg).length() > 0);
+        waitUntil(() -> text(activity, R.id.tv_error_msg).length() > 0);
         assertEquals(activity.getString(R.string.empty_search_result_by_id_msg), text(activity, R.id.tv_error_msg));
 
         search(activity, ann.get("findMateId"));
-        waitFor(() -> activity.findViewById(R.id.rl_search_friend_profile).getVisibility() == View.VISIBLE);
+        waitUntil(() -> activity.findViewById(R.id.rl_search_friend_profile).getVisibility() == View.VISIBLE);
         assertEquals("Ann", text(activity, R.id.tv_profile_name));
         activity.findViewById(R.id.fl_add_friend_btn).performClick();
-        waitFor(() -> call(ann, "GET", "v1/friendRequest", null).getAsJsonArray("data").size() == 1);
+        waitUntil(() -> call(ann, "GET", "v1/friendRequest", null).getAsJsonArray("data").size() == 1);
         JsonObject requests = call(ann, "GET", "v1/friendRequest", null);
         assertEquals(me.id, requests.getAsJsonArray("data").get(0).getAsJsonObject().get("_id").getAsString());
         // searching again shows the pending request instead of offering a second one
         search(activity, ann.get("findMateId"));
-        waitFor(() -> text(activity, R.id.tv_add_friend).equals(activity.getString(R.string.request_sent)));
+        waitUntil(() -> text(activity, R.id.tv_add_friend).equals(activity.getString(R.string.request_sent)));
     }
 
     @Test
@@ -75,7 +72,7 @@ public class FriendsAndLikesTest extends PdfTestBase {
         SearchFriendActivity activity = Robolectric.buildActivity(SearchFriendActivity.class).setup().get();
         search(activity, "bo");
         RecyclerView list = activity.findViewById(R.id.rv_profile_list);
-        waitFor(() -> list.getChildCount() == 1);
+        waitUntil(() -> list.getChildCount() == 1);
         assertEquals("Bob", ((TextView) list.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
     }
 

@@ -1,22 +1,15 @@
 package com.evtemex.com.app.pdf;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 
+import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.Store;
-import com.evtemex.stubserver.StubServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.net.URI;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -26,19 +19,13 @@ import okhttp3.RequestBody;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-/** The stand-in server (one for these tests) and a fresh signed-in user for each test. */
-abstract class PdfTestBase {
+/** A fresh signed-in user for each of part P/DF's tests, and calls to the stand-in server as any user. */
+abstract class PdfTestBase extends AppTestBase {
 
-    static StubServer server;
     Store.User me;
 
     @Before
-    public void signIn() throws Exception {
-        synchronized (PdfTestBase.class) {
-            if (server == null) {
-                server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
-            }
-        }
+    public void signIn() {
         me = user("Me");
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
         prefs.setToken(me.token);
@@ -68,19 +55,5 @@ abstract class PdfTestBase {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

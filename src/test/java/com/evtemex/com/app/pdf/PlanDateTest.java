@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.locationScreen.LocationSearchActivity;
 import com.evtemex.com.app.planDate.DateActivity;
@@ -20,16 +21,13 @@ import com.evtemex.com.app.planDate.SelectedLocationHolder;
 import java.util.Calendar;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Part DF's in-person date: the place and the time are asked for before anything is sent. */
-@RunWith(RobolectricTestRunner.class)
-public class PlanDateTest {
+public class PlanDateTest extends AppTestBase {
 
     @Test
     public void aPlaceAndThenATimeAreRequiredAndShownOncePicked() {
