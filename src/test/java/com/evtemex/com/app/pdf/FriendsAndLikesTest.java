@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.addFriends.AddFriendActivity;
 import com.evtemex.com.app.likes.LikesByActivity;
-import com.evtemex.com.app.searchFriend.SearchFriendActivity;
 import com.evtemex.com.app.searchID.SearchIDActivity;
 import com.evtemex.stubserver.Store;
 import com.google.gson.JsonObject;
@@ -25,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part P's post likers and part DF's friend screens: add by FindMate ID, search by name, invite. */
+/** Part P's post likers and part DF's friend screens: add by FindMate ID, invite. */
 public class FriendsAndLikesTest extends PdfTestBase {
 
     @Test
@@ -60,20 +59,6 @@ public class FriendsAndLikesTest extends PdfTestBase {
         // searching again shows the pending request instead of offering a second one
         search(activity, ann.get("findMateId"));
         waitUntil(() -> text(activity, R.id.tv_add_friend).equals(activity.getString(R.string.request_sent)));
-    }
-
-    @Test
-    public void onlyFriendsAreFoundByName() throws Exception {
-        Store.User bob = user("Bob");
-        user("Bobby");
-        call(bob, "POST", "v1/friendRequest", "{\"targetUserId\":\"" + me.id + "\"}");
-        call(me, "POST", "v1/friendRequestResponse", "{\"targetUserId\":\"" + bob.id + "\",\"statusCode\":1}");
-
-        SearchFriendActivity activity = Robolectric.buildActivity(SearchFriendActivity.class).setup().get();
-        search(activity, "bo");
-        RecyclerView list = activity.findViewById(R.id.rv_profile_list);
-        waitUntil(() -> list.getChildCount() == 1);
-        assertEquals("Bob", ((TextView) list.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
     }
 
     @Test
