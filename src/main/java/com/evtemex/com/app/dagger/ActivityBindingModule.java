@@ -13,6 +13,9 @@ import dagger.Module;
         ActivityBindingModule_EditGenderActivity.class,
         ActivityBindingModule_EditEmailActivity.class,
         ActivityBindingModule_FindMateIdActivity.class,
+        ActivityBindingModule_AddFriendActivity.class,
+        ActivityBindingModule_LikesByActivity.class,
+        ActivityBindingModule_SearchIDActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
