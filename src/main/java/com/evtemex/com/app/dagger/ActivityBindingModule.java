@@ -7,9 +7,6 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
-        ActivityBindingModule_AddFriendActivity.class,
-        ActivityBindingModule_LikesByActivity.class,
-        ActivityBindingModule_SearchIDActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
