@@ -33,10 +33,10 @@ final class WalletHandlers {
     /** One wallet: a coin balance and its transactions, newest first. */
     static final class Wallet {
         final String id = UUID.randomUUID().toString();
-        double balance;
+        long balance;
         final List<JsonObject> txns = new ArrayList<>();
 
-        void post(int type, double amount, String trigger, String initiatedBy) {
+        void post(int type, long amount, String trigger, String initiatedBy) {
             JsonObject t = new JsonObject();
             t.addProperty("walletid", id);
             t.addProperty("txnid", UUID.randomUUID().toString());
@@ -185,7 +185,7 @@ final class WalletHandlers {
             }
             if (!planExists) return Reply.error(400, "no coin plan of " + coinValue + " coins");
             if (!s.usedTokens.add(token)) return Reply.error(409, "this purchase was already credited");
-            s.coins(me.id).post(CREDIT, Double.parseDouble(coinValue), "Coins purchased", "playStore");
+            s.coins(me.id).post(CREDIT, Long.parseLong(coinValue), "Coins purchased", "playStore");
             return Reply.message(200, "Coins added to your wallet");
         }
     }
@@ -223,6 +223,13 @@ final class WalletHandlers {
         }
     }
 
+    /** "30" or 30.0 as 30; anything that is not a whole number throws. */
+    static long wholeCoins(String value) {
+        double d = Double.parseDouble(value);
+        if (d != Math.rint(d)) throw new NumberFormatException(value);
+        return (long) d;
+    }
+
     /** A coin gift: off the sender's coin wallet, onto the receiver's earning wallet. */
     private static Reply transfer(Request r) {
         Store.User me = r.user();
@@ -231,11 +238,11 @@ final class WalletHandlers {
         if (target == null || target == me) return Reply.error(400, "unknown receiver");
         String chatId = r.str("chatId");
         if (chatId == null || chatId.isEmpty()) return Reply.error(407, "Need to chat before gifting coins");
-        double amount;
+        long amount;
         try {
-            amount = Double.parseDouble(r.str("amount"));
+            amount = wholeCoins(r.str("amount"));
         } catch (RuntimeException e) {
-            return Reply.error(400, "amount must be a number");
+            return Reply.error(400, "amount must be a whole number of coins");
         }
         if (amount <= 0) return Reply.error(400, "amount must be positive");
         String reason = r.str("reason") == null ? "" : new String(Base64.getMimeDecoder().decode(r.str("reason").trim()));
@@ -276,17 +283,18 @@ final class WalletHandlers {
     private static Reply withdraw(Request r) {
         Store.User me = r.user();
         if (me == null) return Reply.unauthorized();
-        double coins;
+        long coins;
         try {
-            coins = Double.parseDouble(r.str("coins"));
+            coins = wholeCoins(r.str("coins"));
         } catch (RuntimeException e) {
-            return Reply.error(400, "coins must be a number");
+            return Reply.error(400, "coins must be a whole number");
         }
         if (coins <= 0) return Reply.error(400, "coins must be positive");
         WalletState s = state(r.server);
         synchronized (s) {
             String bankId = r.str("bankId");
-            if (bankId != null && !bankId.isEmpty() && s.banks.getOrDefault(me.id, List.of()).stream()
+            if (bankId == null || bankId.isEmpty()) return Reply.error(400, "bankId is required");
+            if ("manual".equals(r.str("pgId")) && s.banks.getOrDefault(me.id, List.of()).stream()
                     .noneMatch(b -> bankId.equals(b.get("_id").getAsString())))
                 return Reply.error(400, "unknown bank account");
             Wallet earned = s.earnings(me.id);

@@ -1,0 +1,193 @@
+package com.evtemex.com.app.w;
+
+import static com.evtemex.com.app.w.WalletTestSupport.buyCoins;
+import static com.evtemex.com.app.w.WalletTestSupport.call;
+import static com.evtemex.com.app.w.WalletTestSupport.newUser;
+import static com.evtemex.com.app.w.WalletTestSupport.signIn;
+import static com.evtemex.com.app.w.WalletTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtemex.com.app.AddCoinsTabs.Earnings.model.EarningFieldPOJO;
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.paymentModule.AmountRequest.AmountRequestActivity;
+import com.evtemex.com.app.paymentModule.BankField.BankFieldActivity;
+import com.evtemex.com.app.paymentModule.BankInput.BankInputActivity;
+import com.evtemex.com.app.paymentModule.selcom.SelcomActivity;
+import com.evtemex.com.app.transferMoney.TransferMoneyActivity;
+import com.evtemex.stubserver.Store;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/** Part W jobs around earned coins: gifts, withdrawals, bank accounts, Selcom orders. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        WalletTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        WalletTestSupport.stopServer();
+    }
+
+    private static TransferMoneyActivity giftScreen(Store.User to, String chatId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferMoneyActivity.class)
+                .putExtra("receiverName", to.get("firstName")).putExtra("receiverImage", "")
+                .putExtra("receiverUid", to.id).putExtra("chatId", chatId);
+        return Robolectric.buildActivity(TransferMoneyActivity.class, intent).setup().get();
+    }
+
+    private static void gift(Activity screen, String coins) {
+        ((EditText) screen.findViewById(R.id.etTransferAmt)).setText(coins);
+        ((EditText) screen.findViewById(R.id.etTransferAddNote)).setText("thanks");
+        screen.findViewById(R.id.ivNext).performClick();
+    }
+
+    private static double balance(Store.User user, String list) throws Exception {
+        JsonObject data = new Gson().fromJson(call(user, "GET", "/v1/wallet", null)[1], JsonObject.class).getAsJsonObject("data");
+        return data.getAsJsonArray(list).get(0).getAsJsonObject().get("balance").getAsDouble();
+    }
+
+    @Test
+    public void giftMovesCoinsToTheReceiversEarnings() throws Exception {
+        Store.User me = signIn("Ann");
+        Store.User friend = newUser("Bob");
+        buyCoins(me, 100, "gift-test-token");
+        TransferMoneyActivity screen = giftScreen(friend, "chat-1");
+        gift(screen, "30");
+        View done = screen.findViewById(R.id.clPaymentDone);
+        waitUntil(() -> done.getVisibility() == View.VISIBLE);
+        assertEquals("30 Coins", ((TextView) screen.findViewById(R.id.tvPaymentDone)).getText().toString());
+        assertEquals(70, balance(me, "walletData"), 0);
+        assertEquals(30, balance(friend, "walletEarningData"), 0);
+    }
+
+    @Test
+    public void giftIsRefusedBeyondTheBalanceAndWithoutAChat() throws Exception {
+        Store.User me = signIn("Cid");
+        Store.User friend = newUser("Dee");
+        buyCoins(me, 100, "refused-gift-token");
+        TransferMoneyActivity screen = giftScreen(friend, "chat-2");
+        gift(screen, "101");
+        Thread.sleep(300);
+        waitUntil(() -> true);
+        screen = giftScreen(friend, "");
+        gift(screen, "10");
+        Thread.sleep(300);
+        waitUntil(() -> true);
+        assertEquals(View.GONE, screen.findViewById(R.id.clPaymentDone).getVisibility());
+        assertEquals(100, balance(me, "walletData"), 0);
+        assertEquals(0, balance(friend, "walletEarningData"), 0);
+    }
+
+    /** A user with earned coins: a friend bought coins and gave some away. */
+    private static Store.User earner(String name, int earned) throws Exception {
+        Store.User friend = newUser("Giver of " + name);
+        buyCoins(friend, 100, "earner-token-" + name);
+        Store.User me = signIn(name);
+        JsonObject body = new JsonObject();
+        body.addProperty("targetUserId", me.id);
+        body.addProperty("amount", earned);
+        body.addProperty("chatId", "chat-" + name);
+        call(friend, "POST", "/v1/Transfer", body);
+        return me;
+    }
+
+    @Test
+    public void withdrawalOfEarnedCoinsShowsInTheLogs() throws Exception {
+        Store.User me = earner("Eve", 50);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountRequestActivity.class)
+                .putExtra("PAYMENT_REQUIRED", true).putExtra("currency", "USD").putExtra("coins", "50")
+                .putExtra("pgId", "pg-paypal").putExtra("pgName", "paypal");
+        AmountRequestActivity screen = Robolectric.buildActivity(AmountRequestActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.tiepaymentId)).setText("eve@example.com");
+        EditText coins = screen.findViewById(R.id.tieAmountId);
+        coins.requestFocus();
+        coins.setText("20");
+        EditText amount = screen.findViewById(R.id.tieAmountPriceId);
+        waitUntil(() -> amount.getText().length() > 0);
+        screen.findViewById(R.id.btnSubmit).performClick();
+        waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(30, balance(me, "walletEarningData"), 0);
+        String logs = call(me, "GET", "/v1/withdraw?userId=" + me.id + "&fetchSize=100", null)[1];
+        assertTrue(logs, logs.contains("PENDING"));
+    }
+
+    @Test
+    public void withdrawingMoreThanWasEarnedIsRefused() throws Exception {
+        Store.User me = earner("Fay", 10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountRequestActivity.class)
+                .putExtra("PAYMENT_REQUIRED", true).putExtra("coins", "10").putExtra("pgName", "paypal");
+        AmountRequestActivity screen = Robolectric.buildActivity(AmountRequestActivity.class, intent).setup().get();
+        EditText coins = screen.findViewById(R.id.tieAmountId);
+        coins.requestFocus();
+        coins.setText("11");
+        Thread.sleep(300);
+        waitUntil(() -> true);
+        assertEquals("", ((EditText) screen.findViewById(R.id.tieAmountPriceId)).getText().toString());
+        assertEquals(10, balance(me, "walletEarningData"), 0);
+    }
+
+    @Test
+    public void addedBankAccountIsListed() throws Exception {
+        Store.User me = signIn("Gus");
+        String gateways = call(me, "GET", "/v1/paymentGateways?status=1", null)[1];
+        ArrayList<EarningFieldPOJO> fields = new Gson().fromJson(new Gson().fromJson(gateways, JsonObject.class)
+                .getAsJsonArray("data").get(1).getAsJsonObject().get("fields"), new TypeToken<ArrayList<EarningFieldPOJO>>() {
+        }.getType());
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("ARRAYLIST", fields);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BankInputActivity.class).putExtra("BUNDLE", bundle);
+        BankInputActivity input = Robolectric.buildActivity(BankInputActivity.class, intent).setup().get();
+        RecyclerView rows = input.findViewById(R.id.rvBankInput);
+        String[] values = {"Gus Grant", "12345678", "IFSC0001"};
+        for (int i = 0; i < values.length; i++)
+            ((EditText) rows.getChildAt(i).findViewById(R.id.etInput)).setText(values[i]);
+        rows.getChildAt(values.length).findViewById(R.id.btnAdd).performClick();
+        waitUntil(input::isFinishing);
+
+        BankFieldActivity list = Robolectric.buildActivity(BankFieldActivity.class).setup().get();
+        RecyclerView accounts = list.findViewById(R.id.rvBankDetails);
+        waitUntil(() -> accounts.getChildCount() == 1);
+        assertEquals("12345678", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvAccNo)).getText().toString());
+    }
+
+    @Test
+    public void selcomOrderShowsItsTokenAndIsCancelledOnBack() throws Exception {
+        Store.User me = signIn("Hal");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelcomActivity.class)
+                .putExtra("amount", "2500").putExtra("currency", "TZS").putExtra("planId", "coinplan100")
+                .putExtra("coinsPurchase", "100").putExtra("planName", "100 Coins").putExtra("currencySymbol", "TSh");
+        SelcomActivity screen = Robolectric.buildActivity(SelcomActivity.class, intent).setup().get();
+        TextView token = screen.findViewById(R.id.tvCode);
+        waitUntil(() -> token.getText().length() > 0);
+        screen.onBackPressed();
+        waitUntil(screen::isFinishing);
+        assertEquals(0, balance(me, "walletData"), 0);
+    }
+}
