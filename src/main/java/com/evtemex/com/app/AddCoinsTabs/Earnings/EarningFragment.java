@@ -181,7 +181,7 @@ public class EarningFragment extends DaggerFragment implements EarningContract.V
         // receiving activity must read it back with these same keys.
         bundle.putSerializable("ARRAYLIST",arrayList);
         manualPaymentIntent.putExtra("BUNDLE",bundle);
-        startActivityForResult(manualPaymentIntent,PAYPAL_CODE);
+        startActivityForResult(manualPaymentIntent,WITHDRAW_REQUEST);
     }
 
     @Override

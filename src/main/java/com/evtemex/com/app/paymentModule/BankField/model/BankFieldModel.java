@@ -21,15 +21,14 @@ public class BankFieldModel extends BaseModel {
     }
 
     /**
-     * Parses the JSON into BankFieldPOJO, appends its entries to pojos and refreshes the adapter.
+     * Parses the JSON into BankFieldPOJO, replaces pojos with its entries and refreshes the adapter.
      * Any exception is swallowed, and a null parse result is ignored.
      */
     public void parseData(String data) {
         try {
             BankFieldPOJO fieldPOJO = utility.getGson().fromJson(data, BankFieldPOJO.class);
             if (fieldPOJO != null) {
-                // This appends rather than replaces, so parsing the same data twice duplicates the
-                // entries.
+                pojos.clear();
                 pojos.addAll(fieldPOJO.getData());
                 adapter.notifyDataSetChanged();
             }
