@@ -30,20 +30,17 @@ final class WalletHandlers {
     private WalletHandlers() {
     }
 
-    /** One wallet: a coin balance and its transactions, newest first. */
-    static final class Wallet {
-        final String id = UUID.randomUUID().toString();
-        long balance;
+    /** The transactions of one wallet, newest first; the balance itself is in FoundationHandlers.Wallets. */
+    static final class Ledger {
         final List<JsonObject> txns = new ArrayList<>();
 
-        void post(int type, long amount, String trigger, String initiatedBy) {
+        void post(String walletId, double opening, int type, long amount, String trigger, String initiatedBy) {
             JsonObject t = new JsonObject();
-            t.addProperty("walletid", id);
+            t.addProperty("walletid", walletId);
             t.addProperty("txnid", UUID.randomUUID().toString());
             t.addProperty("txntimestamp", Instant.now().toString());
-            t.addProperty("openingbal", balance);
-            balance += type == CREDIT ? amount : -amount;
-            t.addProperty("closingbal", balance);
+            t.addProperty("openingbal", (long) opening);
+            t.addProperty("closingbal", (long) (type == CREDIT ? opening + amount : opening - amount));
             t.addProperty("amount", amount);
             t.addProperty("currency", "COIN");
             t.addProperty("txntype", type);
@@ -57,8 +54,8 @@ final class WalletHandlers {
 
     /** Part W's state: every user's wallets, withdrawals, banks, used store tokens and orders. */
     static final class WalletState {
-        final Map<String, Wallet> coins = new HashMap<>();
-        final Map<String, Wallet> earnings = new HashMap<>();
+        final Map<String, Ledger> coins = new HashMap<>();
+        final Map<String, Ledger> earnings = new HashMap<>();
         final Map<String, List<JsonObject>> withdrawals = new HashMap<>();
         final Map<String, List<JsonObject>> banks = new HashMap<>();
         final Set<String> usedTokens = new HashSet<>();
@@ -109,19 +106,12 @@ final class WalletHandlers {
             return g;
         }
 
-        synchronized Wallet coins(String userId) {
-            return coins.computeIfAbsent(userId, k -> new Wallet());
+        synchronized Ledger coins(String userId) {
+            return coins.computeIfAbsent(userId, k -> new Ledger());
         }
 
-        synchronized Wallet earnings(String userId) {
-            return earnings.computeIfAbsent(userId, k -> new Wallet());
-        }
-
-        synchronized String ownerOf(Map<String, Wallet> wallets, String walletId) {
-            for (Map.Entry<String, Wallet> e : wallets.entrySet()) {
-                if (e.getValue().id.equals(walletId)) return e.getKey();
-            }
-            return null;
+        synchronized Ledger earnings(String userId) {
+            return earnings.computeIfAbsent(userId, k -> new Ledger());
         }
     }
 
@@ -130,7 +120,6 @@ final class WalletHandlers {
     }
 
     static void register(StubServer server) {
-        server.route("GET", "/v1/wallet", WalletHandlers::wallet);
         server.route("GET", "/v1/coinPlans", r -> r.user() == null ? Reply.unauthorized() : Reply.ok(state(r.server).coinPlans));
         server.route("POST", "/v1/coinPlans", WalletHandlers::buyCoins);
         server.route("GET", "/v1/walletTransaction", WalletHandlers::transactions);
@@ -145,29 +134,6 @@ final class WalletHandlers {
         server.route("POST", "/v1/payment", WalletHandlers::selcomOrder);
         server.route("POST", "/v1/checkStatus", r -> selcomStatus(r, false));
         server.route("POST", "/v1/cancelPayment", r -> selcomStatus(r, true));
-    }
-
-    private static Reply wallet(Request r) {
-        Store.User me = r.user();
-        if (me == null) return Reply.unauthorized();
-        WalletState s = state(r.server);
-        synchronized (s) {
-            Wallet coins = s.coins(me.id), earned = s.earnings(me.id);
-            JsonObject coin = new JsonObject();
-            coin.addProperty("walletid", coins.id);
-            coin.addProperty("balance", coins.balance);
-            JsonObject earning = new JsonObject();
-            earning.addProperty("walletearningid", earned.id);
-            earning.addProperty("balance", earned.balance);
-            JsonArray walletData = new JsonArray();
-            walletData.add(coin);
-            JsonArray earningData = new JsonArray();
-            earningData.add(earning);
-            JsonObject data = new JsonObject();
-            data.add("walletData", walletData);
-            data.add("walletEarningData", earningData);
-            return Reply.ok(data);
-        }
     }
 
     /** A coin plan bought in the store: credited once per store token, for a plan that exists. */
@@ -185,7 +151,10 @@ final class WalletHandlers {
             }
             if (!planExists) return Reply.error(400, "no coin plan of " + coinValue + " coins");
             if (!s.usedTokens.add(token)) return Reply.error(409, "this purchase was already credited");
-            s.coins(me.id).post(CREDIT, Long.parseLong(coinValue), "Coins purchased", "playStore");
+            long coins = Long.parseLong(coinValue);
+            FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(r.server);
+            s.coins(me.id).post("w-" + me.id, wallets.coins(me.id), CREDIT, coins, "Coins purchased", "playStore");
+            wallets.addCoins(me.id, coins);
             return Reply.message(200, "Coins added to your wallet");
         }
     }
@@ -208,7 +177,7 @@ final class WalletHandlers {
         if (me == null) return Reply.unauthorized();
         WalletState s = state(r.server);
         synchronized (s) {
-            if (!me.id.equals(s.ownerOf(s.coins, r.query("walletId")))) return Reply.error(404, "no such wallet");
+            if (!("w-" + me.id).equals(r.query("walletId"))) return Reply.error(404, "no such wallet");
             return page(s.coins(me.id).txns, r.query("pageState"), r.query("fetchSize"));
         }
     }
@@ -218,7 +187,7 @@ final class WalletHandlers {
         if (me == null) return Reply.unauthorized();
         WalletState s = state(r.server);
         synchronized (s) {
-            if (!me.id.equals(s.ownerOf(s.earnings, r.query("walletEarningId")))) return Reply.error(404, "no such wallet");
+            if (!("we-" + me.id).equals(r.query("walletEarningId"))) return Reply.error(404, "no such wallet");
             return page(s.earnings(me.id).txns, r.query("pageState"), r.query("fetchSize"));
         }
     }
@@ -248,13 +217,16 @@ final class WalletHandlers {
         String reason = r.str("reason") == null ? "" : new String(Base64.getMimeDecoder().decode(r.str("reason").trim()));
         WalletState s = state(r.server);
         synchronized (s) {
-            Wallet from = s.coins(me.id);
-            if (from.balance < amount) return Reply.error(406, "insufficient balance");
+            FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(r.server);
+            double opening = wallets.coins(me.id);
+            if (!wallets.addCoins(me.id, -amount)) return Reply.error(406, "insufficient balance");
             String note = reason.isEmpty() ? "" : ": " + reason;
-            from.post(DEBIT, amount, "Gift to " + target.get("firstName") + note, me.id);
-            s.earnings(target.id).post(CREDIT, amount, "Gift from " + me.get("firstName") + note, me.id);
+            s.coins(me.id).post("w-" + me.id, opening, DEBIT, amount, "Gift to " + target.get("firstName") + note, me.id);
+            s.earnings(target.id).post("we-" + target.id, wallets.earnings(target.id), CREDIT, amount,
+                    "Gift from " + me.get("firstName") + note, me.id);
+            wallets.addEarnings(target.id, amount);
             JsonObject coinWallet = new JsonObject();
-            coinWallet.addProperty("Coin", from.balance);
+            coinWallet.addProperty("Coin", wallets.coins(me.id));
             JsonObject out = new JsonObject();
             out.addProperty("message", "success");
             out.add("coinWallet", coinWallet);
@@ -267,7 +239,7 @@ final class WalletHandlers {
         Store.User me = r.user();
         if (me == null) return Reply.unauthorized();
         WalletState s = state(r.server);
-        double earned = s.earnings(me.id).balance;
+        double earned = FoundationHandlers.wallets(r.server).earnings(me.id);
         double coins = r.query("coin") == null ? earned : Double.parseDouble(r.query("coin"));
         if (coins > earned) return Reply.error(409, "insufficient balance");
         JsonObject value = new JsonObject();
@@ -297,9 +269,11 @@ final class WalletHandlers {
             if ("manual".equals(r.str("pgId")) && s.banks.getOrDefault(me.id, List.of()).stream()
                     .noneMatch(b -> bankId.equals(b.get("_id").getAsString())))
                 return Reply.error(400, "unknown bank account");
-            Wallet earned = s.earnings(me.id);
-            if (earned.balance < coins) return Reply.error(400, "Insufficient balance in your earning wallet");
-            earned.post(DEBIT, coins, "Withdrawal by " + r.str("pgName"), me.id);
+            FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(r.server);
+            double earned = wallets.earnings(me.id);
+            if (earned < coins) return Reply.error(400, "Insufficient balance in your earning wallet");
+            s.earnings(me.id).post("we-" + me.id, earned, DEBIT, coins, "Withdrawal by " + r.str("pgName"), me.id);
+            wallets.addEarnings(me.id, -coins);
             JsonObject w = new JsonObject();
             w.addProperty("_id", UUID.randomUUID().toString());
             w.addProperty("userid", me.id);

@@ -1,10 +1,5 @@
 package com.evtemex.com.app.w;
 
-import static com.evtemex.com.app.w.WalletTestSupport.buyCoins;
-import static com.evtemex.com.app.w.WalletTestSupport.call;
-import static com.evtemex.com.app.w.WalletTestSupport.newUser;
-import static com.evtemex.com.app.w.WalletTestSupport.signIn;
-import static com.evtemex.com.app.w.WalletTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,29 +25,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
 /** Part W jobs around earned coins: gifts, withdrawals, bank accounts, Selcom orders. */
-@RunWith(RobolectricTestRunner.class)
-public class PaymentsTest {
-
-    @BeforeClass
-    public static void start() throws Exception {
-        WalletTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        WalletTestSupport.stopServer();
-    }
+public class PaymentsTest extends WalletTestBase {
 
     private static TransferMoneyActivity giftScreen(Store.User to, String chatId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferMoneyActivity.class)
@@ -93,12 +73,10 @@ public class PaymentsTest {
         buyCoins(me, 100, "refused-gift-token");
         TransferMoneyActivity screen = giftScreen(friend, "chat-2");
         gift(screen, "101");
-        Thread.sleep(300);
-        waitUntil(() -> true);
+        settle();
         screen = giftScreen(friend, "");
         gift(screen, "10");
-        Thread.sleep(300);
-        waitUntil(() -> true);
+        settle();
         assertEquals(View.GONE, screen.findViewById(R.id.clPaymentDone).getVisibility());
         assertEquals(100, balance(me, "walletData"), 0);
         assertEquals(0, balance(friend, "walletEarningData"), 0);
@@ -147,8 +125,7 @@ public class PaymentsTest {
         EditText coins = screen.findViewById(R.id.tieAmountId);
         coins.requestFocus();
         coins.setText("11");
-        Thread.sleep(300);
-        waitUntil(() -> true);
+        settle();
         assertEquals("", ((EditText) screen.findViewById(R.id.tieAmountPriceId)).getText().toString());
         assertEquals(10, balance(me, "walletEarningData"), 0);
     }

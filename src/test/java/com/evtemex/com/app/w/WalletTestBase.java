@@ -1,18 +1,11 @@
 package com.evtemex.com.app.w;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
+import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.Store;
-import com.evtemex.stubserver.StubServer;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
-
-import java.net.URI;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -20,21 +13,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Part W tests' helpers: the stand-in server, a signed-in user, server calls and waiting. */
-final class WalletTestSupport {
-
-    static StubServer server;
-
-    private WalletTestSupport() {
-    }
-
-    static void startServer() throws Exception {
-        server = StubServer.start(URI.create(System.getProperty("api.base.url")).getPort());
-    }
-
-    static void stopServer() {
-        server.stop();
-    }
+/** Base of part W's tests: a signed-in user, calls to the stand-in server as a user, bought coins. */
+public abstract class WalletTestBase extends AppTestBase {
 
     /** A new server user, signed in on the device. */
     static Store.User signIn(String firstName) {
@@ -70,13 +50,9 @@ final class WalletTestSupport {
         call(user, "POST", "/v1/coinPlans", body);
     }
 
-    /** Runs the main looper until the condition holds (background calls post their results there). */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not reached");
+    /** Lets background calls that are expected to change nothing finish. */
+    static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        waitUntil(() -> true);
     }
 }
