@@ -16,6 +16,13 @@ import dagger.Module;
         ActivityBindingModule_AddFriendActivity.class,
         ActivityBindingModule_LikesByActivity.class,
         ActivityBindingModule_SearchIDActivity.class,
+        ActivityBindingModule_AmountRequestActivity.class,
+        ActivityBindingModule_BankFieldActivity.class,
+        ActivityBindingModule_BankInputActivity.class,
+        ActivityBindingModule_EarningLogsActivity.class,
+        ActivityBindingModule_JamboActivity.class,
+        ActivityBindingModule_SelcomActivity.class,
+        ActivityBindingModule_TransferMoneyActivity.class,
 })
 public abstract class ActivityBindingModule {
 }

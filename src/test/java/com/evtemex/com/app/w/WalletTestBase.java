@@ -1,0 +1,58 @@
+package com.evtemex.com.app.w;
+
+import com.evtemex.com.app.AppTestBase;
+import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.stubserver.Store;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Base of part W's tests: a signed-in user, calls to the stand-in server as a user, bought coins. */
+public abstract class WalletTestBase extends AppTestBase {
+
+    /** A new server user, signed in on the device. */
+    static Store.User signIn(String firstName) {
+        Store.User user = newUser(firstName);
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setToken(user.token);
+        prefs.setUserId(user.id);
+        return user;
+    }
+
+    static Store.User newUser(String firstName) {
+        Store.User user = server.store.newUser();
+        user.profile.addProperty("firstName", firstName);
+        return user;
+    }
+
+    /** Calls the server as the given user and answers the status code and body. */
+    static String[] call(Store.User user, String method, String path, JsonObject body) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path.substring(1))
+                .header("authorization", user.token);
+        if (body != null)
+            request.method(method, RequestBody.create(MediaType.parse("application/json"), body.toString()));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new String[]{String.valueOf(response.code()), response.body().string()};
+        }
+    }
+
+    /** Buys a coin plan on the server with a store token, as a paid store purchase would. */
+    static void buyCoins(Store.User user, int coins, String storeToken) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("paymentGatewayTxnId", storeToken);
+        body.addProperty("coinValue", coins);
+        call(user, "POST", "/v1/coinPlans", body);
+    }
+
+    /** Lets background calls that are expected to change nothing finish. */
+    static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        waitUntil(() -> true);
+    }
+}
