@@ -208,10 +208,10 @@ public class GoogleLocSearchModel {
             encodeLatitude = "";
         }
 
-        final  String type = "establishment|geocode";
+        final  String type = "types=establishment%7Cgeocode";
         String encodeInput = type + "&" + "location=" +
                 latitude+","+ logitude +  "&" + "radius=" +
-                PROXIMITY_RADIUS + "po" + "&" + "language=" +
+                PROXIMITY_RADIUS + "&" + "language=" +
                 "en" ;
 
         int upperLimit = 50;
