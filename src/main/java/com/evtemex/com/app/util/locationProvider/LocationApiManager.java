@@ -70,8 +70,11 @@ public class LocationApiManager {
     }
 
     private String getLocationUrl() {
-
-        return "https://www.googleapis.com/geolocation/v1/geolocate?key=" + GoogleApiKey;
+        // The system property outside.api.url, else api.base.url (both set by the launcher and the
+        // tests to the stand-in server), takes the place of the geolocation host.
+        String host = System.getProperty("outside.api.url",
+                System.getProperty("api.base.url", "https://www.googleapis.com/"));
+        return host + "geolocation/v1/geolocate?key=" + GoogleApiKey;
     }
 
     @SuppressLint("StaticFieldLeak")
