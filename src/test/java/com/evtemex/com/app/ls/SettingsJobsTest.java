@@ -1,0 +1,70 @@
+package com.evtemex.com.app.ls;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.appSettings.AppSettingsActivity;
+import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.home.AppSetting.AppSettingFrag;
+import com.evtemex.com.app.settings.SettingsActivity;
+import com.evtemex.com.app.webPage.WebActivity;
+import com.evtemex.stubserver.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Settings (legal pages, version, delete account) and the app-settings host screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    @Test
+    public void showsVersionAndOpensLegalPage() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals("1.0", ((TextView) activity.findViewById(R.id.tv_app_version)).getText().toString());
+
+        activity.findViewById(R.id.tv_privacy_policy_title).performClick();
+
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(activity.getString(R.string.urlPrivacyPolicy), web.getStringExtra("url"));
+    }
+
+    @Test
+    public void deleteAccountClosesItOnTheServerAndLogsOut() throws Exception {
+        Store.User user = LsSupport.server().store.newUser();
+        String token = user.token;
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setToken(token);
+        prefs.setName("Asha");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        activity.findViewById(R.id.btn_delete_account).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.onDeleteAccount).performClick();
+
+        LsSupport.await(activity::isFinishing);
+        assertNotEquals(token, user.token);
+        assertTrue(user.profile.get("deleted").getAsBoolean());
+        assertEquals("", prefs.getToken());
+    }
+
+    @Test
+    public void appSettingsScreenHostsTheSettingsPage() {
+        AppSettingsActivity activity = Robolectric.buildActivity(AppSettingsActivity.class).setup().get();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.app_settings_container);
+        assertTrue(shown instanceof AppSettingFrag);
+    }
+}
