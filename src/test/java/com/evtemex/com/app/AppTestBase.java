@@ -18,7 +18,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Base of the app's tests: starts the stand-in backend and the MQTT broker where the app's
- * settings point (the api.base.url and mqtt.server.url system properties), and lets the main
+ * settings point (the api.base.url and mqtt.server.uri system properties), and lets the main
  * looper and the app's background calls run until a condition holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startServers() throws Exception {
         server = StubServer.start(URI.create(System.getProperty("api.base.url", "http://127.0.0.1:8765/")).getPort());
-        broker = MqttBroker.start(URI.create(System.getProperty("mqtt.server.url", "tcp://127.0.0.1:18830")).getPort(), server);
+        broker = MqttBroker.start(URI.create(System.getProperty("mqtt.server.uri", "tcp://127.0.0.1:18830")).getPort(), server);
     }
 
     @AfterClass
