@@ -106,8 +106,10 @@ def main():
     cp = [os.path.abspath(p) for p in classpath()]
     excluded = set()
     while True:
+        # kotlinc writes nothing when any Kotlin file fails, so javac runs only once Kotlin is clean
         bad = run_kotlin(sources(excluded), cp)
-        bad |= run_javac(sources(excluded | bad), cp)
+        if not bad:
+            bad = run_javac(sources(excluded), cp)
         print(f'round: {len(bad)} more left out', file=sys.stderr)
         if not bad:
             break

@@ -52,7 +52,6 @@ public class AppController extends DaggerApplication {
     private MyBillingImpl billingClient;
 
     /** The chat session of the signed-in user (ids of the local documents). */
-    private String indexDocId;
     private String userId;
     private String userName;
     private String userDocId;
@@ -99,9 +98,7 @@ public class AppController extends DaggerApplication {
      */
     public void appLogout() {
         updatePresence(0, true);
-        if (indexDocId != null) {
-            dbController.updateIndexDocumentOnSignOut(getIndexDocId());
-        }
+        dbController.updateIndexDocumentOnSignOut(getIndexDocId());
         signedIn = false;
         userId = null;
         dataSource.clear();
@@ -170,15 +167,7 @@ public class AppController extends DaggerApplication {
 
     /** The device's index document (who signed in here), made on first use. */
     public String getIndexDocId() {
-        if (indexDocId == null) {
-            SharedPreferences prefs = getSharedPreferences();
-            indexDocId = prefs.getString("indexDocId", null);
-            if (indexDocId == null || dbController.getDocument(indexDocId).isEmpty()) {
-                indexDocId = dbController.createIndexDocument();
-                prefs.edit().putString("indexDocId", indexDocId).apply();
-            }
-        }
-        return indexDocId;
+        return dbController.getIndexDocumentId();
     }
 
     public void logIndexDocIDTesting() {
