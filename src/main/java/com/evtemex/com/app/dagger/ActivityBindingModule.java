@@ -7,6 +7,7 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
+        ActivityBindingModule_CampaignActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
