@@ -23,6 +23,7 @@ import dagger.Module;
         ActivityBindingModule_JamboActivity.class,
         ActivityBindingModule_SelcomActivity.class,
         ActivityBindingModule_TransferMoneyActivity.class,
+        ActivityBindingModule_CampaignActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
