@@ -66,12 +66,10 @@ public class HomeDataModel extends BaseModel {
 
     }
 
-    @Override
     public boolean isNeedToCallUpdateVersionApi() {
         return true;
     }
 
-    @Override
     public Map<String, Object> setUserDetails(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("targetUserId", id);
