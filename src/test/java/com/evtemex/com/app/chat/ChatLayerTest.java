@@ -89,14 +89,13 @@ public class ChatLayerTest extends AppTestBase {
         a.sendChatMessage(docA, "userB", "0", payload, "A", "");
 
         // B stores it in a new chat with A, counted unread, and acknowledges delivery to A
-        waitUntil(() -> !db.getDocumentIdOfReceiver(chatsB, "userA", "").isEmpty()
-                && status(db.getMessages(docA).get(0)) == MqttManager.STATUS_DELIVERED);
+        waitUntil(() -> eventsOfA.stream().anyMatch(e -> docA.equals(e.optString("docId"))
+                && e.optString("eventName").equals("Acknowledgement/userA")));
+        assertEquals(MqttManager.STATUS_DELIVERED, status(db.getMessages(docA).get(0)));
         String docB = db.getDocumentIdOfReceiver(chatsB, "userA", "");
         assertEquals(payload, db.getMessages(docB).get(0).get("payload"));
         assertEquals(1, ((Number) db.getChatInfo(docB).get("newMessageCount")).intValue());
         assertEquals("chat-1", db.getChatId(docB));
-        assertTrue(eventsOfA.stream().anyMatch(e -> docA.equals(e.optString("docId"))
-                && e.optString("eventName").equals("Acknowledgement/userA")));
 
         // reading it on B turns A's tick blue and records when
         String messageId = String.valueOf(db.getMessages(docB).get(0).get("id"));
