@@ -29,8 +29,6 @@ import java.util.UUID;
 public class CouchDbController {
 
     private static final String STORE_NAME = "chat_documents";
-    /** Not a document: where the index document's id is kept. */
-    private static final String INDEX_DOC_KEY = "indexDocId";
 
     private final SharedPreferences store;
 
@@ -122,20 +120,15 @@ public class CouchDbController {
     /* ------------------------------------------------------------------ index and users */
 
     /**
-     * @return the id of the device's index document, made on first use.
+     * Creates the device's index document.
      */
-    public synchronized String getIndexDocumentId() {
-        String indexDocId = store.getString(INDEX_DOC_KEY, null);
-        if (indexDocId == null) {
-            Map<String, Object> index = new HashMap<>();
-            index.put("userIds", new ArrayList<>());
-            index.put("userDocIds", new ArrayList<>());
-            index.put("isSignedIn", false);
-            index.put("signedUserId", "");
-            indexDocId = createDocument(index);
-            store.edit().putString(INDEX_DOC_KEY, indexDocId).apply();
-        }
-        return indexDocId;
+    public String createIndexDocument() {
+        Map<String, Object> index = new HashMap<>();
+        index.put("userIds", new ArrayList<>());
+        index.put("userDocIds", new ArrayList<>());
+        index.put("isSignedIn", false);
+        index.put("signedUserId", "");
+        return createDocument(index);
     }
 
     public boolean checkUserDocExists(String indexDocId, String userId) {
@@ -212,14 +205,6 @@ public class CouchDbController {
         index.put("isSignedIn", false);
         index.put("signedUserId", "");
         putDocument(indexDocId, index);
-    }
-
-    /**
-     * @return the signed-in user's id, or "" when nobody is signed in.
-     */
-    public String getSignedInUserId(String indexDocId) {
-        Map<String, Object> index = getDocument(indexDocId);
-        return bool(index, "isSignedIn") ? (String) index.get("signedUserId") : "";
     }
 
     /**
