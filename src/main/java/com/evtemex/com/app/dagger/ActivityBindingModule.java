@@ -7,7 +7,6 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
-        ActivityBindingModule_GiftInfoActivity.class,
         ActivityBindingModule_EditNameActivity.class,
         ActivityBindingModule_EditDobActivity.class,
         ActivityBindingModule_EditGenderActivity.class,
