@@ -23,13 +23,6 @@ import dagger.Module;
         ActivityBindingModule_JamboActivity.class,
         ActivityBindingModule_SelcomActivity.class,
         ActivityBindingModule_TransferMoneyActivity.class,
-        ActivityBindingModule_CommentPostActivity.class,
-        ActivityBindingModule_CreatePostActivity.class,
-        ActivityBindingModule_MomentsActivity.class,
-        ActivityBindingModule_MomentsVerticalActivity.class,
-        ActivityBindingModule_PhotoVidActivity.class,
-        ActivityBindingModule_PostActivity.class,
-        ActivityBindingModule_MyPurchasedPostActivity.class,
 })
 public abstract class ActivityBindingModule {
 }
