@@ -1,0 +1,59 @@
+package com.evtemex.com.app.pdf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.evtemex.com.app.AppTestBase;
+import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.stubserver.Store;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+/** A fresh signed-in user for each of part P/DF's tests, and calls to the stand-in server as any user. */
+abstract class PdfTestBase extends AppTestBase {
+
+    Store.User me;
+
+    @Before
+    public void signIn() {
+        me = user("Me");
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setToken(me.token);
+        prefs.setUserId(me.id);
+        prefs.setName("Me");
+        prefs.setLoggedIn(true);
+    }
+
+    Store.User user(String name) {
+        Store.User user = server.store.newUser();
+        user.profile.addProperty("firstName", name);
+        user.profile.addProperty("profilePic", "http://127.0.0.1/" + name + ".png");
+        user.profile.addProperty("findMateId", name.toLowerCase() + user.id);
+        return user;
+    }
+
+    /** Calls the stand-in server as the given user (json null: no body). */
+    JsonObject call(Store.User as, String method, String path, String json) {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", as.token)
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
