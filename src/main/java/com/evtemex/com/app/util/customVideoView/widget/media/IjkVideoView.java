@@ -56,6 +56,11 @@ public class IjkVideoView extends VideoView {
         player = null;
     }
 
+    /** The same as release(); the video's target state is not kept either way. */
+    public void release(boolean clearTargetState) {
+        release();
+    }
+
     private void applyVolume() {
         if (player != null) {
             float volume = muted ? 0f : 1f;
