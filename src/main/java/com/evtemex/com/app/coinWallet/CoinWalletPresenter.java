@@ -34,7 +34,7 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
 
 
     @Inject
-    CoinWalletModel model;
+    CoinWalletContract.View view;
 
     @Inject
     NetworkStateHolder networkStateHolder;
@@ -49,7 +49,7 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
     Activity activity;
 
     @Inject
-    CoinWalletContract.View view;
+    CoinWalletModel model;
 
     /**
      * These are the paging cursors returned by the model after each successful page. A null cursor

@@ -34,9 +34,9 @@ public class TransferMoneyPresenter implements TransferMoneyContract.Presenter {
 
     private static final String TAG = TransferMoneyPresenter.class.getSimpleName();
     @Inject
-    Activity activity;
-    @Inject
     NetworkService service;
+    @Inject
+    PreferenceTaskDataSource dataSource;
     @Inject
     NetworkStateHolder stateHolder;
     @Inject
@@ -44,13 +44,13 @@ public class TransferMoneyPresenter implements TransferMoneyContract.Presenter {
     @Inject
     TransferMoneyContract.View view;
     @Inject
-    TransferModel model;
+    CoinBalanceObserver coinBalanceObserver;
+    @Inject
+    Activity activity;
     @Inject
     CoinBalanceHolder coinBalanceHolder;
     @Inject
-    PreferenceTaskDataSource dataSource;
-    @Inject
-    CoinBalanceObserver coinBalanceObserver;
+    TransferModel model;
 
     @Inject
     public TransferMoneyPresenter() {

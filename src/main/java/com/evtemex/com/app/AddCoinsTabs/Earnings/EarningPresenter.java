@@ -60,40 +60,40 @@ public class EarningPresenter implements EarningContract.Presenter, EarningAdapt
      */
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     @Inject
-    SubscriptionDialog subscriptionDialog;
-    @Inject
-    PreferenceTaskDataSource dataSource;
-    @Inject
-    BoostDialog boostDialog;
-    @Inject
-    PaymentListDailog paymentListDailog;
+    NetworkService service;
     @Inject
     NetworkService networkService;
     @Inject
-    WithdrawCoinDialog withdrawCoinDialog;
+    EarningModel model;
     @Inject
-    ArrayList<PayListDataPOJO> paymentList;
+    NetworkStateHolder networkStateHolder;
+    @Inject
+    PreferenceTaskDataSource dataSource;
+    @Inject
+    Activity activity;
+    @Inject
+    LoadingProgress loadingProgress;
     /**
      * Set by takeView and nulled by dropView. The async callbacks check it before use because a
      * reply can arrive after the view is gone.
      */
     EarningContract.View view;
     @Inject
-    EarningModel model;
-    @Inject
-    NetworkService service;
-    @Inject
-    NetworkStateHolder networkStateHolder;
+    ArrayList<EarningDataPOJO> arrayList;
     @Inject
     NetworkService service3;
     @Inject
-    Activity activity;
+    BoostDialog boostDialog;
+    @Inject
+    WithdrawCoinDialog withdrawCoinDialog;
     @Inject
     ArrayList<Slide> slideArrayList;
     @Inject
-    LoadingProgress loadingProgress;
+    PaymentListDailog paymentListDailog;
     @Inject
-    ArrayList<EarningDataPOJO> arrayList;
+    SubscriptionDialog subscriptionDialog;
+    @Inject
+    ArrayList<PayListDataPOJO> paymentList;
     /**
      * Plan id chosen in the boost dialog. It stays here until a payment method is picked and it is
      * resolved into subsPlan.

@@ -51,33 +51,33 @@ import retrofit2.Response;
 public class AddCoinPresenter implements AddCoinContract.Presenter, ItemActionCallBack, AddCoinDialogCallBack, PaymentListCallBack {
 
     @Inject
-    PreferenceTaskDataSource dataSource;
-    @Inject
-    Activity activity;
-    @Inject
     AddCoinContract.View view;
-    @Inject
-    LoadingProgress loadingProgress;
     @Inject
     NetworkService service;
     @Inject
-    NetworkStateHolder networkStateHolder;
-    @Inject
-    AdminCoinObserver adminCoinObserver;
-    @Inject
-    CoinBalanceObserver coinBalanceObserver;
-    @Inject
-    CoinDialog coinDialog;
+    PreferenceTaskDataSource dataSource;
     @Inject
     AddCoinModel model;
     @Inject
+    NetworkStateHolder networkStateHolder;
+    @Inject
+    Activity activity;
+    @Inject
+    LoadingProgress loadingProgress;
+    @Inject
+    CoinBalanceObserver coinBalanceObserver;
+    @Inject
+    CoinBalanceHolder coinBalanceHolder;
+    @Inject
     AddCoinDialog addCoinDialog;
+    @Inject
+    AdminCoinObserver adminCoinObserver;
+    @Inject
+    CoinDialog coinDialog;
     @Inject
     PaymentListDailog paymentListDailog;
     @Inject
     ArrayList<PayListDataPOJO> paymentList;
-    @Inject
-    CoinBalanceHolder coinBalanceHolder;
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private CoinPlan currentCoinPlan;

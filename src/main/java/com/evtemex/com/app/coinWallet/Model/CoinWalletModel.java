@@ -19,9 +19,9 @@ import javax.inject.Named;
 public class CoinWalletModel extends BaseModel {
 
     @Inject
-    CoinBalanceHolder coinBalanceHolder;
-    @Inject
     Utility utility;
+    @Inject
+    CoinBalanceHolder coinBalanceHolder;
 
     @Inject
     @Named("coin_new_list_new")

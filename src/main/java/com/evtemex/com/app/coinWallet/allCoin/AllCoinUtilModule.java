@@ -35,12 +35,12 @@ public class AllCoinUtilModule {
     }
 
     /**
-     * The adapter is built from the list qualified coin_new_all_list, the same qualifier that
+     * The adapter is built from the list qualified coin_new_list_new, the same qualifier that
      * feeds AllCoinModel's arrayList.
      */
     @FragmentScoped
     @Provides
-    AllCoinAdapter provideAllCoinAdapter(@Named("coin_new_all_list") ArrayList<CoinWalletArrayDataPOJO> coinWalletArrayDataPOJOS, TypeFaceManager typeFaceManager, Utility utility) {
+    AllCoinAdapter provideAllCoinAdapter(@Named("coin_new_list_new") ArrayList<CoinWalletArrayDataPOJO> coinWalletArrayDataPOJOS, TypeFaceManager typeFaceManager, Utility utility) {
         return new AllCoinAdapter(coinWalletArrayDataPOJOS, typeFaceManager, utility);
     }
 }

@@ -30,28 +30,28 @@ import retrofit2.Response;
  */
 public class AmountRequestPresenter implements AmountRequestContract.Presenter {
     @Inject
+    NetworkService service3;
+
+    @Inject
+    PreferenceTaskDataSource dataSource;
+
+    @Inject
+    NetworkStateHolder stateHolder;
+
+    @Inject
+    LoadingProgress loadingProgress;
+
+    @Inject
     AmountRequestContract.View view;
 
     @Inject
     AmountModel model;
 
     @Inject
-    PreferenceTaskDataSource dataSource;
-
-    @Inject
-    NetworkService service3;
-
-    @Inject
-    NetworkStateHolder stateHolder;
-
-    @Inject
     Activity activity;
 
     @Inject
     NetworkStateHolder networkStateHolder;
-
-    @Inject
-    LoadingProgress loadingProgress;
 
 
     /**

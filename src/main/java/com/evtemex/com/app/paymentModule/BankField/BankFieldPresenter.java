@@ -31,13 +31,15 @@ import retrofit2.Response;
 public class BankFieldPresenter implements BankFieldContract.Presenter, OnAdapterPressCallBack {
 
     @Inject
-    BankFieldContract.View  view;
+    Activity activity;
     @Inject
-    LoadingProgress loadingProgress;
+    BankFieldContract.View  view;
     @Inject
     NetworkService service2;
     @Inject
     NetworkStateHolder stateHolder;
+    @Inject
+    LoadingProgress loadingProgress;
     @Inject
     PreferenceTaskDataSource dataSource;
     @Inject
@@ -48,8 +50,6 @@ public class BankFieldPresenter implements BankFieldContract.Presenter, OnAdapte
      */
     @Inject
     ArrayList<BankFieldDataPOJO> dataPOJOS;
-    @Inject
-    Activity activity;
 
     @Inject
     public BankFieldPresenter() {

@@ -32,14 +32,14 @@ import retrofit2.Response;
  */
 public class BankInputPresenter implements BankInputContract.Presenter, OnAdapterPressCallBack {
 
-    @Inject BankModel model;
     @Inject NetworkService service2;
-    @Inject LoadingProgress loadingProgress;
     @Inject NetworkStateHolder stateHolder;
     @Inject PreferenceTaskDataSource dataSource;
+    @Inject LoadingProgress loadingProgress;
     @Inject BankInputContract.View view;
     @Inject Activity activity;
     @Inject ArrayList<EarningFieldPOJO> arrayList;
+    @Inject BankModel model;
 
     @Inject
     public BankInputPresenter() {

@@ -32,13 +32,16 @@ import retrofit2.Response;
 class SelcomPresenter implements SelcomContract.Presenter {
 
     @Inject
-    SelcomContract.View view;
+    NetworkService service;
+
+    @Inject
+    PreferenceTaskDataSource dataSource;
+
+    @Inject
+    LoadingProgress loadingProgress;
 
     @Inject
     Activity activity;
-
-    @Inject
-    NetworkService service;
 
     @Inject
     SelcomModel model;
@@ -47,10 +50,7 @@ class SelcomPresenter implements SelcomContract.Presenter {
     NetworkStateHolder stateHolder;
 
     @Inject
-    PreferenceTaskDataSource dataSource;
-
-    @Inject
-    LoadingProgress loadingProgress;
+    SelcomContract.View view;
 
     /**
      * Fields are set only after construction, so none may be used inside this constructor.

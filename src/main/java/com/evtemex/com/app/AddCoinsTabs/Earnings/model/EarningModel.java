@@ -27,9 +27,9 @@ public class EarningModel extends BaseModel {
     @Inject
     EarningAdapter adapter;
     @Inject
-    ArrayList<EarningDataPOJO> arrayList;
-    @Inject
     ArrayList<SubsPlan> subsPlanList;
+    @Inject
+    ArrayList<EarningDataPOJO> arrayList;
     @Inject
     ArrayList<PayListDataPOJO> payListData;
     @Inject

@@ -10,12 +10,12 @@ import javax.inject.Named;
 
 /**
  * The list of all coin transactions, shared with the wallet screen under the name
- * coin_new_all_list, and its adapter.
+ * coin_new_list_new, and its adapter.
  */
 public class AllCoinModel {
 
     @Inject
-    @Named("coin_new_all_list")
+    @Named("coin_new_list_new")
     ArrayList<CoinWalletArrayDataPOJO> arrayList;
     @Inject
     AllCoinAdapter allCoinAdapter;

@@ -38,10 +38,10 @@ public final class AllCoinModel_MembersInjector implements MembersInjector<AllCo
   }
 
   /**
-   * The list must come from the binding qualified as "coin_new_all_list". An unqualified ArrayList
+   * The list must come from the binding qualified as "coin_new_list_new". An unqualified ArrayList
    * binding does not satisfy it.
    */
-  @Named("coin_new_all_list")
+  @Named("coin_new_list_new")
   public static void injectArrayList(AllCoinModel instance,
       ArrayList<CoinWalletArrayDataPOJO> arrayList) {
     // Stores the reference the provider returned, so the model and every other holder of that list

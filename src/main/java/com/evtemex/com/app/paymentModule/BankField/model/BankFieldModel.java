@@ -11,9 +11,9 @@ public class BankFieldModel extends BaseModel {
     @Inject
     BankFieldAdapter adapter;
     @Inject
-    ArrayList<BankFieldDataPOJO> pojos;
-    @Inject
     Utility utility;
+    @Inject
+    ArrayList<BankFieldDataPOJO> pojos;
 
 
     @Inject

@@ -12,8 +12,6 @@ import javax.inject.Inject;
 @dagger.Module
 public class SelcomModel {
     @Inject
-    PreferenceTaskDataSource dataSource;
-    @Inject
     Utility utility;
     @Inject
     ArrayList<String> arrayList;
@@ -21,6 +19,8 @@ public class SelcomModel {
     SelcomDataPOJO selcomDataPOJO;
     @Inject
     SelcomAdapter adapter;
+    @Inject
+    PreferenceTaskDataSource dataSource;
 
     @Inject
     public SelcomModel() {
