@@ -143,8 +143,12 @@ public class PaymentsTest extends WalletTestBase {
         BankInputActivity input = Robolectric.buildActivity(BankInputActivity.class, intent).setup().get();
         RecyclerView rows = input.findViewById(R.id.rvBankInput);
         String[] values = {"Gus Grant", "12345678", "IFSC0001"};
-        for (int i = 0; i < values.length; i++)
-            ((EditText) rows.getChildAt(i).findViewById(R.id.etInput)).setText(values[i]);
+        for (int i = 0; i <= values.length; i++) {
+            EditText field = rows.getChildAt(i % values.length).findViewById(R.id.etInput);
+            field.requestFocus();
+            if (i < values.length)
+                field.setText(values[i]);
+        }
         rows.getChildAt(values.length).findViewById(R.id.btnAdd).performClick();
         waitUntil(input::isFinishing);
 

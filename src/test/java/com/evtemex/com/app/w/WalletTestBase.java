@@ -1,10 +1,15 @@
 package com.evtemex.com.app.w;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.Store;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.MediaType;
@@ -53,6 +58,12 @@ public abstract class WalletTestBase extends AppTestBase {
     /** Lets background calls that are expected to change nothing finish. */
     static void settle() throws InterruptedException {
         Thread.sleep(300);
-        waitUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs what is still queued (ButterKnife re-enables clicks through the main looper). */
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
