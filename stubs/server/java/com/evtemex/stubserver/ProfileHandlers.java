@@ -22,10 +22,15 @@ final class ProfileHandlers {
     static void register(StubServer server) {
         server.route("GET", "/v1/profile", ProfileHandlers::getMyProfile);
         server.route("PUT", "/v1/profile", ProfileHandlers::editProfile);
+        server.route("GET", "/v1/preferences", ProfileHandlers::getPreferences);
+        server.route("PATCH", "/v1/preferences", ProfileHandlers::setPreference);
+        server.route("GET", "/v1/searchPreferences", ProfileHandlers::getSearchPreferences);
+        server.route("POST", "/v1/searchPreferences", ProfileHandlers::setSearchPreferences);
         server.route("GET", "/v1/profileById", ProfileHandlers::getUserProfile);
         server.route("PATCH", "/v1/instagramId", ProfileHandlers::setInstagramId);
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
         server.route("PATCH", "/v1/findMateId", ProfileHandlers::setFindMateId);
+        server.route("GET", "/v1/insights", ProfileHandlers::insights);
         // Instagram's API, which the app reaches through its "instagram.host" setting
         server.route("GET", "/oauth/authorize", ProfileHandlers::instagramAuthorize);
         server.route("POST", "/oauth/access_token", ProfileHandlers::instagramToken);
@@ -39,6 +44,62 @@ final class ProfileHandlers {
         final java.util.Map<String, JsonObject> accountsByToken = new java.util.LinkedHashMap<>();
         /** Each account's photos, as Instagram media items (none until some are added). */
         final java.util.Map<String, JsonArray> media = new java.util.HashMap<>();
+    }
+
+    /** The day the server first counted each sale (buyer and post), for the insight days. */
+    static final class SalesState {
+        final java.util.Map<String, java.time.LocalDate> counted = new java.util.HashMap<>();
+    }
+
+    /**
+     * A photo post's sales (part M's purchases) over the last 7 days, per day, with their total
+     * count and earning. A sale counts on the day the server first counted it.
+     */
+    private static Reply insights(Request request) {
+        Store.User me = request.user();
+        if (me == null) return Reply.unauthorized();
+        String postId = request.query("postId");
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        int[] perDay = new int[7];
+        int count = 0;
+        double earning = 0;
+        PostHandlers.PostState posts = PostHandlers.state(request.server);
+        SalesState sales = request.server.store.part(SalesState.class, SalesState::new);
+        synchronized (posts) {
+            PostHandlers.PhotoPost post = posts.photos.get(postId);
+            if (post == null) return Reply.error(404, "Photo not found");
+            if (!post.userId.equals(me.id)) return Reply.error(403, "Not your photo");
+            double price = post.amount == null ? 0 : Double.parseDouble(post.amount);
+            for (java.util.Map.Entry<String, java.util.List<String>> buyer : posts.purchases.entrySet()) {
+                if (!buyer.getValue().contains(postId)) continue;
+                count++;
+                earning += price;
+                java.time.LocalDate day;
+                synchronized (sales) {
+                    day = sales.counted.computeIfAbsent(buyer.getKey() + "/" + postId, k -> today);
+                }
+                long ago = java.time.temporal.ChronoUnit.DAYS.between(day, today);
+                if (ago >= 0 && ago < 7) perDay[6 - (int) ago]++;
+            }
+        }
+        JsonArray purchases = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("_id", today.minusDays(6 - i).toString());
+            day.addProperty("total", perDay[i]);
+            purchases.add(day);
+        }
+        JsonObject totals = new JsonObject();
+        totals.addProperty("totalEarning", earning);
+        totals.addProperty("totalPurchase", count);
+        JsonArray totalCount = new JsonArray();
+        totalCount.add(totals);
+        JsonObject item = new JsonObject();
+        item.add("totalCount", totalCount);
+        item.add("purchases", purchases);
+        JsonArray data = new JsonArray();
+        data.add(item);
+        return Reply.ok(data);
     }
 
     private static InstagramState insta(Request request) {
@@ -113,6 +174,170 @@ final class ProfileHandlers {
         }
     }
 
+    /**
+     * The profile questions the server asks, as groups of {pref_id, title, label, type, options}:
+     * type 1 one option, 2 several options, 5 a typed answer. This is the server's own catalogue.
+     */
+    private static final String[][] QUESTIONS = {
+            // group, pref_id, title, label, type, options (| separated)
+            {"My Basics", "work", "Work", "What do you do?", "5", "Your job title"},
+            {"My Basics", "education", "Education", "Where did you study?", "5", "Your school"},
+            {"My Basics", "height", "Height", "How tall are you?", "1", "Under 160 cm|160-170 cm|170-180 cm|Over 180 cm"},
+            {"My Vices", "drinking", "Drinking", "Do you drink?", "1", "Never|Socially|Often"},
+            {"My Vices", "smoking", "Smoking", "Do you smoke?", "1", "Never|Socially|Often"},
+            {"My Interests", "interests", "Interests", "What do you enjoy?", "2", "Music|Sports|Travel|Cooking|Reading"},
+    };
+
+    /** The user's answers: pref_id to the chosen values. */
+    static JsonObject answers(Store.User user) {
+        if (!user.profile.has("preferenceAnswers")) user.profile.add("preferenceAnswers", new JsonObject());
+        return user.profile.getAsJsonObject("preferenceAnswers");
+    }
+
+    /** The catalogue grouped, each question with the user's answer (selectedValues, isDone). */
+    static JsonArray preferenceGroups(Store.User user) {
+        JsonObject answers = answers(user);
+        JsonArray groups = new JsonArray();
+        JsonObject group = null;
+        for (String[] q : QUESTIONS) {
+            if (group == null || !group.get("title").getAsString().equals(q[0])) {
+                group = new JsonObject();
+                group.addProperty("title", q[0]);
+                group.add("data", new JsonArray());
+                groups.add(group);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("pref_id", q[1]);
+            item.addProperty("title", q[2]);
+            item.addProperty("label", q[3]);
+            item.addProperty("type", Integer.parseInt(q[4]));
+            JsonArray options = new JsonArray();
+            for (String o : q[5].split("\\|")) options.add(o);
+            item.add("options", options);
+            JsonArray selected = answers.has(q[1]) ? answers.getAsJsonArray(q[1]).deepCopy() : new JsonArray();
+            item.add("selectedValues", selected);
+            item.addProperty("isDone", selected.size() > 0);
+            group.getAsJsonArray("data").add(item);
+        }
+        return groups;
+    }
+
+    private static boolean isQuestion(String prefId) {
+        for (String[] q : QUESTIONS) if (q[1].equals(prefId)) return true;
+        return false;
+    }
+
+    private static Reply getPreferences(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        JsonObject data = new JsonObject();
+        data.add("myPreferences", preferenceGroups(user));
+        return Reply.ok(data);
+    }
+
+    /** Stores one answer: {pref_id, values} with values a JSON array (or its text). */
+    private static Reply setPreference(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        String prefId = request.str("pref_id");
+        if (!isQuestion(prefId)) return Reply.error(422, "Unknown preference");
+        JsonElement values = request.body().get("values");
+        if (values != null && values.isJsonPrimitive()) values = StubServer.parse(values.getAsString());
+        if (values == null || !values.isJsonArray()) return Reply.error(422, "values must be a list");
+        answers(user).add(prefId, values);
+        updateWorkAndEducation(user);
+        return Reply.ok(values);
+    }
+
+    /** work and education are also profile fields that other screens show. */
+    private static void updateWorkAndEducation(Store.User user) {
+        JsonObject answers = answers(user);
+        for (String field : new String[]{"work", "education"}) {
+            if (answers.has(field) && answers.getAsJsonArray(field).size() > 0) {
+                user.profile.add(field, answers.getAsJsonArray(field).get(0));
+            }
+        }
+    }
+
+    /**
+     * The discovery preferences the server offers: pref_id, title, kind ("1" one option, "2"
+     * several, "3" a range, "4" one value on a bar), offered values, units, and the defaults.
+     */
+    private static final String[][] SEARCH_PREFERENCES = {
+            {"gender", "Show me", "1", "Male|Female|Both", "", "Both", ""},
+            {"age", "Age", "3", "18|60", "Years", "18|60", "Years"},
+            {"distance", "Distance", "4", "0|100", "km|mi", "0|50", "km"},
+            {"interests", "Interests", "2", "Music|Sports|Travel|Cooking|Reading", "", "", ""},
+    };
+
+    private static JsonArray list(String text) {
+        JsonArray out = new JsonArray();
+        if (!text.isEmpty()) for (String v : text.split("\\|")) out.add(v);
+        return out;
+    }
+
+    /** The user's choices: pref_id to {selectedValue, selectedUnit}. */
+    static JsonObject searchChoices(Store.User user) {
+        if (!user.profile.has("searchPreferenceChoices")) user.profile.add("searchPreferenceChoices", new JsonObject());
+        return user.profile.getAsJsonObject("searchPreferenceChoices");
+    }
+
+    private static Reply getSearchPreferences(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        JsonObject choices = searchChoices(user);
+        JsonArray prefs = new JsonArray();
+        for (String[] p : SEARCH_PREFERENCES) {
+            JsonObject item = new JsonObject();
+            item.addProperty("pref_id", p[0]);
+            item.addProperty("PreferenceTitle", p[1]);
+            item.addProperty("TypeOfPreference", p[2]);
+            item.add("OptionsValue", list(p[3]));
+            item.add("optionsUnits", list(p[4]));
+            JsonObject chosen = choices.has(p[0]) ? choices.getAsJsonObject(p[0]) : null;
+            item.add("selectedValue", chosen != null ? chosen.get("selectedValue").deepCopy() : list(p[5]));
+            item.addProperty("selectedUnit", chosen != null ? chosen.get("selectedUnit").getAsString() : p[6]);
+            prefs.add(item);
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("searchPreferences", prefs);
+        JsonArray data = new JsonArray();
+        data.add(holder);
+        return Reply.ok(data);
+    }
+
+    /**
+     * Stores {preferences: JSON text of [{pref_id, selectedValue, selectedUnit}], isPassportLocation,
+     * latitude, longitude}; the search location goes into the profile.
+     */
+    private static Reply setSearchPreferences(Request request) {
+        Store.User user = request.user();
+        if (user == null) return Reply.unauthorized();
+        JsonElement prefs = request.body().get("preferences");
+        if (prefs != null && prefs.isJsonPrimitive()) prefs = StubServer.parse(prefs.getAsString());
+        if (prefs == null || !prefs.isJsonArray()) return Reply.error(422, "preferences must be a list");
+        JsonObject choices = searchChoices(user);
+        for (JsonElement e : prefs.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            String id = item.get("pref_id").getAsString();
+            boolean known = false;
+            for (String[] p : SEARCH_PREFERENCES) known |= p[0].equals(id);
+            if (!known) return Reply.error(422, "Unknown preference " + id);
+            JsonObject chosen = new JsonObject();
+            JsonArray values = new JsonArray();
+            for (JsonElement v : item.getAsJsonArray("selectedValue")) values.add(v.getAsString());
+            chosen.add("selectedValue", values);
+            chosen.addProperty("selectedUnit", item.has("selectedUnit") ? item.get("selectedUnit").getAsString() : "");
+            choices.add(id, chosen);
+        }
+        if (request.str("latitude") != null && request.str("longitude") != null) {
+            user.profile.addProperty("searchLatitude", Double.parseDouble(request.str("latitude")));
+            user.profile.addProperty("searchLongitude", Double.parseDouble(request.str("longitude")));
+            user.profile.addProperty("isPassportLocation", Boolean.parseBoolean(request.str("isPassportLocation")));
+        }
+        return Reply.message(200, "Preferences updated");
+    }
+
     /** The signed-in user's profile, in the form the app's ProfileData reads. */
     private static Reply getMyProfile(Request request) {
         Store.User user = request.user();
@@ -122,21 +347,72 @@ final class ProfileHandlers {
 
     /** Another user's profile, as the app's UserProfileData reads it. */
     private static Reply getUserProfile(Request request) {
-        if (request.user() == null) return Reply.unauthorized();
+        Store.User me = request.user();
+        if (me == null) return Reply.unauthorized();
         Store.User target = request.server.store.user(request.query("targetUserId"));
         if (target == null) return Reply.error(404, "User not found");
         JsonObject out = profileView(target);
         out.remove("contactNumber");
         out.remove("email");
         out.remove("instaGramToken");
-        if (!out.has("postPhotos")) out.add("postPhotos", new JsonArray());
-        if (!out.has("myPreferences")) out.add("myPreferences", new JsonArray());
+        out.add("postPhotos", postPhotos(request.server, target.id, me.id));
+        addRelation(request.server, out, me.id, target.id);
+        ProspectsHandlers.likes(request.server).visit(me.id, target.id);
         return Reply.ok(out);
+    }
+
+    /** The owner's photo posts (part M's), each saying whether the viewer bought it. */
+    private static JsonArray postPhotos(StubServer server, String ownerId, String viewerId) {
+        JsonArray photos = new JsonArray();
+        PostHandlers.PostState posts = PostHandlers.state(server);
+        synchronized (posts) {
+            java.util.List<String> bought = posts.purchases.getOrDefault(viewerId, new java.util.ArrayList<>());
+            for (PostHandlers.PhotoPost p : posts.photos.values()) {
+                if (!p.userId.equals(ownerId)) continue;
+                JsonObject photo = new JsonObject();
+                photo.addProperty("_id", p.postId);
+                photo.addProperty("userId", p.userId);
+                photo.addProperty("url", p.url);
+                photo.addProperty("amount", p.amount);
+                photo.addProperty("purchased", bought.contains(p.postId) ? "1" : "0");
+                photo.addProperty("pothoType", "1".equals(p.isPrivet) ? "1" : "0");
+                photos.add(photo);
+            }
+        }
+        return photos;
+    }
+
+    /** The viewer's swipe, match, friendship, thumbs-up and block state toward the user (0/1). */
+    private static void addRelation(StubServer server, JsonObject out, String me, String target) {
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(server);
+        String swipe = likes.swipeOf(me, target);
+        out.addProperty("liked", ProspectsHandlers.Likes.LIKE.equals(swipe) ? 1 : 0);
+        out.addProperty("unliked", ProspectsHandlers.Likes.UNLIKE.equals(swipe) ? 1 : 0);
+        out.addProperty("superliked", ProspectsHandlers.Likes.SUPERLIKE.equals(swipe) ? 1 : 0);
+        out.addProperty("isThumbsUpProfile", likes.newestFirst(a -> a.from.equals(me) && a.to.equals(target)
+                && ProspectsHandlers.Likes.THUMBS_UP.equals(a.type)).isEmpty() ? 0 : 1);
+        out.addProperty("thumbsUpCount", likes.newestFirst(a -> a.to.equals(target)
+                && ProspectsHandlers.Likes.THUMBS_UP.equals(a.type)).size());
+        ChatHandlers.ChatState chats = server.store.part(ChatHandlers.ChatState.class, ChatHandlers.ChatState::new);
+        String pair = me.compareTo(target) < 0 ? me + "|" + target : target + "|" + me;
+        synchronized (ChatHandlers.class) {
+            out.addProperty("isMatch", chats.matched.contains(pair) ? 1 : 0);
+            out.addProperty("isFriend", chats.friends.contains(pair) ? 1 : 0);
+            out.addProperty("blocked", chats.blocks.contains(target + "|" + me) ? 1 : 0);
+            out.addProperty("blockedByMe", chats.blocks.contains(me + "|" + target) ? 1 : 0);
+        }
     }
 
     static JsonObject profileView(Store.User user) {
         JsonObject out = user.profile.deepCopy();
+        out.remove("preferenceAnswers");
+        out.remove("searchPreferenceChoices");
+        out.add("myPreferences", preferenceGroups(user));
         out.addProperty("gender", genderText(user.get("gender")));
+        for (String text : new String[]{"firstName", "dob", "about", "email", "contactNumber", "countryCode",
+                "profilePic", "profileVideo", "profileVideoThumbnail"}) {
+            if (!out.has(text) || out.get(text).isJsonNull()) out.addProperty(text, "");
+        }
         if (!out.has("otherImages")) out.add("otherImages", new JsonArray());
         if (!out.has("moments")) out.add("moments", new JsonArray());
         JsonObject age = new JsonObject();
@@ -188,6 +464,15 @@ final class ProfileHandlers {
         }
         if (body.has("otherImages") && body.get("otherImages").isJsonArray()) {
             user.profile.add("otherImages", body.get("otherImages").deepCopy());
+        }
+        String prefs = request.str("myPreferences");
+        if (prefs != null) {
+            for (JsonElement e : StubServer.parse(prefs).getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                String prefId = item.get("pref_id").getAsString();
+                if (isQuestion(prefId)) answers(user).add(prefId, item.getAsJsonArray("selectedValues"));
+            }
+            updateWorkAndEducation(user);
         }
         user.profile.addProperty("dontShowMyAge", intOf(request.str("dontShowMyAge")));
         user.profile.addProperty("dontShowMyDist", intOf(request.str("dontShowMyDist")));

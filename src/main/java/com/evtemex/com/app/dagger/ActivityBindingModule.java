@@ -7,6 +7,15 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
+        ActivityBindingModule_GiftInfoActivity.class,
+        ActivityBindingModule_EditNameActivity.class,
+        ActivityBindingModule_EditDobActivity.class,
+        ActivityBindingModule_EditGenderActivity.class,
+        ActivityBindingModule_EditEmailActivity.class,
+        ActivityBindingModule_FindMateIdActivity.class,
+        ActivityBindingModule_AddFriendActivity.class,
+        ActivityBindingModule_LikesByActivity.class,
+        ActivityBindingModule_SearchIDActivity.class,
         ActivityBindingModule_AmountRequestActivity.class,
         ActivityBindingModule_BankFieldActivity.class,
         ActivityBindingModule_BankInputActivity.class,

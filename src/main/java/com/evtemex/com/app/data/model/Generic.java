@@ -4,15 +4,22 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of a reply that carries only a message.
+ * A server answer whose data the caller does not read: its message and raw data.
  */
-public class Generic {
+public class Generic<T> {
 
     @SerializedName("message")
     @Expose
     private String message;
+    @SerializedName("data")
+    @Expose
+    private T data;
 
     public String getMessage() {
         return message;
+    }
+
+    public T getData() {
+        return data;
     }
 }
