@@ -7,6 +7,8 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
+        ActivityBindingModule_CustomLocActivity.class,
+        ActivityBindingModule_GetCropImageActivity.class
 })
 public abstract class ActivityBindingModule {
 }

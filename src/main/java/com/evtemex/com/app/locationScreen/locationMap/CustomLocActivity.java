@@ -3,12 +3,14 @@ package com.evtemex.com.app.locationScreen.locationMap;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.util.LocationUtil;
 
 import java.util.List;
 import java.util.Locale;
@@ -19,13 +21,16 @@ import javax.inject.Inject;
 
 /**
  * Pick a point on a map. The map is a stand-in (no map service runs here, see README): a plain
- * world rectangle in which a tap picks the latitude and longitude under the finger; the point is
+ * world rectangle in which a tap picks the latitude and longitude under the finger (it opens on the
+ * device's last known position); the point is
  * named with the device's Geocoder, or by its coordinates when that knows no address.
  */
 public class CustomLocActivity extends DaggerAppCompatActivity implements CustomLocContract.View {
 
     @Inject
     CustomLocContract.Presenter presenter;
+    @Inject
+    LocationUtil locationUtil;
 
     private TextView tvPicked;
 
@@ -37,6 +42,12 @@ public class CustomLocActivity extends DaggerAppCompatActivity implements Custom
         findViewById(R.id.close_button).setOnClickListener(v -> onBackPressed());
         findViewById(R.id.tick_mark).setOnClickListener(v -> presenter.confirmLocation());
         findViewById(R.id.map_view).setOnTouchListener(this::onMapTouch);
+        // The map opens on the device's last known position, already picked.
+        Location here = locationUtil.getLastKnownLocation();
+        if (here != null) {
+            presenter.onPointPicked(here.getLatitude(), here.getLongitude(),
+                    addressOf(here.getLatitude(), here.getLongitude()));
+        }
     }
 
     private boolean onMapTouch(View map, MotionEvent event) {

@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.appSettings.AppSettingsActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.home.AppSetting.AppSettingFrag;
 import com.evtemex.com.app.settings.SettingsActivity;
+import com.evtemex.com.app.util.Utility;
 import com.evtemex.com.app.webPage.WebActivity;
 import com.evtemex.stubserver.Store;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,13 +27,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Settings (legal pages, version, delete account) and the app-settings host screen. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsJobsTest extends AppTestBase {
 
     @Test
     public void showsVersionAndOpensLegalPage() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertEquals("1.0", ((TextView) activity.findViewById(R.id.tv_app_version)).getText().toString());
+        assertEquals(new Utility(activity).getAppCurrentVersion(), ((TextView) activity.findViewById(R.id.tv_app_version)).getText().toString());
 
         activity.findViewById(R.id.tv_privacy_policy_title).performClick();
 
@@ -44,7 +43,7 @@ public class SettingsJobsTest {
 
     @Test
     public void deleteAccountClosesItOnTheServerAndLogsOut() throws Exception {
-        Store.User user = LsSupport.server().store.newUser();
+        Store.User user = server.store.newUser();
         String token = user.token;
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
         prefs.setToken(token);
@@ -55,7 +54,7 @@ public class SettingsJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.onDeleteAccount).performClick();
 
-        LsSupport.await(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertNotEquals(token, user.token);
         assertTrue(user.profile.get("deleted").getAsBoolean());
         assertEquals("", prefs.getToken());
