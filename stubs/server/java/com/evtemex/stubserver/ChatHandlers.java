@@ -3,11 +3,6 @@ package com.evtemex.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
-
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -19,7 +14,7 @@ import java.util.UUID;
  * The stand-in server's endpoints for part C (chats and calls): the matches and friends to chat
  * with, unmatch, block, report and chat deletion. Other parts record a match or a friendship
  * with {@link #match} / {@link #friend}; the user events (match, unmatch) go out over the MQTT
- * broker (system property mqtt.port) on the topic UserNotification/&lt;userId&gt;.
+ * broker on the topic UserNotification/&lt;userId&gt;.
  */
 final class ChatHandlers {
 
@@ -28,6 +23,8 @@ final class ChatHandlers {
         /** The chat id of each matched or befriended pair ("a|b", ids in order). */
         final Map<String, String> chatIds = new HashMap<>();
         final Set<String> matched = new HashSet<>();
+        /** Pairs that unmatched: a mutual like of theirs no longer counts as a match. */
+        final Set<String> unmatched = new HashSet<>();
         final Set<String> friends = new HashSet<>();
         /** Pairs whose chat the first user deleted ("me|other"). */
         final Set<String> deletedChats = new HashSet<>();
@@ -37,8 +34,6 @@ final class ChatHandlers {
     }
 
     static final String[] REPORT_REASONS = {"Inappropriate photos", "Spam", "Fake profile", "Offensive messages"};
-
-    private static MqttClient publisher;
 
     private ChatHandlers() {
     }
@@ -73,6 +68,7 @@ final class ChatHandlers {
         String pair = pair(first.id, second.id);
         String chatId = state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString());
         state.matched.add(pair);
+        state.unmatched.remove(pair);
         JsonObject event = new JsonObject();
         event.addProperty("messageType", "match/user");
         event.addProperty("firstLikedBy", first.id);
@@ -84,8 +80,8 @@ final class ChatHandlers {
         event.addProperty("isFirstSuperLiked", firstSuperLiked ? 1 : 0);
         event.addProperty("isSecondSuperLiked", secondSuperLiked ? 1 : 0);
         event.addProperty("chatId", chatId);
-        notifyUser(first.id, event);
-        notifyUser(second.id, event);
+        notifyUser(server, first.id, event);
+        notifyUser(server, second.id, event);
         return chatId;
     }
 
@@ -102,44 +98,39 @@ final class ChatHandlers {
     }
 
     /**
-     * Publishes a user event on UserNotification/&lt;userId&gt;; nothing when no broker answers.
+     * Publishes a user event on UserNotification/&lt;userId&gt;.
      */
-    static synchronized void notifyUser(String userId, JsonObject event) {
-        try {
-            if (publisher == null || !publisher.isConnected()) {
-                publisher = new MqttClient("tcp://127.0.0.1:" + System.getProperty("mqtt.port", "1883"),
-                        "stub-server-" + UUID.randomUUID(), new MemoryPersistence());
-                publisher.connect();
-            }
-            publisher.publish("UserNotification/" + userId,
-                    event.toString().getBytes(StandardCharsets.UTF_8), 1, false);
-        } catch (MqttException e) {
-            System.err.println("stub server: no MQTT broker for " + userId + ": " + e);
-        }
+    static void notifyUser(StubServer server, String userId, JsonObject event) {
+        server.publish("UserNotification/" + userId, event);
     }
 
-    /** The matched users and friends of the user (404 when there is none). */
+    /**
+     * The matched users (recorded matches and mutual likes that were not unmatched) and friends
+     * of the user (404 when there is none).
+     */
     private static Reply chats(Request r) {
         Store.User me = r.user();
         if (me == null) return Reply.unauthorized();
         ChatState state = state(r.server);
+        ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
         JsonArray data = new JsonArray();
         synchronized (ChatHandlers.class) {
-            for (Map.Entry<String, String> chat : state.chatIds.entrySet()) {
-                String[] ids = chat.getKey().split("\\|");
-                if (!ids[0].equals(me.id) && !ids[1].equals(me.id)) continue;
-                boolean matched = state.matched.contains(chat.getKey());
-                boolean friend = state.friends.contains(chat.getKey());
-                Store.User other = r.server.store.user(ids[0].equals(me.id) ? ids[1] : ids[0]);
-                if (other == null || (!matched && !friend)
+            for (Store.User other : r.server.store.users()) {
+                String pair = pair(me.id, other.id);
+                boolean matched = state.matched.contains(pair)
+                        || (likes.isMatch(me.id, other.id) && !state.unmatched.contains(pair));
+                boolean friend = state.friends.contains(pair);
+                if (other == me || (!matched && !friend)
                         || state.deletedChats.contains(me.id + "|" + other.id)) continue;
                 JsonObject item = new JsonObject();
-                item.addProperty("chatId", chat.getValue());
+                item.addProperty("chatId", state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString()));
                 item.addProperty("recipientId", other.id);
                 item.addProperty("firstName", other.get("firstName"));
                 item.addProperty("profilePic", other.get("profilePic"));
                 item.addProperty("isMatchedUser", matched ? 1 : 0);
                 item.addProperty("isFriend", friend ? 1 : 0);
+                item.addProperty("superlikedMe",
+                        ProspectsHandlers.Likes.SUPERLIKE.equals(likes.swipeOf(other.id, me.id)) ? 1 : 0);
                 data.add(item);
             }
         }
@@ -170,13 +161,16 @@ final class ChatHandlers {
         String target = r.str("targetUserId");
         boolean removed;
         synchronized (ChatHandlers.class) {
-            removed = target != null && state(r.server).matched.remove(pair(me.id, target));
+            ChatState state = state(r.server);
+            removed = target != null && (state.matched.remove(pair(me.id, target))
+                    || ProspectsHandlers.likes(r.server).isMatch(me.id, target))
+                    && state.unmatched.add(pair(me.id, target));
         }
         if (!removed) return Reply.error(404, "not matched");
         JsonObject event = new JsonObject();
         event.addProperty("messageType", "unMatch");
         event.addProperty("targetId", me.id);
-        notifyUser(target, event);
+        notifyUser(r.server, target, event);
         return Reply.message(200, "unmatched");
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
- * Gson model of one category of the user's "about me" preferences and its items.
+ * One category of the own profile's preferences: its title and its items.
  */
 public class MyPrefrance {
 

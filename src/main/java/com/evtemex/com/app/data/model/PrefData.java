@@ -7,10 +7,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Gson model of one "about me" preference: its options and what the user picked. Passed to the
- * edit screens as a Serializable extra.
+ * One profile preference (a question such as work or height): its id, title and label, the
+ * editor type, the offered options and the values the user chose. Serializable so that the edit
+ * screens get it through an Intent.
  */
 public class PrefData implements Serializable {
+
+    /** The editor type of a preference whose options may be picked several at a time. */
+    public static final int MULTIPLE_CHOICE = 2;
 
     @SerializedName("pref_id")
     @Expose
@@ -23,7 +27,7 @@ public class PrefData implements Serializable {
     private String label;
     @SerializedName("type")
     @Expose
-    private Integer type;
+    private int type;
     @SerializedName("options")
     @Expose
     private ArrayList<String> options = new ArrayList<>();
@@ -32,16 +36,22 @@ public class PrefData implements Serializable {
     private ArrayList<String> selectedValues = new ArrayList<>();
     @SerializedName("isDone")
     @Expose
-    private Boolean isDone = false;
+    private boolean isDone;
 
-    /** A search preference shown in the same edit screens, under the given category title. */
-    public PrefData(SearchPreference preference, String title) {
-        this.id = preference.getId();
+    public PrefData() {
+    }
+
+    /**
+     * A search preference as an editable preference: several options to pick from, titled by
+     * title and labelled by the search preference's own title.
+     */
+    public PrefData(SearchPreference searchPreference, String title) {
+        id = searchPreference.getId();
         this.title = title;
-        this.label = preference.getPreferenceTitle();
-        this.type = Integer.valueOf(preference.getTypeOfPreference());
-        this.options = preference.getOptionsValue();
-        this.selectedValues = preference.getSelectedValue();
+        label = searchPreference.getPreferenceTitle();
+        type = MULTIPLE_CHOICE;
+        options = new ArrayList<>(searchPreference.getOptionsValue());
+        setSelectedValues(new ArrayList<>(searchPreference.getSelectedValue()));
     }
 
     public String getId() {
@@ -56,7 +66,7 @@ public class PrefData implements Serializable {
         return label;
     }
 
-    public Integer getType() {
+    public int getType() {
         return type;
     }
 
@@ -68,11 +78,13 @@ public class PrefData implements Serializable {
         return selectedValues;
     }
 
+    /** A preference counts as answered once it holds a chosen value. */
     public void setSelectedValues(ArrayList<String> selectedValues) {
         this.selectedValues = selectedValues;
+        isDone = selectedValues != null && !selectedValues.isEmpty();
     }
 
-    public Boolean getIsDone() {
+    public boolean getIsDone() {
         return isDone;
     }
 }
