@@ -437,9 +437,9 @@ public class GoogleLocSearchPresenter implements GoogleLocSearchContract.Present
         // Stored before the null check so a later place details response can find this row.
         this.position = position;
         if (view != null && pojo != null) {
-            // Both coordinates must be greater than zero to be returned directly. Otherwise the
-            // row's getPrefText value goes to the place details request.
-            if (pojo.getLatitude() > 0 && pojo.getLogitude() > 0) {
+            // A row with coordinates (a nearby venue) is returned directly. Otherwise (a text
+            // search prediction) the row's getPrefText value goes to the place details request.
+            if (pojo.getLatitude() != 0 || pojo.getLogitude() != 0) {
                 PassportLocation location=new PassportLocation();
                 location.setLocationName(pojo.getAddress_title());
                 location.setSubLocationName(pojo.getSub_Address());
