@@ -7,6 +7,9 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
+        ActivityBindingModule_CustomLocActivity.class,
+        ActivityBindingModule_GetCropImageActivity.class,
+        ActivityBindingModule_GiftInfoActivity.class,
         ActivityBindingModule_EditNameActivity.class,
         ActivityBindingModule_EditDobActivity.class,
         ActivityBindingModule_EditGenderActivity.class,
