@@ -29,6 +29,8 @@ import java.util.UUID;
 public class CouchDbController {
 
     private static final String STORE_NAME = "chat_documents";
+    /** Not a document: where the index document's id is kept. */
+    private static final String INDEX_DOC_KEY = "indexDocId";
 
     private final SharedPreferences store;
 
@@ -120,15 +122,20 @@ public class CouchDbController {
     /* ------------------------------------------------------------------ index and users */
 
     /**
-     * Creates the device's index document.
+     * @return the id of the device's index document, made on first use.
      */
-    public String createIndexDocument() {
-        Map<String, Object> index = new HashMap<>();
-        index.put("userIds", new ArrayList<>());
-        index.put("userDocIds", new ArrayList<>());
-        index.put("isSignedIn", false);
-        index.put("signedUserId", "");
-        return createDocument(index);
+    public synchronized String getIndexDocumentId() {
+        String indexDocId = store.getString(INDEX_DOC_KEY, null);
+        if (indexDocId == null) {
+            Map<String, Object> index = new HashMap<>();
+            index.put("userIds", new ArrayList<>());
+            index.put("userDocIds", new ArrayList<>());
+            index.put("isSignedIn", false);
+            index.put("signedUserId", "");
+            indexDocId = createDocument(index);
+            store.edit().putString(INDEX_DOC_KEY, indexDocId).apply();
+        }
+        return indexDocId;
     }
 
     public boolean checkUserDocExists(String indexDocId, String userId) {
