@@ -94,10 +94,10 @@ final class FoundationHandlers {
             Wallets wallets = wallets(server);
             JsonObject coin = new JsonObject();
             coin.addProperty("walletid", "w-" + userId);
-            coin.addProperty("balance", wallets.coins(userId));
+            coin.addProperty("balance", whole(wallets.coins(userId)));
             JsonObject earning = new JsonObject();
             earning.addProperty("walletearningid", "we-" + userId);
-            earning.addProperty("balance", wallets.earnings(userId));
+            earning.addProperty("balance", whole(wallets.earnings(userId)));
             JsonObject data = new JsonObject();
             data.add("walletData", array(coin));
             data.add("walletEarningData", array(earning));
@@ -171,6 +171,11 @@ final class FoundationHandlers {
             return file == null ? Reply.error(404, "No such file")
                     : Reply.file("application/octet-stream", file);
         });
+    }
+
+    /** A balance as the app parses it: a whole number when it is one. */
+    static Number whole(double value) {
+        return value == Math.rint(value) ? (Number) (long) value : (Number) value;
     }
 
     static JsonArray array(JsonObject... items) {

@@ -17,6 +17,13 @@ import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.mqttManager.MqttManager;
 import com.evtemex.com.app.mqttManager.MqttRxObserver;
+import com.evtemex.com.app.database.PostDb;
+import com.evtemex.com.app.postMoments.model.Post;
+import com.evtemex.com.app.postMoments.model.PostData;
+import com.evtemex.com.app.util.cloudManager.UploadManager;
+import com.evtemex.com.app.util.cloudManager.UploaderCallback;
+import com.google.gson.Gson;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.squareup.otto.Bus;
@@ -25,6 +32,8 @@ import com.squareup.otto.ThreadEnforcer;
 import org.json.JSONObject;
 
 import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -49,7 +58,6 @@ public class AppController extends DaggerApplication {
     private RequestQueue requestQueue;
     private CouchDbController dbController;
     private MqttManager mqttManager;
-    private MyBillingImpl billingClient;
 
     /** The chat session of the signed-in user (ids of the local documents). */
     private String userId;
@@ -76,6 +84,7 @@ public class AppController extends DaggerApplication {
         instance = this;
         super.onCreate();
         FirebaseApp.initializeApp(this);
+        Fresco.initialize(this);
         dataSource = new PreferencesHelper(this);
         dbController = new CouchDbController(new AndroidContext(this));
         mqttManager = new MqttManager(this, dbController, new MqttRxObserver(), bus);
@@ -264,9 +273,68 @@ public class AppController extends DaggerApplication {
 
     /** The in-app billing client (the store's products and purchases). */
     public MyBillingImpl getBillingClient() {
-        if (billingClient == null) {
-            billingClient = new MyBillingImpl(this);
+        return MyBillingImpl.init(this);
+    }
+
+    // ---- posts made on this device: uploaded in the background
+
+    /** Sends again the posts of the signed-in user that were stored but not uploaded yet. */
+    public void createNewPostListener() {
+        for (PostData postData : new PostDb(this).getPendingPosts(dataSource.getUserId())) {
+            addNewPost(postData);
         }
-        return billingClient;
+    }
+
+    /**
+     * Uploads the post's media with the account the server names, then sends the post; once the
+     * server has it, the stored row is marked uploaded (status 1).
+     */
+    public void addNewPost(PostData postData) {
+        Post post = new Gson().fromJson(postData.getData(), Post.class);
+        appComponent.networkService().getCloudinaryDetail()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code() != 200 || response.body() == null) {
+                        return;
+                    }
+                    JSONObject account = new JSONObject(response.body().string()).getJSONObject("data");
+                    UploadManager uploadManager = new UploadManager(true, account.getString("cloudName"),
+                            account.getString("apiKey"), account.getString("apiSecret"));
+                    UploaderCallback callback = new UploaderCallback() {
+                        @Override
+                        public void onSuccess(String fileUrl, String thumbnailUrl, int width, int height) {
+                            sendPost(postData, post, fileUrl);
+                        }
+
+                        @Override
+                        public void onError(String error) {
+                            Log.w("AppController", "post upload failed: " + error);
+                        }
+                    };
+                    if ("video".equals(post.getTypeForCloudinary())) {
+                        uploadManager.uploadVideoFile(post.getPathForCloudinary(), callback);
+                    } else {
+                        uploadManager.uploadFile(post.getPathForCloudinary(), callback);
+                    }
+                }, Throwable::printStackTrace);
+    }
+
+    private void sendPost(PostData postData, Post post, String fileUrl) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", post.getTypeForCloudinary());
+        body.put("description", post.getCaption());
+        body.put("url", new String[]{fileUrl});
+        appComponent.networkService().sendPost(dataSource.getToken(), new BaseModel().getLanguage(), body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        postData.setStatus(1);
+                        new PostDb(this).addData(postData);
+                    } else if (response.code() == 401) {
+                        appLogout();
+                    }
+                }, Throwable::printStackTrace);
     }
 }

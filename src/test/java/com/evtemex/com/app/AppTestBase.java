@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.evtemex.stubserver.MqttBroker;
 import com.evtemex.stubserver.StubServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public abstract class AppTestBase {
     public static void stopServers() {
         broker.stop();
         server.stop();
+    }
+
+    /** Lets the tasks a test left on the main looper (click debouncing among them) finish. */
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper (and its due timers) until the condition holds; fails after 10 s. */

@@ -13,11 +13,12 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.AndroidSupportInjectionModule;
 
 /**
- * The app's Dagger graph: app-wide singletons, the REST client and one subcomponent per screen.
+ * The app's Dagger graph: the REST client so far. AppUtilModule (the app-wide singletons),
+ * ActivityBindingModule (one injector per screen) and ServiceBindingModule join it once
+ * AppUtilModule compiles (README, "Left out of the build"): every screen injector needs it.
  */
 @Singleton
-@Component(modules = {AndroidSupportInjectionModule.class, AppModule.class, NetworkModule.class,
-        ActivityBindingModule.class})
+@Component(modules = {AndroidSupportInjectionModule.class, AppModule.class, NetworkModule.class})
 public interface AppComponent extends AndroidInjector<AppController> {
 
     NetworkService networkService();

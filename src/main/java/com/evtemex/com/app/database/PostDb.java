@@ -2,10 +2,13 @@ package com.evtemex.com.app.database;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.evtemex.com.app.postMoments.model.PostData;
+
+import java.util.ArrayList;
 
 /**
  * The local table of posts made on this device ({@link PostData} rows), kept until they are
@@ -42,5 +45,24 @@ public class PostDb extends SQLiteOpenHelper {
         values.put("data", postData.getData());
         values.put("status", postData.getStatus());
         getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /**
+     * The posts of the user that are not uploaded yet (status 0), oldest first.
+     */
+    public ArrayList<PostData> getPendingPosts(String userId) {
+        ArrayList<PostData> posts = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(TABLE, new String[]{"id", "userId", "data", "status"},
+                "userId = ? AND status = ?", new String[]{userId, "0"}, null, null, "id")) {
+            while (cursor.moveToNext()) {
+                PostData post = new PostData();
+                post.setId(cursor.getString(0));
+                post.setUserId(cursor.getString(1));
+                post.setData(cursor.getString(2));
+                post.setStatus(cursor.getInt(3));
+                posts.add(post);
+            }
+        }
+        return posts;
     }
 }
