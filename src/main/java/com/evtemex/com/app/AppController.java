@@ -170,6 +170,11 @@ public class AppController extends DaggerApplication {
 
     // ---- chat session: the local document store and the MQTT connection
 
+    /** The MQTT connection of the chat session (sending messages and receipts). */
+    public MqttManager getMqttManager() {
+        return mqttManager;
+    }
+
     public CouchDbController getDbController() {
         return dbController;
     }
@@ -287,7 +292,7 @@ public class AppController extends DaggerApplication {
 
     /**
      * Uploads the post's media with the account the server names, then sends the post; once the
-     * server has it, the stored row is marked uploaded (status 1).
+     * server has it, the stored row is marked uploaded (status 1) and the feed is told to reload.
      */
     public void addNewPost(PostData postData) {
         Post post = new Gson().fromJson(postData.getData(), Post.class);
@@ -332,6 +337,7 @@ public class AppController extends DaggerApplication {
                     if (response.code() == 200) {
                         postData.setStatus(1);
                         new PostDb(this).addData(postData);
+                        bus.post(new JSONObject().put("eventName", "postCompleted"));
                     } else if (response.code() == 401) {
                         appLogout();
                     }
