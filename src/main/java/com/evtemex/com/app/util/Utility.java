@@ -228,6 +228,11 @@ public class Utility {
         return format("dd MMM yyyy", millis);
     }
 
+    /** The same, with the time as text (milliseconds). */
+    public String getdate(String millis) {
+        return getdate(Long.parseLong(millis));
+    }
+
     /** "12 Mar 2020, 10:30 AM" */
     public String getFormatDateTime(long millis) {
         return format("dd MMM yyyy, hh:mm a", millis);
