@@ -121,8 +121,8 @@ def main():
         return
     pom = open('pom.xml').read()
     block = ''.join(f'                    <exclude name="{p}"/>\n' for p in lines)
-    pom = re.sub(r'(<!-- EXCLUDES-BEGIN -->\n).*?(\s*<!-- EXCLUDES-END -->)',
-                 lambda m: m.group(1) + block.rstrip('\n') + m.group(2), pom, flags=re.S)
+    pom = re.sub(r'(<!-- EXCLUDES-BEGIN -->\n).*?<!-- EXCLUDES-END -->',
+                 lambda m: m.group(1) + block + '                    <!-- EXCLUDES-END -->', pom, flags=re.S)
     open('pom.xml', 'w').write(pom)
 
 
