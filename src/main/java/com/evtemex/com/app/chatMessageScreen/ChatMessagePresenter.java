@@ -45,11 +45,7 @@ import retrofit2.Response;
  */
 public class ChatMessagePresenter implements ChatMessageContract.Presenter, CoinDialogCallBack {
     @Inject
-    PreferenceTaskDataSource dataSource;
-    @Inject
     ChatMessageContract.View view;
-    @Inject
-    DatumDataChangeObserver datumDataChangeObserver;
     @Inject
     CoinBalanceObserver coinBalanceObserver;
     @Inject
@@ -61,13 +57,17 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
     @Inject
     NetworkService service;
     @Inject
-    MqttRxObserver mqttRxObserver;
+    PreferenceTaskDataSource dataSource;
     @Inject
     Activity activity;
     @Inject
     CoinDialog spendCoinDialog;
     @Inject
     TimerDialog timerDialog;
+    @Inject
+    MqttRxObserver mqttRxObserver;
+    @Inject
+    DatumDataChangeObserver datumDataChangeObserver;
     /**
      * Holds every subscription this presenter opens. clear() in dispose() ends them all but leaves
      * the container usable, so observers can be re-subscribed afterwards.

@@ -18,7 +18,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
  * AppUtilModule compiles (README, "Left out of the build"): every screen injector needs it.
  */
 @Singleton
-@Component(modules = {AndroidSupportInjectionModule.class, AppModule.class, NetworkModule.class})
+@Component(modules = {AndroidSupportInjectionModule.class, AppModule.class, AppUtilModule.class, NetworkModule.class,
+        ActivityBindingModule.class, ServiceBindingModule.class})
 public interface AppComponent extends AndroidInjector<AppController> {
 
     NetworkService networkService();

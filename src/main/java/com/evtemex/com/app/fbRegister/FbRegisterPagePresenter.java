@@ -65,9 +65,6 @@ public class FbRegisterPagePresenter implements
     RxNetworkObserver rxNetworkObserver;
 
     @Inject
-    Activity activity;
-
-    @Inject
     Utility utility;
 
     @Inject
@@ -93,6 +90,9 @@ public class FbRegisterPagePresenter implements
 
     @Inject
     App_permission app_permission;
+
+    @Inject
+    Activity activity;
 
     @Inject
     CouchDbController couchDbController;

@@ -77,61 +77,61 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
     private static final String TAG = HomePresenter.class.getSimpleName();
 
     @Inject
-    SettingsDataChangeObserver dataChangeObserver;
+    BoostDialog boostDialog;
     @Inject
-    HomeContract.View view;
-    @Inject
-    CoinBalanceHolder coinBalanceHolder;
-    @Inject
-    HomeDataModel model;
+    RxNetworkObserver rxNetworkObserver;
     @Inject
     Activity activity;
     @Inject
-    CoinDialog spendCoinDialog;
+    HomeContract.View view;
     @Inject
-    CoinBalanceObserver coinBalanceObserver;
+    HomeDataModel model;
     @Inject
-    CoinConfigWrapper coinConfigWrapper;
-    @Inject
-    UserActionHolder userActionHolder;
+    NetworkStateHolder holder;
     @Inject
     NetworkService service;
     @Inject
     PreferenceTaskDataSource dataSource;
     @Inject
-    BoostDialog boostDialog;
+    ArrayList<Slide> slideArrayList;
     @Inject
-    SubscriptionDialog subscriptionDialog;
-    @Inject
-    PaymentListDailog paymentListDailog;
+    NetworkStateHolder networkStateHolder;
     @Inject
     LoadingProgress loadingProgress;
     @Inject
+    CoinBalanceObserver coinBalanceObserver;
+    @Inject
     Utility utility;
+    @Inject
+    CoinDialog spendCoinDialog;
     @Inject
     ItsMatchAlert match_alert;
     @Inject
-    NetworkStateHolder holder;
+    CoinBalanceHolder coinBalanceHolder;
+    @Inject
+    CoinConfigWrapper coinConfigWrapper;
     @Inject
     TimerDialog timerDialog;
     @Inject
-    NetworkStateHolder networkStateHolder;
+    AdminCoinObserver adminCoinObserver;
+    @Inject
+    UserActionHolder userActionHolder;
 
     @Inject
-    ArrayList<PayListDataPOJO> paymentList;
+    SettingsDataChangeObserver dataChangeObserver;
 
 
     @Inject
     RedirectNotificationData redirectNotificationData;
     @Inject
-    AdminCoinObserver adminCoinObserver;
+    ArrayList<PayListDataPOJO> paymentList;
     private boolean needToUpdateChatList = false;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Inject
-    ArrayList<Slide> slideArrayList;
+    PaymentListDailog paymentListDailog;
     @Inject
-    RxNetworkObserver rxNetworkObserver;
+    SubscriptionDialog subscriptionDialog;
     private String userId;
 
     private UserActionEventError accetEventObserver;

@@ -53,13 +53,13 @@ public class LoginPresenter implements LoginContract.Presenter {
     LoadingProgress progress;
 
     @Inject
-    LoginContract.View view;
-
-    @Inject
     FacebookManager facebookManager;
 
     @Inject
     NetworkService service;
+
+    @Inject
+    LoginContract.View view;
 
     @Inject
     LoginModel model;

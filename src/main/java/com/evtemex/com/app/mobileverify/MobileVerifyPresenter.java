@@ -28,13 +28,13 @@ import javax.inject.Inject;
 public class MobileVerifyPresenter implements MobileVerifyContract.Presenter {
 
     @Inject
-    MobileVerifyContract.View view;
-    @Inject
     NetworkStateHolder holder;
     @Inject
-    MobileVerifyModel model;
-    @Inject
     RxNetworkObserver rxNetworkObserver;
+    @Inject
+    MobileVerifyContract.View view;
+    @Inject
+    MobileVerifyModel model;
 
     private CountDownTimer countDownTimer;
     private boolean isTickingFinished = false;

@@ -56,6 +56,12 @@ public class CallDatePresenter implements CallDateContract.Presenter, SingleDate
     private final String CALENDER_TAG = "calender_tag";
 
     @Inject
+    CallDateContract.View view;
+
+    @Inject
+    SingleDateAndTimePickerDialog.Builder dateTimeDialog;
+
+    @Inject
     PreferenceTaskDataSource dataSource;
 
     @Inject
@@ -77,16 +83,7 @@ public class CallDatePresenter implements CallDateContract.Presenter, SingleDate
     CalendarEventHelper calendarEventHelper;
 
     @Inject
-    CallDateContract.View view;
-
-    @Inject
-    SingleDateAndTimePickerDialog.Builder dateTimeDialog;
-
-    @Inject
     CoinConfigWrapper coinConfigWrapper;
-
-    @Inject
-    CoinBalanceObserver coinBalanceObserver;
 
     @Inject
     NetworkStateHolder networkStateHolder;
@@ -96,6 +93,9 @@ public class CallDatePresenter implements CallDateContract.Presenter, SingleDate
 
     @Inject
     App_permission app_permission;
+
+    @Inject
+    CoinBalanceObserver coinBalanceObserver;
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 

@@ -56,18 +56,6 @@ public class DatePresenter implements DateContract.Presenter,
     DateContract.View view;
 
     @Inject
-    NetworkStateHolder networkStateHolder;
-
-    @Inject
-    SingleDateAndTimePickerDialog.Builder dateTimeDialog;
-
-    @Inject
-    CoinConfigWrapper coinConfigWrapper;
-
-    @Inject
-    LoadingProgress loadingProgress;
-
-    @Inject
     NetworkService service;
 
     @Inject
@@ -77,22 +65,34 @@ public class DatePresenter implements DateContract.Presenter,
     DateModel dateModel;
 
     @Inject
-    Activity activity;
+    LoadingProgress loadingProgress;
 
     @Inject
-    CalendarEventHelper calendarEventHelper;
+    Activity activity;
 
     @Inject
     DateObserver dateObserver;
 
     @Inject
-    CoinBalanceObserver coinBalanceObserver;
+    CalendarEventHelper calendarEventHelper;
 
     @Inject
     CoinDialog spendCoinDialog;
 
     @Inject
+    CoinConfigWrapper coinConfigWrapper;
+
+    @Inject
+    NetworkStateHolder networkStateHolder;
+
+    @Inject
     App_permission app_permission;
+
+    @Inject
+    CoinBalanceObserver coinBalanceObserver;
+
+    @Inject
+    SingleDateAndTimePickerDialog.Builder dateTimeDialog;
 
     private DateListPojo date_data;
 

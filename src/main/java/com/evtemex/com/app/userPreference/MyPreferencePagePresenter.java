@@ -35,22 +35,22 @@ public class MyPreferencePagePresenter implements MyPreferencePageContract.Prese
     Activity activity;
 
     @Inject
-    PreferenceTaskDataSource dataSource;
-
-    @Inject
     NetworkStateHolder holder;
-
-    @Inject
-    MyPreferenceModel model;
 
     @Inject
     RxNetworkObserver rxNetworkObserver;
 
     @Inject
-    NetworkService service;
+    Utility utility;
 
     @Inject
-    Utility utility;
+    MyPreferenceModel model;
+
+    @Inject
+    PreferenceTaskDataSource dataSource;
+
+    @Inject
+    NetworkService service;
 
     @Inject
     MyPreferencePageContract.View view;

@@ -87,27 +87,27 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
 
     private static final String TAG = UserProfilePresenter.class.getSimpleName();
     @Inject
-    UserProfileContract.View view;
+    Activity activity;
     @Inject
     DataModel dataModel;
     @Inject
+    UserProfileContract.View view;
+    @Inject
     NetworkService service;
     @Inject
-    NetworkStateHolder networkStateHolder;
+    PreferenceTaskDataSource dataSource;
+    @Inject
+    Utility utility;
     @Inject
     BottomDialog bottomDialog;
     @Inject
-    Activity activity;
+    ReportUserDialog reportUserDialog;
     @Inject
     LoadingProgress loadingProgress;
     @Inject
-    MqttRxObserver mqttRxObserver;
-    @Inject
-    ReportUserDialog reportUserDialog;
+    NetworkStateHolder networkStateHolder;
     @Inject
     BoostDialog boostDialog;
-    @Inject
-    PreferenceTaskDataSource dataSource;
     @Inject
     ArrayList<Slide> slideArrayList;
     @Inject
@@ -115,19 +115,19 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
     @Inject
     DatumProgressDialog datumProgressDialog;
     @Inject
-    SubscriptionDialog subscriptionDialog;
-    @Inject
-    TimerDialog timerDialog;
-    @Inject
     CoinConfigWrapper coinConfigWrapper;
     @Inject
     CoinDialog spendCoinDialog;
     @Inject
-    DatumDataChangeObserver dataChangeObserver;
-    @Inject
     CoinBalanceObserver coinBalanceObserver;
     @Inject
-    Utility utility;
+    TimerDialog timerDialog;
+    @Inject
+    DatumDataChangeObserver dataChangeObserver;
+    @Inject
+    MqttRxObserver mqttRxObserver;
+    @Inject
+    SubscriptionDialog subscriptionDialog;
     private boolean isForSuperLike = false, isMatchedUser = false, isFriendUser = false;
     private boolean fromNameSearch = false;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();

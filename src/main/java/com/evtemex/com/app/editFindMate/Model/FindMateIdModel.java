@@ -11,8 +11,8 @@ import javax.inject.Inject;
 
 public class FindMateIdModel extends BaseModel {
 
-    @Inject PreferenceTaskDataSource dataSource;
     @Inject Utility utility;
+    @Inject PreferenceTaskDataSource dataSource;
 
     @Inject
     public FindMateIdModel() {

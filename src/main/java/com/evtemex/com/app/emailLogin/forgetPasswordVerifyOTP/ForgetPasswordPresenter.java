@@ -35,7 +35,18 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
     ForgetPasswordContract.View view;
 
     @Inject
+    NetworkStateHolder holder;
+
+    @Inject
+    Utility utility;
+
+    @Inject
+    TypeFaceManager typeFaceManager;
+
+    @Inject
     forgetPasswordModel model;
+
+    private DatumProgressDialog progressDialog;
 
     @Inject
     EmailModel emailModel;
@@ -45,17 +56,6 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
 
     @Inject
     Activity activity;
-
-    private DatumProgressDialog progressDialog;
-
-    @Inject
-    NetworkStateHolder holder;
-
-    @Inject
-    Utility utility;
-
-    @Inject
-    TypeFaceManager typeFaceManager;
 
     @Inject
     ForgetPasswordPresenter() {

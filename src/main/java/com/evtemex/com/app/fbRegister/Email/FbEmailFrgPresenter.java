@@ -32,9 +32,6 @@ public class FbEmailFrgPresenter implements FbEmailFrgContract.Presenter {
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Inject
-    Activity activity;
-
-    @Inject
     NetworkStateHolder holder;
 
     @Inject
@@ -48,6 +45,9 @@ public class FbEmailFrgPresenter implements FbEmailFrgContract.Presenter {
 
     @Inject
     NetworkService service;
+
+    @Inject
+    Activity activity;
 
     @Inject
     FbEmailFrgPresenter() {

@@ -41,13 +41,11 @@ import retrofit2.Response;
 public class DatesFragPresenter implements DatesFragContract.Presenter {
 
     @Inject
+    NetworkService service;
+    @Inject
     PreferenceTaskDataSource dataSource;
     @Inject
     DateModel model;
-    @Inject
-    Utility utility;
-    @Inject
-    NetworkService service;
     @Inject
     NetworkStateHolder holder;
     @Inject
@@ -58,6 +56,8 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
     @Inject
     @Named("load_past_date_more")
     LoadMorePastDateStatus loadMorePastDateStatus;
+    @Inject
+    Utility utility;
     @Inject
     DateRefreshObserver observer;
 

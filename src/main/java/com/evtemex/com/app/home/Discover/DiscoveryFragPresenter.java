@@ -80,45 +80,45 @@ public class DiscoveryFragPresenter implements
     @Inject
     NetworkStateHolder holder;
     @Inject
-    LocationApiManager locationApiManager;
-    @Inject
     ListDataViewFrgContract.Presenter list_presenter;
     @Inject
     NewListDataViewFrgContract.Presenter newListDataViewFrgPresenter;
     @Inject
-    NetworkService service;
-    @Inject
-    PreferenceTaskDataSource dataSource;
+    Utility utility;
     @Inject
     DiscoveryModel model;
     @Inject
-    App_permission app_permission;
+    PreferenceTaskDataSource dataSource;
+    @Inject
+    NetworkService service;
+    @Inject
+    LocationApiManager locationApiManager;
     @Inject
     FusedLocationProviderClient client;
     @Inject
-    Activity activity;
+    App_permission app_permission;
     private boolean isRefresh = false;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     @Inject
-    NetworkStateHolder networkStateHolder;
-    @Inject
-    UserActionHolder userActionHolder;
-    @Inject
-    CoinConfigWrapper coinConfigWrapper;
+    Activity activity;
     @Inject
     CoinBalanceObserver coinBalanceObserver;
     @Inject
     CoinBalanceHolder coinBalanceHolder;
     @Inject
-    LoadingProgress loadingProgress;
-    @Inject
-    BoostEndObserver boostEndObserver;
+    CoinConfigWrapper coinConfigWrapper;
     @Inject
     CoinDialog spendCoinDialog;
     @Inject
+    NetworkStateHolder networkStateHolder;
+    @Inject
+    LoadingProgress loadingProgress;
+    @Inject
     BoostViewCountObserver boostViewCountObserver;
     @Inject
-    Utility utility;
+    BoostEndObserver boostEndObserver;
+    @Inject
+    UserActionHolder userActionHolder;
 
     private DiscoveryFrag discoveryFrg;
 

@@ -26,21 +26,21 @@ public class FriendPagePresenter implements FriendPageContract.Presenter {
     NetworkService service;
 
     @Inject
-    NetworkStateHolder holder;
+    PreferenceTaskDataSource dataSource;
 
     @Inject
     FriendPageModel model;
 
     @Inject
+    NetworkStateHolder holder;
+    @Inject
     Activity activity;
+
     @Inject
     Utility utility;
 
     @Inject
     DatumDataChangeObserver dataChangeObserver;
-
-    @Inject
-    PreferenceTaskDataSource dataSource;
 
     private FriendPageContract.View view;
 

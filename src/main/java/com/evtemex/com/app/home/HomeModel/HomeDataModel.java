@@ -41,20 +41,20 @@ public class HomeDataModel extends BaseModel {
 
     private Integer myLikeCount;
     @Inject
-    PreferenceTaskDataSource dataSource;
-    @Inject
     ArrayList<PayListDataPOJO> payListData;
-
     @Inject
     Utility utility;
 
     @Inject
     ArrayList<SubsPlan> subsPlanList;
-    @Inject
-    CoinConfigWrapper coinConfigWrapper;
 
     @Inject
     CoinBalanceHolder coinBalanceHolder;
+    @Inject
+    PreferenceTaskDataSource dataSource;
+
+    @Inject
+    CoinConfigWrapper coinConfigWrapper;
 
     @Inject
     @Named("user_list")

@@ -10,11 +10,11 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 public class LikesModel extends BaseModel {
-    @Inject @Named("likes_post") ArrayList<LikesDataPojo> likesDataPojos;
     @Inject PreferenceTaskDataSource dataSource;
-
     @Inject
     Utility utility;
+
+    @Inject @Named("likes_post") ArrayList<LikesDataPojo> likesDataPojos;
     @Inject
     LikesAdapter adapter;
     @Inject

@@ -56,11 +56,11 @@ class ResultModel extends BaseModel {
     @Inject
     PassportLocationDataSource locationDataSource;
     @Inject
+    CouchDbController couchDbController;
+    @Inject
     DeviceUuidFactory deviceUuidFactory;
     @Inject
     Geocoder geocoder;
-    @Inject
-    CouchDbController couchDbController;
     @Inject
     CoinConfigWrapper coinConfigWrapper;
     @Inject

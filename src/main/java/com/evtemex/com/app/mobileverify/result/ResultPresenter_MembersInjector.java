@@ -38,8 +38,8 @@ public final class ResultPresenter_MembersInjector implements MembersInjector<Re
   }
 
   @InjectedFieldSignature("com.evtemex.com.app.mobileverify.result.ResultPresenter.model")
-  public static void injectModel(ResultPresenter instance, ResultModel model) {
-    instance.model = model;
+  public static void injectModel(ResultPresenter instance, Object model) {
+    instance.model = (ResultModel) model;
   }
 
   @InjectedFieldSignature("com.evtemex.com.app.mobileverify.result.ResultPresenter.service")

@@ -48,21 +48,21 @@ import org.json.JSONObject;
 public class ProfileModel extends BaseModel {
 
     @Inject
-    ProfileViewModel viewModel;
-    @Inject
     PreferenceTaskDataSource dataSource;
-    @Inject
-    Activity activity;
-    @Inject
-    ProfileMediaAdapter adapter;
     @Inject
     ArrayList<ProfileMediaPojo> media_list;
     @Inject
-    DeviceUuidFactory deviceUuidFactory;
+    ProfileMediaAdapter adapter;
+    @Inject
+    ProfileViewModel viewModel;
+    @Inject
+    PassportLocationDataSource locationDataSource;
+    @Inject
+    Utility utility;
+    @Inject
+    Activity activity;
     @Inject
     ArrayList<SubsPlan> subsPlanList;
-    @Inject
-    ArrayList<MomentsData> momentsDataList;
     private String editedWork = "";
     private String editedJob = "";
     private String editedEducation = "";
@@ -74,11 +74,11 @@ public class ProfileModel extends BaseModel {
     private ProfileData data = new ProfileData();
     private ArrayList<MyPrefrance> myPreference;
     @Inject
-    PassportLocationDataSource locationDataSource;
+    DeviceUuidFactory deviceUuidFactory;
+    @Inject
+    ArrayList<MomentsData> momentsDataList;
     @Inject
     ArrayList<ImageData> instaMedia;
-    @Inject
-    Utility utility;
 
     @Inject
     ProfileModel() {

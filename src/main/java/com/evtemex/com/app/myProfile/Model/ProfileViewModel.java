@@ -32,8 +32,8 @@ import javax.inject.Inject;
  * held per instance, so every view built here reports clicks to whichever presenter was set last.
  */
 public class ProfileViewModel {
-    @Inject TypeFaceManager typeFaceManager;
     @Inject Activity activity;
+    @Inject TypeFaceManager typeFaceManager;
     @Inject PreferenceTaskDataSource dataSource;
     private OnUserDetailClickCallback clickCallback;
     private OnAboutTextChangeCallback aboutTextChangeCallback;

@@ -29,11 +29,11 @@ public class DateModel extends BaseModel {
     @Inject
     PreferenceTaskDataSource dataSource;
     @Inject
+    Utility utility;
+    @Inject
     CoinConfigWrapper coinConfigWrapper;
     @Inject
     CoinBalanceHolder coinBalanceHolder;
-    @Inject
-    Utility utility;
 
     @Inject
     DateModel() {

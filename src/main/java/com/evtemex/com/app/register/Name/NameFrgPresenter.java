@@ -13,10 +13,10 @@ public class NameFrgPresenter implements NameContract.Presenter {
     private NameContract.View view;
 
     @Inject
-    NameModel nameModel;
+    Activity activity;
 
     @Inject
-    Activity activity;
+    NameModel nameModel;
 
     @Inject
     NameFrgPresenter() {

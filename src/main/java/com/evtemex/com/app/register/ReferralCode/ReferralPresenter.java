@@ -29,20 +29,20 @@ public class ReferralPresenter implements ReferralContract.Presenter {
 
     private ReferralContract.View view;
     @Inject
-    NetworkService service;
+    NetworkStateHolder holder;
     @Inject
     ReferralPresenter() { }
 
     @Inject
-    ReferralModel referralModel;
-    @Inject
-    Activity activity;
-    @Inject
     Utility utility;
     @Inject
-    NetworkStateHolder holder;
-    @Inject
     DatumProgressDialog progressDialog;
+    @Inject
+    ReferralModel referralModel;
+    @Inject
+    NetworkService service;
+    @Inject
+    Activity activity;
 
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();

@@ -15,9 +15,6 @@ import javax.inject.Named;
 public class SearchedFriendsModel extends BaseModel {
 
     @Inject
-    PreferenceTaskDataSource dataSource;
-
-    @Inject
     Utility utility;
 
     @Inject
@@ -26,6 +23,9 @@ public class SearchedFriendsModel extends BaseModel {
     @Inject
     @Named("friend_list")
     ArrayList<FriendPojo> friendArrayList;
+
+    @Inject
+    PreferenceTaskDataSource dataSource;
 
     @Inject
     public SearchedFriendsModel() {

@@ -28,13 +28,13 @@ class UserInputPresenter implements UserInputContract.Presenter {
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     @Inject
-    UserInputModel model;
-    @Inject
-    PreferenceTaskDataSource dataSource;
+    Utility utility;
     @Inject
     DatumProgressDialog progressDialog;
     @Inject
-    Utility utility;
+    PreferenceTaskDataSource dataSource;
+    @Inject
+    UserInputModel model;
     @Inject
     NetworkService service;
 

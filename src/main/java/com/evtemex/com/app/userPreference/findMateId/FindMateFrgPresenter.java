@@ -29,17 +29,17 @@ import retrofit2.Response;
 class FindMateFrgPresenter implements FindMateFrgContract.Presenter {
 
     @Inject
+    PreferenceTaskDataSource dataSource;
+    @Inject
+    Activity activity;
+    @Inject
     DatumProgressDialog progressDialog;
     @Inject
-    PreferenceTaskDataSource dataSource;
+    NetworkStateHolder networkStateHolder;
     @Inject
     NetworkService service;
     @Inject
     FindMateModel model;
-    @Inject
-    NetworkStateHolder networkStateHolder;
-    @Inject
-    Activity activity;
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 

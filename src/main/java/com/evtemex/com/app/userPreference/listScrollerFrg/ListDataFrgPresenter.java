@@ -36,12 +36,12 @@ public class ListDataFrgPresenter implements ListDataFrgContract.Presenter {
      * This is null before takeView and after dropView, and every callback checks it before use.
      */
     private ListDataFrgContract.View view;
+    @Inject DatumProgressDialog progressDialog;
     @Inject PreferenceTaskDataSource dataSource;
     @Inject ListDataFrgModel model;
-    @Inject Activity activity;
     @Inject NetworkService service;
-    @Inject DatumProgressDialog progressDialog;
     @Inject Utility utility;
+    @Inject Activity activity;
     /**
      * This keeps its last value until updateSelection finds a selected option or
      * addSingleSelection replaces it.

@@ -45,31 +45,31 @@ public class DataModel extends BaseModel {
 
     private static final String API_VERSION = "/v1/";
     @Inject
-    UserMediaAdapter adapter;
-    @Inject
-    Utility utility;
-    @Inject
-    Activity activity;
+    ArrayList<String> reportReasonList;
     @Inject
     ViewModel viewModel;
-    private UserDataDetails item;
     @Inject
     ArrayList<MediaPojo> media_list;
+    @Inject
+    UserMediaAdapter adapter;
+    private UserDataDetails item;
+    @Inject
+    PreferenceTaskDataSource dataSource;
     private String userId;
     private ArrayList<View> views = new ArrayList<>();
 
     @Inject
-    ArrayList<String> reportReasonList;
-    @Inject
     ArrayList<SubsPlan> subsPlanList;
+    @Inject
+    Activity activity;
 
     private boolean isFriend, isProfileLiked;
 
     @Inject
-    CoinBalanceHolder coinBalanceHolder;
+    CoinConfigWrapper coinConfigWrapper;
 
     @Inject
-    CoinConfigWrapper coinConfigWrapper;
+    CoinBalanceHolder coinBalanceHolder;
 
 
     public String getOtherUserInstaToken() {
@@ -87,7 +87,7 @@ public class DataModel extends BaseModel {
     ArrayList<MomentsData> momentsData;
 
     @Inject
-    PreferenceTaskDataSource dataSource;
+    Utility utility;
 
 
     @Inject

@@ -52,31 +52,19 @@ public class PendingFrgPresenter implements PendingFrgContract.Presenter, ItemAc
 
 
     @Inject
-    PendingModel model;
-
-    @Inject
-    Utility utility;
-
-    @Inject
-    CustomAlertDialog customAlertDialog;
-
-    @Inject
-    NetworkStateHolder holder;
-
-    @Inject
     NetworkService service;
 
     @Inject
     PreferenceTaskDataSource dataSource;
 
     @Inject
+    PendingModel model;
+
+    @Inject
+    NetworkStateHolder holder;
+
+    @Inject
     DateObserver dateObserver;
-
-    @Inject
-    CoinBalanceObserver coinBalanceObserver;
-
-    @Inject
-    CoinDialog spendCoinDialog;
 
     @Inject
     CalendarEventHelper calendarEventHelper;
@@ -86,6 +74,18 @@ public class PendingFrgPresenter implements PendingFrgContract.Presenter, ItemAc
 
     @Inject
     Activity activity;
+
+    @Inject
+    Utility utility;
+
+    @Inject
+    CoinDialog spendCoinDialog;
+
+    @Inject
+    CoinBalanceObserver coinBalanceObserver;
+
+    @Inject
+    CustomAlertDialog customAlertDialog;
 
     public static final String RESCHEDULE_TAG = "reschedule_tag";
     private final String CALENDER_TAG = "calender_tag";

@@ -51,10 +51,6 @@ public class PastDateFrgPresenter implements PastDateFrgContract.Presenter, Item
      */
     private CompositeDisposable compositeDisposable =  new CompositeDisposable();
 
-
-    @Inject
-    Activity activity;
-
     @Inject
     @Named(PastDatePageUtil.PAST_DATE_LAYOUT_MANAGER)
     LinearLayoutManager linearLayoutManager;
@@ -74,6 +70,8 @@ public class PastDateFrgPresenter implements PastDateFrgContract.Presenter, Item
 
     @Inject
     NetworkStateHolder networkStateHolder;
+    @Inject
+    Activity activity;
 
     @Inject
     PastDateFrgPresenter(){

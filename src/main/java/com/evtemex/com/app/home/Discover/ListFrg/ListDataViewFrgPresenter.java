@@ -64,30 +64,30 @@ public class ListDataViewFrgPresenter implements ListDataViewFrgContract.Present
     public static final int GIFT = 1;
     private static final String TAG = ListDataViewFrgPresenter.class.getSimpleName();
     @Inject
-    CoinConfigWrapper coinConfigWrapper;
-    @Inject
     ListModel model;
+    @Inject
+    CoinConfigWrapper coinConfigWrapper;
     private ListDataViewFrgContract.View view;
+    @Inject
+    CoinDialog coinDialog;
+    @Inject
+    Activity activity;
     @Inject
     NetworkService service;
     @Inject
     NetworkStateHolder networkStateHolder;
     @Inject
-    CallController callController;
-    @Inject
-    CoinDialog coinDialog;
-    @Inject
-    CoinBalanceHolder coinBalanceHolder;
-    @Inject
-    CoinBalanceObserver coinBalanceObserver;
-    @Inject
-    Activity activity;
-    @Inject
-    ReportUserDialog reportUserDialog;
-    @Inject
     PreferenceTaskDataSource dataSource;
     @Inject
     LoadingProgress loadingProgress;
+    @Inject
+    CallController callController;
+    @Inject
+    ReportUserDialog reportUserDialog;
+    @Inject
+    CoinBalanceObserver coinBalanceObserver;
+    @Inject
+    CoinBalanceHolder coinBalanceHolder;
     private MyProfilePageContract.Presenter disposableCompletableTimerObserver;
 
     /**

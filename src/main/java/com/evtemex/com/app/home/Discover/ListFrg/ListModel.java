@@ -39,12 +39,15 @@ public class ListModel extends BaseModel {
     private static String TAG = ListModel.class.getSimpleName();
 
     @Inject
-    @Named("user_list")
-    ArrayList<UserItemPojo> userList;
-
-    @Inject
     @Named("load_more")
     LoadMoreStatus no_more_data;
+
+    @Inject
+    Utility utility;
+
+    @Inject
+    @Named("user_list")
+    ArrayList<UserItemPojo> userList;
 
     @Inject
     CoinBalanceHolder coinBalanceHolder;
@@ -62,9 +65,6 @@ public class ListModel extends BaseModel {
     @Inject
     @Named("report_reason_list")
     ArrayList<String> reportReasonList;
-
-    @Inject
-    Utility utility;
 
 
     @Inject

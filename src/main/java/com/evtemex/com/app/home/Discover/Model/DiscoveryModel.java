@@ -36,10 +36,10 @@ import org.json.JSONObject;
 public class DiscoveryModel extends BaseModel {
 
     @Inject
-    Utility mUtility;
-    @Inject
     @Named("load_more")
     LoadMoreStatus mLoadMoreStatus;
+    @Inject
+    Utility mUtility;
     @Inject
     @Named("user_list")
     ArrayList<UserItemPojo> mUserList;

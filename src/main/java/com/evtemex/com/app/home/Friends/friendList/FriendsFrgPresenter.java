@@ -44,19 +44,15 @@ public class FriendsFrgPresenter implements FriendsFrgContract.Presenter, Friend
 
     private FriendsFrgContract.View view;
     @Inject
-    PreferenceTaskDataSource dataSource;
+    NetworkService service;
     @Inject
-    NetworkStateHolder holder;
+    PreferenceTaskDataSource dataSource;
     @Inject
     FriendsModel model;
     @Inject
+    NetworkStateHolder holder;
+    @Inject
     Activity activity;
-    @Inject
-    NetworkService service;
-    @Inject
-    NetworkStateHolder networkStateHolder;
-    @Inject
-    MqttRxObserver mqttRxObserver;
     @Inject
     Utility utility;
     @Inject
@@ -64,7 +60,11 @@ public class FriendsFrgPresenter implements FriendsFrgContract.Presenter, Friend
     @Inject
     CoinBalanceObserver coinBalanceObserver;
     @Inject
+    NetworkStateHolder networkStateHolder;
+    @Inject
     DatumDataChangeObserver dataChangeObserver;
+    @Inject
+    MqttRxObserver mqttRxObserver;
 
     /**
      * Holds every subscription made here. dropView clears it, so no callback reaches a view that

@@ -95,34 +95,35 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
     ChatListModel model;
 
     @Inject
-    ChatOptionDialog chatOptionDialog;
-
-    @Inject
     NetworkService service;
-
-    @Inject
-    PreferenceTaskDataSource dataSource;
 
     @Inject
     NetworkStateHolder holder;
 
     @Inject
-    LoadingProgress loadingProgress;
+    PreferenceTaskDataSource dataSource;
 
     @Inject
-    DatumDataChangeObserver dataChangeObserver;
+    Activity activity;
 
     @Inject
     ReportUserDialog reportUserDialog;
 
     @Inject
-    CoinDialog spendCoinDialog;
+    LoadingProgress loadingProgress;
+
+    /**
+     * getMatchedUser checks holder for connectivity. Every other request in this class checks this
+     * field.
+     */
+    @Inject
+    NetworkStateHolder networkStateHolder;
 
     @Inject
-    CoinConfigWrapper coinConfigWrapper;
+    ChatOptionDialog chatOptionDialog;
 
     @Inject
-    Activity activity;
+    CoinBalanceObserver coinBalanceObserver;
 
     @Inject
     Utility utility;
@@ -133,15 +134,14 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
     @Inject
     MqttRxObserver mqttRxObserver;
 
-    /**
-     * getMatchedUser checks holder for connectivity. Every other request in this class checks this
-     * field.
-     */
     @Inject
-    NetworkStateHolder networkStateHolder;
+    CoinConfigWrapper coinConfigWrapper;
 
     @Inject
-    CoinBalanceObserver coinBalanceObserver;
+    CoinDialog spendCoinDialog;
+
+    @Inject
+    DatumDataChangeObserver dataChangeObserver;
 
     /**
      * Every subscription added here is cleared by dropView.

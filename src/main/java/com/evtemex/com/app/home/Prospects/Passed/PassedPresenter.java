@@ -40,8 +40,6 @@ public class PassedPresenter implements PassedContract.Presenter, OnAdapterItemC
     @Inject
     NetworkService service;
     @Inject
-    Activity activity;
-    @Inject
     PreferenceTaskDataSource dataSource;
     @Inject
     PassedDataModel model;
@@ -49,6 +47,8 @@ public class PassedPresenter implements PassedContract.Presenter, OnAdapterItemC
     NetworkStateHolder holder;
     @Inject
     MatchAlertObserver matchAlertObserver;
+    @Inject
+    Activity activity;
     private PassedContract.View view;
     /**
      * Holds every subscription this presenter starts so dropView can cancel them all together.

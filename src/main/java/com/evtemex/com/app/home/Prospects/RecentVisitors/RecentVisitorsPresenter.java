@@ -35,7 +35,7 @@ public class RecentVisitorsPresenter implements RecentVisitorsContract.Presenter
     @Inject
     PreferenceTaskDataSource dataSource;
     @Inject
-    Activity activity;
+    NetworkStateHolder holder;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private RecentVisitorsContract.View view;
     public static final int LIMIT = 10;
@@ -45,7 +45,7 @@ public class RecentVisitorsPresenter implements RecentVisitorsContract.Presenter
      */
     public static int PAGE_COUNT = 0;
     @Inject
-    NetworkStateHolder holder;
+    MatchAlertObserver matchAlertObserver;
     @Inject
     NetworkService service;
     /**
@@ -54,7 +54,7 @@ public class RecentVisitorsPresenter implements RecentVisitorsContract.Presenter
      */
     private boolean isTryAgain;
     @Inject
-    MatchAlertObserver matchAlertObserver;
+    Activity activity;
 
     @Inject
     RecentVisitorsPresenter() {

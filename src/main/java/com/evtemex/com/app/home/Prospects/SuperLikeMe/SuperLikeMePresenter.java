@@ -30,12 +30,17 @@ import retrofit2.Response;
 public class SuperLikeMePresenter implements SuperLikeMeContract.Presenter, OnAdapterItemClicked {
 
 
+    //Used for checking the network connection state
+    @Inject
+    NetworkStateHolder holder;
+
+    //Used for changing the match status with a user
+    @Inject
+    MatchAlertObserver matchAlertObserver;
+
     //Modal for getting the user super liked me list
     @Inject
     DataModel model;
-
-    @Inject
-    Activity activity;
 
     //Api service through which communication to server will happen for this activity
     @Inject
@@ -45,13 +50,8 @@ public class SuperLikeMePresenter implements SuperLikeMeContract.Presenter, OnAd
     @Inject
     PreferenceTaskDataSource dataSource;
 
-    //Used for changing the match status with a user
     @Inject
-    MatchAlertObserver matchAlertObserver;
-
-    //Used for checking the network connection state
-    @Inject
-    NetworkStateHolder holder;
+    Activity activity;
 
 
     /**

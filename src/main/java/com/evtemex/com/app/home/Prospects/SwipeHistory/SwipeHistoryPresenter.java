@@ -44,15 +44,15 @@ public class SwipeHistoryPresenter implements SwipeHistoryContract.Presenter, On
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Inject
-    Activity activity;
-    @Inject
     SwipeHistoryDataModel model;
     @Inject
-    NetworkService service;
+    PreferenceTaskDataSource dataSource;
     @Inject
     NetworkStateHolder holder;
     @Inject
-    PreferenceTaskDataSource dataSource;
+    NetworkService service;
+    @Inject
+    Activity activity;
 
     @Inject
     SwipeHistoryPresenter() {

@@ -14,16 +14,16 @@ import javax.inject.Inject;
  */
 class NewUserInputPresenter implements NewUserInputContract.Presenter {
     @Inject
-    NewUserInputModel model;
+    Utility utility;
+
+    @Inject
+    DatumProgressDialog progressDialog;
 
     @Inject
     PreferenceTaskDataSource dataSource;
 
     @Inject
-    Utility utility;
-
-    @Inject
-    DatumProgressDialog progressDialog;
+    NewUserInputModel model;
 
     @Inject
     NetworkService service;

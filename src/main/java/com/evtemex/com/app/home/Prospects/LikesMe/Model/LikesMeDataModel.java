@@ -24,11 +24,11 @@ import javax.inject.Inject;
 public class LikesMeDataModel extends BaseModel {
 
     @Inject
+    Utility utility;
+    @Inject
     LikesMeAdapter adapter;
     @Inject
     ArrayList<LikesMeItemPojo> userList;
-    @Inject
-    Utility utility;
     private boolean isServerLMActive;
 
     @Inject

@@ -23,11 +23,11 @@ import javax.inject.Inject;
 public class PassedDataModel extends BaseModel {
 
     @Inject
-    ArrayList<PassedItemPojo> userList;
-    @Inject
     Utility utility;
     @Inject
     PassedUserAdapter adapter;
+    @Inject
+    ArrayList<PassedItemPojo> userList;
     private boolean isServerLoadActive;
 
     @Inject

@@ -22,11 +22,11 @@ import javax.inject.Inject;
  */
 public class RecentVisiterDataModel extends BaseModel {
     @Inject
+    Utility utility;
+    @Inject
     RecentVisitorAdapter adapter;
     @Inject
     ArrayList<RecentUserItemPojo> userList;
-    @Inject
-    Utility utility;
     private boolean isServerLoadActive = false;
 
     @Inject

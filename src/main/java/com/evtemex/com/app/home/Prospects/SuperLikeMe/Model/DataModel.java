@@ -24,15 +24,15 @@ import javax.inject.Inject;
 public class DataModel extends BaseModel {
 
     @Inject
-    SuperLikedMeUserAdapter adapter;
+    Utility utility;
 
     @Inject
-    ArrayList<SuperLikedMeItemPojo> userList;
+    SuperLikedMeUserAdapter adapter;
 
     private boolean isServerLoadActive;
 
     @Inject
-    Utility utility;
+    ArrayList<SuperLikedMeItemPojo> userList;
 
     @Inject
     DataModel(){

@@ -21,11 +21,11 @@ import javax.inject.Inject;
 public class SwipeHistoryDataModel extends BaseModel {
 
     @Inject
-    ArrayList<SwipeHistoryItemPojo> userList;
-    @Inject
     Utility utility;
     @Inject
     SwipeHistoryAdapter adapter;
+    @Inject
+    ArrayList<SwipeHistoryItemPojo> userList;
     private boolean isServerLoadActive;
 
     @Inject

@@ -25,13 +25,13 @@ import javax.inject.Inject;
 public class ThumbsUpMeDataModel extends BaseModel {
 
     @Inject
-    ArrayList<ThumbsUpMeItemPojo> userList;
+    Utility utility;
 
     @Inject
     ThumbsUpMeAdapter adapter;
 
     @Inject
-    Utility utility;
+    ArrayList<ThumbsUpMeItemPojo> userList;
 
     /**
      * This is set only when the last page was full (20 items), and checkLoadMoreRequired asks for
