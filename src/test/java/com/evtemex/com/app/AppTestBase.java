@@ -2,16 +2,20 @@ package com.evtemex.com.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.evtemex.stubserver.MqttBroker;
 import com.evtemex.stubserver.StubServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
 import java.time.Duration;
@@ -38,6 +42,14 @@ public abstract class AppTestBase {
     public static void stopServers() {
         broker.stop();
         server.stop();
+    }
+
+    /** The device's part: the installed app is signed (the start screen reads its signature). */
+    @Before
+    public void signInstalledPackage() {
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        info.signatures = new Signature[]{new Signature("3082010a0282010100")};
     }
 
     /** Lets the tasks a test left on the main looper (click debouncing among them) finish. */
