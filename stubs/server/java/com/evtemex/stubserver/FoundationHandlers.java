@@ -110,7 +110,7 @@ final class FoundationHandlers {
         });
 
         server.route("GET", "/v1/Refreshtoken", req -> {
-            Store.User user = server.store.userByRefreshToken(header(req, "refreshtoken"));
+            Store.User user = server.store.userByRefreshToken(req.headers.get("refreshtoken"));
             if (user == null) return Reply.unauthorized();
             user.newTokens();
             JsonObject data = new JsonObject();
@@ -182,10 +182,6 @@ final class FoundationHandlers {
         JsonArray array = new JsonArray();
         for (JsonObject item : items) array.add(item);
         return array;
-    }
-
-    private static String header(Request req, String name) {
-        return req.headers.get(name);
     }
 
     private static String text(byte[] value) {

@@ -41,7 +41,6 @@ public class Utility {
     private static final long MINUTE = 60 * 1000L;
     private static final long HOUR = 60 * MINUTE;
     private static final long DAY = 24 * HOUR;
-    private static final long YEAR = 365 * DAY + DAY / 4;
     /** Largest video the app uploads, in bytes. */
     private static final long MAX_VIDEO_SIZE = 20L * 1024 * 1024;
 
