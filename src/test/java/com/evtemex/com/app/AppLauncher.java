@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evtemex.com.app.data.local.PreferencesHelper;
-import com.evtemex.stubserver.Store;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,14 +33,7 @@ public class AppLauncher extends AppTestBase {
     @Test
     public void launch() throws Exception {
         if (Boolean.getBoolean("launch.signedIn")) {
-            Store.User user = server.store.newUser();
-            user.profile.addProperty("firstName", "Alex");
-            PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
-            prefs.setUserId(user.id);
-            prefs.setToken(user.token);
-            prefs.setRefreshToken(user.refreshToken);
-            prefs.setName("Alex");
-            prefs.setLoggedIn(true);
+            signIn("Alex");
         }
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

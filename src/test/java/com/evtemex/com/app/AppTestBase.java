@@ -6,8 +6,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 
+import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.MqttBroker;
 import com.evtemex.stubserver.StubServer;
+import com.evtemex.stubserver.Store;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +58,19 @@ public abstract class AppTestBase {
     @After
     public void drainMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Makes a user on the stand-in server and stores that user's session as the app's sign-in does. */
+    protected static Store.User signIn(String firstName) {
+        Store.User user = server.store.newUser();
+        user.profile.addProperty("firstName", firstName);
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setUserId(user.id);
+        prefs.setToken(user.token);
+        prefs.setRefreshToken(user.refreshToken);
+        prefs.setName(firstName);
+        prefs.setLoggedIn(true);
+        return user;
     }
 
     /** Runs the main looper (and its due timers) until the condition holds; fails after 10 s. */

@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.evtemex.com.app.AppTestBase;
-import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -20,15 +18,6 @@ import okhttp3.Response;
 
 /** Base of part W's tests: a signed-in user, calls to the stand-in server as a user, bought coins. */
 public abstract class WalletTestBase extends AppTestBase {
-
-    /** A new server user, signed in on the device. */
-    static Store.User signIn(String firstName) {
-        Store.User user = newUser(firstName);
-        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        prefs.setToken(user.token);
-        prefs.setUserId(user.id);
-        return user;
-    }
 
     static Store.User newUser(String firstName) {
         Store.User user = server.store.newUser();
