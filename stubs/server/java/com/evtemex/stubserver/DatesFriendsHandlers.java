@@ -116,13 +116,29 @@ final class DatesFriendsHandlers {
         Date d = new Date(me.id, other.id);
         d.dateType = (int) Double.parseDouble(orDefault(r.str("dateType"), String.valueOf(IN_PERSON)));
         place(d, r, proposedOn);
+        String price = d.dateType == IN_PERSON ? "inPersonDateInitiated" : d.dateType == VIDEO ? "videoDateInitiate" : "audioDateInitiate";
+        if (!pay(r, me, price)) return Reply.error(402, "not enough coins");
         DatesFriendsState s = state(r.server);
         synchronized (s) {
             s.dates.add(d);
         }
-        JsonObject data = new JsonObject();
-        data.addProperty("dateId", d.id);
-        return Reply.data(200, "date requested", data);
+        return paid(r, me, "date requested");
+    }
+
+    /** Takes the price the coin config names from my wallet; false when the balance is short. */
+    private static boolean pay(Request r, Store.User me, String price) {
+        int coins = FoundationHandlers.config(r.server).coinConfig.getAsJsonObject(price).get("Coin").getAsInt();
+        return FoundationHandlers.wallets(r.server).addCoins(me.id, -coins);
+    }
+
+    /** The answer to a paid call: {message, coinWallet: {Coin: the balance left}}. */
+    private static Reply paid(Request r, Store.User me, String message) {
+        JsonObject coinWallet = new JsonObject();
+        coinWallet.addProperty("Coin", FoundationHandlers.wallets(r.server).coins(me.id));
+        JsonObject out = new JsonObject();
+        out.addProperty("message", message);
+        out.add("coinWallet", coinWallet);
+        return Reply.json(200, out);
     }
 
     private static void place(Date d, Request r, long proposedOn) {
@@ -233,11 +249,12 @@ final class DatesFriendsHandlers {
                     long proposedOn = (long) Double.parseDouble(orDefault(r.str("proposedOn"), "0"));
                     if (proposedOn <= System.currentTimeMillis())
                         return Reply.error(400, "the date must be in the future");
+                    if (!pay(r, me, "resheduleDate")) return Reply.error(402, "not enough coins");
                     place(d, r, proposedOn);
                     d.proposer = me.id;
                     d.status = "pending";
                     d.rescheduled = true;
-                    return Reply.message(200, "date rescheduled");
+                    return paid(r, me, "date rescheduled");
                 default:
                     return Reply.error(400, "unknown response");
             }

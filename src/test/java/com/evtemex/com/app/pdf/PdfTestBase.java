@@ -42,6 +42,23 @@ abstract class PdfTestBase extends AppTestBase {
         return user;
     }
 
+    /** Gives the user 100 coins, bought as a paid store purchase would. */
+    void buyCoins(Store.User user) {
+        call(user, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"t" + System.nanoTime() + "\",\"coinValue\":100}");
+    }
+
+    /** The user plans an in-person date with me, tomorrow. */
+    void dateMe(Store.User user) {
+        buyCoins(user);
+        call(user, "POST", "v1/date", "{\"targetUserId\":\"" + me.id + "\",\"dateType\":2,\"proposedOn\":"
+                + (System.currentTimeMillis() + 24 * 3600 * 1000L) + ",\"latitude\":12.9,\"longitude\":77.6,\"placeName\":\"Cafe\"}");
+    }
+
+    /** My dates on the server as the app reads them: data.pendingDates / data.upcomingDates, or the past list. */
+    JsonObject myDates() {
+        return call(me, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data");
+    }
+
     /** Calls the stand-in server as the given user (json null: no body). */
     JsonObject call(Store.User as, String method, String path, String json) {
         Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", as.token)

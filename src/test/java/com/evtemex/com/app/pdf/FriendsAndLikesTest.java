@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -68,8 +69,10 @@ public class FriendsAndLikesTest extends PdfTestBase {
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals("smsto:", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").startsWith(activity.getString(R.string.app_share_msg)));
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncing lets the next click through
         activity.findViewById(R.id.rl_invite_by_apps).performClick();
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.rl_add_by_id_btn).performClick();
         assertEquals(SearchIDActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -1,0 +1,122 @@
+package com.evtemex.com.app.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.userProfile.UserProfilePage;
+import com.evtemex.stubserver.DatesClock;
+import com.evtemex.stubserver.Store;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Part DF's dates hub: the pending, upcoming and past lists and what is done with their dates. */
+public class DatesTest extends PdfTestBase {
+
+    private HomeActivity openDates() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.Dates);
+        waitUntil(() -> home.findViewById(R.id.pending_list) != null);
+        return home;
+    }
+
+    private static RecyclerView list(HomeActivity home, int id, int rows) {
+        RecyclerView list = home.findViewById(id);
+        waitUntil(() -> list.getChildCount() == rows);
+        return list;
+    }
+
+    private static String name(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    /** Clicks a row's button and the OK of the dialog it asks with. */
+    private static void clickAndConfirm(View button) {
+        button.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.onOk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anAcceptedDateRequestMovesFromPendingToUpcoming() {
+        buyCoins(me);
+        dateMe(user("Eve"));
+        HomeActivity home = openDates();
+        waitUntil(() -> text(home, R.id.tv_coin_balance).equals("100"));
+        TabLayout tabs = home.findViewById(R.id.dates_tab_layout);
+        assertEquals(3, tabs.getTabCount());
+        RecyclerView pending = list(home, R.id.pending_list, 1);
+        assertEquals("Eve", name(pending, 0, R.id.name));
+        waitUntil(() -> "1".equals(((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_tab_count)).getText().toString()));
+
+        clickAndConfirm(pending.getChildAt(0).findViewById(R.id.accept_button));
+        waitUntil(() -> myDates().getAsJsonArray("upcomingDates").size() == 1);
+        RecyclerView upcoming = list(home, R.id.upcoming_list, 1);
+        waitUntil(() -> pending.getChildCount() == 0);
+        assertEquals("Eve", name(upcoming, 0, R.id.name));
+    }
+
+    @Test
+    public void aDeclinedDateIsPastAndADateThatTookPlaceIsRated() {
+        Store.User bob = user("Bob");
+        dateMe(bob);
+        String bobsDate = myDates().getAsJsonArray("pendingDates").get(0).getAsJsonObject().get("_id").getAsString();
+        call(me, "POST", "v1/dateResponse", "{\"response\":1,\"date_id\":\"" + bobsDate + "\"}");
+        DatesClock.passTime(server, 26 * 3600 * 1000L);
+        dateMe(user("Eve"));
+
+        HomeActivity home = openDates();
+        RecyclerView past = list(home, R.id.past_date_list, 1);
+        assertEquals("Bob", name(past, 0, R.id.user_name));
+        RecyclerView pending = list(home, R.id.pending_list, 1);
+        clickAndConfirm(pending.getChildAt(0).findViewById(R.id.reject_button));
+        waitUntil(() -> past.getChildCount() == 2 && myDates().getAsJsonArray("pendingDates").size() == 0);
+        assertEquals("Denied", call(me, "GET", "v1/pastDates?offset=0&limit=10", null).getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("status").getAsString());
+
+        View bobsRow = past.getChildAt(name(past, 0, R.id.user_name).equals("Bob") ? 0 : 1);
+        bobsRow.findViewById(R.id.rate_the_date_rl).performClick();
+        ((RatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.rating_bar)).setRating(4);
+        waitUntil(() -> call(me, "GET", "v1/pastDates?offset=0&limit=10", null).getAsJsonArray("data")
+                .get(1).getAsJsonObject().get("rating").getAsInt() == 4);
+    }
+
+    @Test
+    public void anUpcomingDateOpensItsPartnerAndIsCancelled() {
+        Store.User eve = user("Eve");
+        dateMe(eve);
+        String id = myDates().getAsJsonArray("pendingDates").get(0).getAsJsonObject().get("_id").getAsString();
+        call(me, "POST", "v1/dateResponse", "{\"response\":1,\"date_id\":\"" + id + "\"}");
+
+        HomeActivity home = openDates();
+        RecyclerView upcoming = list(home, R.id.upcoming_list, 1);
+        upcoming.getChildAt(0).findViewById(R.id.rl_header_upcoming).performClick();
+        Intent profile = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserProfilePage.class.getName(), profile.getComponent().getClassName());
+        assertEquals(eve.id, JsonParser.parseString(profile.getStringExtra("user_Data")).getAsJsonObject()
+                .get("opponentId").getAsString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        clickAndConfirm(upcoming.getChildAt(0).findViewById(R.id.cancel_button));
+        RecyclerView past = list(home, R.id.past_date_list, 1);
+        assertEquals("Eve", name(past, 0, R.id.user_name));
+        waitUntil(() -> myDates().getAsJsonArray("upcomingDates").size() == 0);
+        JsonObject cancelled = call(eve, "GET", "v1/pastDates?offset=0&limit=10", null).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Cancelled", cancelled.get("status").getAsString());
+    }
+}
