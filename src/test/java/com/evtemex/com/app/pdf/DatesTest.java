@@ -16,23 +16,18 @@ import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.DatesClock;
 import com.evtemex.stubserver.Store;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part DF's dates hub: the pending, upcoming and past lists and what is done with their dates. */
 public class DatesTest extends PdfTestBase {
 
-    private HomeActivity openDates() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.Dates);
-        waitUntil(() -> home.findViewById(R.id.pending_list) != null);
-        return home;
+    private static HomeActivity openDates() {
+        return openTab(R.id.Dates, R.id.pending_list);
     }
 
     private static RecyclerView list(HomeActivity home, int id, int rows) {

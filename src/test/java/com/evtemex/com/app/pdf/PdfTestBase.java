@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.evtemex.com.app.AppTestBase;
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.Store;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -17,6 +20,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** A fresh signed-in user for each of part P/DF's tests, and calls to the stand-in server as any user. */
@@ -57,6 +61,14 @@ abstract class PdfTestBase extends AppTestBase {
     /** My dates on the server as the app reads them: data.pendingDates / data.upcomingDates, or the past list. */
     JsonObject myDates() {
         return call(me, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data");
+    }
+
+    /** Starts home as a signed-in user and opens the given bottom tab once its page shows the given view. */
+    static HomeActivity openTab(int item, int view) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(item);
+        waitUntil(() -> home.findViewById(view) != null);
+        return home;
     }
 
     /** Calls the stand-in server as the given user (json null: no body). */

@@ -1,46 +1,111 @@
 package com.evtemex.com.app.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
-import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.home.Dates.Model.DateType;
+import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.locationScreen.LocationSearchActivity;
+import com.evtemex.com.app.planCallDate.CallDateActivity;
 import com.evtemex.com.app.planDate.DateActivity;
 import com.evtemex.com.app.planDate.SelectedLocationHolder;
+import com.evtemex.com.app.splash.SplashActivity;
+import com.evtemex.stubserver.Store;
+import com.google.gson.JsonObject;
 
 import java.util.Calendar;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Part DF's in-person date: the place and the time are asked for before anything is sent. */
-public class PlanDateTest extends AppTestBase {
+/** Part DF's date planning from a match: in person (place and time) and by call, each for its coin price. */
+public class PlanDateTest extends PdfTestBase {
+
+    Store.User eve;
+
+    /** The app's start loads the coin prices and my balance (100 coins) and goes home. */
+    @Before
+    public void coins() {
+        eve = user("Eve");
+        buyCoins(me);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The intent the match screen builds for a date with Eve. */
+    private Intent dateWithEve(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("user_id", eve.id)
+                .putExtra("user_name", "Eve").putExtra("user_image", eve.get("profilePic"));
+    }
+
+    private static void click(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncing lets the next click through
+        activity.findViewById(id).performClick();
+    }
+
+    /** Picks tomorrow in the date-time picker the time row opens. */
+    private static void pickTomorrow(Activity activity) {
+        click(activity, R.id.time_ll);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        DatePicker date = (DatePicker) ((ViewGroup) shadowOf(picker).getView()).getChildAt(0);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.format("%02d", tomorrow.get(Calendar.DAY_OF_MONTH)), text(activity, R.id.tv_time).split(" ")[2]);
+    }
+
+    /** Confirms the plan and agrees to spend its price; the screen closes once the server took the date. */
+    private static void planAndPay(Activity activity, int price) {
+        click(activity, R.id.tick_mark);
+        waitUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.coin_button) != null;
+        });
+        Button pay = ShadowDialog.getLatestDialog().findViewById(R.id.coin_button);
+        assertTrue(pay.getText().toString().endsWith("spend " + price + " coins"));
+        pay.performClick();
+        waitUntil(activity::isFinishing);
+        assertEquals(activity.getString(R.string.date_plan_successful), ShadowToast.getTextOfLatestToast());
+    }
+
+    private JsonObject evesDate() {
+        return call(eve, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data")
+                .getAsJsonArray("pendingDates").get(0).getAsJsonObject();
+    }
+
+    private String myCoins() {
+        return call(me, "GET", "v1/wallet", null).getAsJsonObject("data").getAsJsonArray("walletData")
+                .get(0).getAsJsonObject().get("balance").getAsString();
+    }
 
     @Test
-    public void aPlaceAndThenATimeAreRequiredAndShownOncePicked() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DateActivity.class)
-                .putExtra("user_id", "5c0000000000000000000042").putExtra("user_name", "Eve")
-                .putExtra("user_image", "http://127.0.0.1/eve.png");
-        DateActivity activity = Robolectric.buildActivity(DateActivity.class, intent).setup().get();
+    public void anInPersonDateNeedsAPlaceAndATime() {
+        DateActivity activity = Robolectric.buildActivity(DateActivity.class, dateWithEve(DateActivity.class)).setup().get();
         assertEquals(activity.getString(R.string.date_with_format, "Eve"), text(activity, R.id.tv_msg));
-
-        activity.findViewById(R.id.tick_mark).performClick();
+        click(activity, R.id.tick_mark);
         assertEquals(activity.getString(R.string.empty_date_location_msg), ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.location_ll).performClick();
+        click(activity, R.id.location_ll);
         Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(LocationSearchActivity.class.getName(), search.getComponent().getClassName());
         SelectedLocationHolder place = new SelectedLocationHolder();
@@ -49,23 +114,24 @@ public class PlanDateTest extends AppTestBase {
         place.setLongitude(77.6);
         shadowOf(activity).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("location_holder", place));
         assertEquals("Cafe Blue", text(activity, R.id.tv_location));
-
-        activity.findViewById(R.id.tick_mark).performClick();
+        click(activity, R.id.tick_mark);
         assertEquals(activity.getString(R.string.empty_date_time_msg), ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.time_ll).performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        DatePicker date = (DatePicker) ((ViewGroup) shadowOf(picker).getView()).getChildAt(0);
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(String.valueOf(tomorrow.get(Calendar.DAY_OF_MONTH)),
-                text(activity, R.id.tv_time).split(" ")[2].replaceFirst("^0", ""));
+        pickTomorrow(activity);
+        planAndPay(activity, 50);
+        JsonObject date = evesDate();
+        assertEquals("Cafe Blue", date.get("placeName").getAsString());
+        assertEquals(DateType.IN_PERSON_DATE.getValue(), date.get("dateType").getAsInt());
+        assertEquals("50", myCoins());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    @Test
+    public void aVideoDateNeedsATime() {
+        Intent intent = dateWithEve(CallDateActivity.class).putExtra("date_type", DateType.VIDEO_DATE.getValue());
+        CallDateActivity activity = Robolectric.buildActivity(CallDateActivity.class, intent).setup().get();
+        pickTomorrow(activity);
+        planAndPay(activity, 30);
+        assertEquals(DateType.VIDEO_DATE.getValue(), evesDate().get("dateType").getAsInt());
+        assertEquals("70", myCoins());
     }
 }

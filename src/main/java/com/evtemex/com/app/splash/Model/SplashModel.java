@@ -45,8 +45,8 @@ public class SplashModel extends BaseModel {
     public void parseCoinBalance(String data) {
         try {
             CoinResponse response = utility.getGson().fromJson(data, CoinResponse.class);
-            coinBalanceHolder.setCoinBalance(String.valueOf(((WalletEarningCoinPOJO) response.getData().getWalletEarningData().get(0)).getBalance()));
-            // Reached only when the earning list has at least one element, because get(0) above
+            coinBalanceHolder.setCoinBalance(String.valueOf(((WalletCoinPOJO) response.getData().getWalletData().get(0)).getBalance()));
+            // Reached only when the coin list has at least one element, because get(0) above
             // would otherwise throw into the catch.
             if (response.getData().getWalletData().size() > 0)
                 dataSource.setWalletId(((WalletCoinPOJO) response.getData().getWalletData().get(0)).getWalletid());
