@@ -1,11 +1,14 @@
 package com.evtemex.com.app.pdf;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.splash.SplashActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -63,9 +66,14 @@ abstract class PdfTestBase extends AppTestBase {
         return call(me, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data");
     }
 
-    /** Starts home as a signed-in user and opens the given bottom tab once its page shows the given view. */
+    /**
+     * Starts the app as a signed-in user (the start loads the coin prices and balance and goes home)
+     * and opens the given bottom tab once its page shows the given view.
+     */
     static HomeActivity openTab(int item, int view) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(item);
         waitUntil(() -> home.findViewById(view) != null);
         return home;

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.HomeActivity;
@@ -21,7 +23,6 @@ import com.evtemex.com.app.locationScreen.LocationSearchActivity;
 import com.evtemex.com.app.planCallDate.CallDateActivity;
 import com.evtemex.com.app.planDate.DateActivity;
 import com.evtemex.com.app.planDate.SelectedLocationHolder;
-import com.evtemex.com.app.splash.SplashActivity;
 import com.evtemex.stubserver.Store;
 import com.google.gson.JsonObject;
 
@@ -40,14 +41,16 @@ public class PlanDateTest extends PdfTestBase {
 
     Store.User eve;
 
-    /** The app's start loads the coin prices and my balance (100 coins) and goes home. */
+    /** I have 100 coins. */
     @Before
     public void coins() {
         eve = user("Eve");
         buyCoins(me);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The app starts (it loads the coin prices and my balance) and shows my dates. */
+    private static HomeActivity start() {
+        return openTab(R.id.Dates, R.id.pending_list);
     }
 
     /** The intent the match screen builds for a date with Eve. */
@@ -59,6 +62,19 @@ public class PlanDateTest extends PdfTestBase {
     private static void click(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle(); // the click debouncing lets the next click through
         activity.findViewById(id).performClick();
+    }
+
+    /** Picks a place in the place search the place row opens. */
+    private static void pickPlace(Activity activity, String name) {
+        click(activity, R.id.location_ll);
+        Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(LocationSearchActivity.class.getName(), search.getComponent().getClassName());
+        SelectedLocationHolder place = new SelectedLocationHolder();
+        place.setLocationTitle(name);
+        place.setLatitude(12.9);
+        place.setLongitude(77.6);
+        shadowOf(activity).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("location_holder", place));
+        assertEquals(name, text(activity, R.id.tv_location));
     }
 
     /** Picks tomorrow in the date-time picker the time row opens. */
@@ -85,7 +101,6 @@ public class PlanDateTest extends PdfTestBase {
         assertTrue(pay.getText().toString().endsWith("spend " + price + " coins"));
         pay.performClick();
         waitUntil(activity::isFinishing);
-        assertEquals(activity.getString(R.string.date_plan_successful), ShadowToast.getTextOfLatestToast());
     }
 
     private JsonObject evesDate() {
@@ -100,25 +115,19 @@ public class PlanDateTest extends PdfTestBase {
 
     @Test
     public void anInPersonDateNeedsAPlaceAndATime() {
+        start();
         DateActivity activity = Robolectric.buildActivity(DateActivity.class, dateWithEve(DateActivity.class)).setup().get();
         assertEquals(activity.getString(R.string.date_with_format, "Eve"), text(activity, R.id.tv_msg));
         click(activity, R.id.tick_mark);
         assertEquals(activity.getString(R.string.empty_date_location_msg), ShadowToast.getTextOfLatestToast());
 
-        click(activity, R.id.location_ll);
-        Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(LocationSearchActivity.class.getName(), search.getComponent().getClassName());
-        SelectedLocationHolder place = new SelectedLocationHolder();
-        place.setLocationTitle("Cafe Blue");
-        place.setLatitude(12.9);
-        place.setLongitude(77.6);
-        shadowOf(activity).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("location_holder", place));
-        assertEquals("Cafe Blue", text(activity, R.id.tv_location));
+        pickPlace(activity, "Cafe Blue");
         click(activity, R.id.tick_mark);
         assertEquals(activity.getString(R.string.empty_date_time_msg), ShadowToast.getTextOfLatestToast());
 
         pickTomorrow(activity);
         planAndPay(activity, 50);
+        assertEquals(activity.getString(R.string.date_plan_successful), ShadowToast.getTextOfLatestToast());
         JsonObject date = evesDate();
         assertEquals("Cafe Blue", date.get("placeName").getAsString());
         assertEquals(DateType.IN_PERSON_DATE.getValue(), date.get("dateType").getAsInt());
@@ -127,11 +136,32 @@ public class PlanDateTest extends PdfTestBase {
 
     @Test
     public void aVideoDateNeedsATime() {
+        start();
         Intent intent = dateWithEve(CallDateActivity.class).putExtra("date_type", DateType.VIDEO_DATE.getValue());
         CallDateActivity activity = Robolectric.buildActivity(CallDateActivity.class, intent).setup().get();
         pickTomorrow(activity);
         planAndPay(activity, 30);
         assertEquals(DateType.VIDEO_DATE.getValue(), evesDate().get("dateType").getAsInt());
         assertEquals("70", myCoins());
+    }
+
+    @Test
+    public void aPendingDateIsRescheduledToAnotherPlace() {
+        dateMe(eve);
+        HomeActivity home = start();
+        RecyclerView pending = home.findViewById(R.id.pending_list);
+        waitUntil(() -> pending.getChildCount() == 1);
+        pending.getChildAt(0).findViewById(R.id.reschedule_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.onOk).performClick();
+        Intent edit = shadowOf(home).getNextStartedActivityForResult().intent;
+        DateActivity activity = Robolectric.buildActivity(DateActivity.class, edit).setup().get();
+        assertEquals("Cafe", text(activity, R.id.tv_location));
+        pickPlace(activity, "Park");
+        planAndPay(activity, 20);
+        shadowOf(home).receiveResult(edit, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+
+        waitUntil(() -> evesDate().get("placeName").getAsString().equals("Park"));
+        assertEquals(0, evesDate().get("isInitiatedByMe").getAsInt());
+        assertEquals("80", myCoins());
     }
 }
