@@ -13,9 +13,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.HomeActivity;
@@ -41,15 +43,14 @@ public class PlanDateTest extends PdfTestBase {
 
     Store.User eve;
 
-    /** I have 100 coins. */
     @Before
-    public void coins() {
+    public void eve() {
         eve = user("Eve");
-        buyCoins(me);
     }
 
-    /** The app starts (it loads the coin prices and my balance) and shows my dates. */
-    private static HomeActivity start() {
+    /** I have 100 coins (or none); the app starts (it loads the coin prices and my balance) and shows my dates. */
+    private HomeActivity start(boolean coins) {
+        if (coins) buyCoins(me);
         return openTab(R.id.Dates, R.id.pending_list);
     }
 
@@ -115,7 +116,7 @@ public class PlanDateTest extends PdfTestBase {
 
     @Test
     public void anInPersonDateNeedsAPlaceAndATime() {
-        start();
+        start(true);
         DateActivity activity = Robolectric.buildActivity(DateActivity.class, dateWithEve(DateActivity.class)).setup().get();
         assertEquals(activity.getString(R.string.date_with_format, "Eve"), text(activity, R.id.tv_msg));
         click(activity, R.id.tick_mark);
@@ -136,7 +137,7 @@ public class PlanDateTest extends PdfTestBase {
 
     @Test
     public void aVideoDateNeedsATime() {
-        start();
+        start(true);
         Intent intent = dateWithEve(CallDateActivity.class).putExtra("date_type", DateType.VIDEO_DATE.getValue());
         CallDateActivity activity = Robolectric.buildActivity(CallDateActivity.class, intent).setup().get();
         pickTomorrow(activity);
@@ -148,7 +149,7 @@ public class PlanDateTest extends PdfTestBase {
     @Test
     public void aPendingDateIsRescheduledToAnotherPlace() {
         dateMe(eve);
-        HomeActivity home = start();
+        HomeActivity home = start(true);
         RecyclerView pending = home.findViewById(R.id.pending_list);
         waitUntil(() -> pending.getChildCount() == 1);
         pending.getChildAt(0).findViewById(R.id.reschedule_button).performClick();
@@ -163,5 +164,20 @@ public class PlanDateTest extends PdfTestBase {
         waitUntil(() -> evesDate().get("placeName").getAsString().equals("Park"));
         assertEquals(0, evesDate().get("isInitiatedByMe").getAsInt());
         assertEquals("80", myCoins());
+    }
+
+    @Test
+    public void withTooFewCoinsTheWalletIsOffered() {
+        start(false);
+        Intent intent = dateWithEve(CallDateActivity.class).putExtra("date_type", DateType.AUDIO_DATE.getValue());
+        CallDateActivity activity = Robolectric.buildActivity(CallDateActivity.class, intent).setup().get();
+        pickTomorrow(activity);
+        click(activity, R.id.tick_mark);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.wallet_empty_title), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        dialog.findViewById(R.id.coin_button).performClick();
+        assertEquals(AddCoinsTabActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, call(eve, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data")
+                .getAsJsonArray("pendingDates").size());
     }
 }
