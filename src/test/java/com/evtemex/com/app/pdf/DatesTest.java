@@ -1,6 +1,7 @@
 package com.evtemex.com.app.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +12,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.DatesClock;
@@ -113,5 +116,21 @@ public class DatesTest extends PdfTestBase {
         waitUntil(() -> myDates().getAsJsonArray("upcomingDates").size() == 0);
         JsonObject cancelled = call(eve, "GET", "v1/pastDates?offset=0&limit=10", null).getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Cancelled", cancelled.get("status").getAsString());
+    }
+
+    @Test
+    public void aCallDateIsCalledWhenItsTimeHasCome() {
+        dateMe(user("Eve"), DateType.AUDIO_DATE.getValue());
+        String id = myDates().getAsJsonArray("pendingDates").get(0).getAsJsonObject().get("_id").getAsString();
+        call(me, "POST", "v1/dateResponse", "{\"response\":1,\"date_id\":\"" + id + "\"}");
+        DatesClock.passTime(server, 24 * 3600 * 1000L + 60_000);
+
+        HomeActivity home = openDates();
+        View callButton = list(home, R.id.upcoming_list, 1).getChildAt(0).findViewById(R.id.call_button);
+        assertTrue(callButton.isEnabled());
+        callButton.performClick();
+        Intent service = shadowOf(home.getApplication()).getNextStartedService();
+        assertEquals(AudioCallService.class.getName(), service.getComponent().getClassName());
+        assertEquals(id, service.getStringExtra("dateId"));
     }
 }

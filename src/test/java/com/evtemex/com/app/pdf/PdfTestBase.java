@@ -56,8 +56,13 @@ abstract class PdfTestBase extends AppTestBase {
 
     /** The user plans an in-person date with me, tomorrow. */
     void dateMe(Store.User user) {
+        dateMe(user, 2);
+    }
+
+    /** The user plans a date of the given type with me, tomorrow. */
+    void dateMe(Store.User user, int dateType) {
         buyCoins(user);
-        call(user, "POST", "v1/date", "{\"targetUserId\":\"" + me.id + "\",\"dateType\":2,\"proposedOn\":"
+        call(user, "POST", "v1/date", "{\"targetUserId\":\"" + me.id + "\",\"dateType\":" + dateType + ",\"proposedOn\":"
                 + (System.currentTimeMillis() + 24 * 3600 * 1000L) + ",\"latitude\":12.9,\"longitude\":77.6,\"placeName\":\"Cafe\"}");
     }
 
