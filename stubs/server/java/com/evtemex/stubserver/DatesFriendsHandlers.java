@@ -407,7 +407,6 @@ final class DatesFriendsHandlers {
             String name = u.get("firstName");
             if (name != null && name.toLowerCase().contains(text)) data.add(person(u));
         }
-        if (data.size() == 0) return Reply.error(412, "no friend found");
         return Reply.ok(data);
     }
 

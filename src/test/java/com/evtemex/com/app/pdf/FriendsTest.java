@@ -102,5 +102,8 @@ public class FriendsTest extends PdfTestBase {
         RecyclerView list = activity.findViewById(R.id.rv_profile_list);
         waitUntil(() -> list.getChildCount() == 1);
         assertEquals("Bob", name(list, 0));
+        input.setText("zz");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> activity.findViewById(R.id.tv_error_msg).isShown() && !list.isShown());
     }
 }
