@@ -116,7 +116,7 @@ public class PlanDateTest extends PdfTestBase {
 
     @Test
     public void anInPersonDateNeedsAPlaceAndATime() {
-        start(true);
+        RecyclerView myPending = start(true).findViewById(R.id.pending_list);
         DateActivity activity = Robolectric.buildActivity(DateActivity.class, dateWithEve(DateActivity.class)).setup().get();
         assertEquals(activity.getString(R.string.date_with_format, "Eve"), text(activity, R.id.tv_msg));
         click(activity, R.id.tick_mark);
@@ -133,6 +133,7 @@ public class PlanDateTest extends PdfTestBase {
         assertEquals("Cafe Blue", date.get("placeName").getAsString());
         assertEquals(DateType.IN_PERSON_DATE.getValue(), date.get("dateType").getAsInt());
         assertEquals("50", myCoins());
+        waitUntil(() -> myPending.getChildCount() == 1); // my dates are told of the new date
     }
 
     @Test
