@@ -133,4 +133,20 @@ public class DatesTest extends PdfTestBase {
         assertEquals(AudioCallService.class.getName(), service.getComponent().getClassName());
         assertEquals(id, service.getStringExtra("dateId"));
     }
+
+    @Test
+    public void pastDatesArePagedByTen() {
+        for (int i = 0; i < 12; i++) {
+            dateMe(user("U" + i));
+            String id = myDates().getAsJsonArray("pendingDates").get(0).getAsJsonObject().get("_id").getAsString();
+            call(me, "POST", "v1/dateResponse", "{\"response\":2,\"date_id\":\"" + id + "\"}");
+        }
+        RecyclerView past = openDates().findViewById(R.id.past_date_list);
+        waitUntil(() -> past.getAdapter().getItemCount() == 10);
+        past.scrollToPosition(9);
+        waitUntil(() -> past.getAdapter().getItemCount() == 12);
+        past.scrollToPosition(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(12, past.getAdapter().getItemCount());
+    }
 }
