@@ -181,4 +181,27 @@ public class PlanDateTest extends PdfTestBase {
         assertEquals(0, call(eve, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data")
                 .getAsJsonArray("pendingDates").size());
     }
+
+    @Test
+    public void anUpcomingDateIsRescheduledAndAwaitsAnAnswerAgain() {
+        dateMe(eve);
+        String id = evesDate().get("_id").getAsString();
+        call(me, "POST", "v1/dateResponse", "{\"response\":1,\"date_id\":\"" + id + "\"}");
+        HomeActivity home = start(true);
+        RecyclerView upcoming = home.findViewById(R.id.upcoming_list);
+        waitUntil(() -> upcoming.getChildCount() == 1);
+        upcoming.getChildAt(0).findViewById(R.id.reschedule_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.onOk).performClick();
+        Intent edit = shadowOf(home).getNextStartedActivityForResult().intent;
+        DateActivity activity = Robolectric.buildActivity(DateActivity.class, edit).setup().get();
+        pickTomorrow(activity);
+        planAndPay(activity, 20);
+        shadowOf(home).receiveResult(edit, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+
+        RecyclerView pending = home.findViewById(R.id.pending_list);
+        waitUntil(() -> upcoming.getChildCount() == 0 && pending.getChildCount() == 1);
+        waitUntil(() -> call(eve, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data")
+                .getAsJsonArray("pendingDates").size() == 1);
+        assertEquals("80", myCoins());
+    }
 }
