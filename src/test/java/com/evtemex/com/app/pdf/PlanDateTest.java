@@ -203,5 +203,6 @@ public class PlanDateTest extends PdfTestBase {
         waitUntil(() -> call(eve, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data")
                 .getAsJsonArray("pendingDates").size() == 1);
         assertEquals("80", myCoins());
+        waitUntil(() -> text(home, R.id.tv_coin_balance).equals("80"));
     }
 }

@@ -8,6 +8,7 @@ import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.MqttChat.Calls.CallingApis;
 import com.evtemex.com.app.MqttChat.Calls.Common;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Dates.CustomAlertDialog.CustomAlertDialog;
 import com.evtemex.com.app.home.Dates.CustomAlertDialog.CustomAlertDialogCallBack;
@@ -18,10 +19,12 @@ import com.evtemex.com.app.home.Dates.Model.ItemActionCallBack;
 import com.evtemex.com.app.home.Dates.Model.PastDateListPojo;
 import com.evtemex.com.app.home.Dates.upcomingPage.Model.UpcomingAdapter;
 import com.evtemex.com.app.home.Dates.upcomingPage.Model.UpcomingModel;
+import com.evtemex.com.app.home.Discover.Model.superLike.SuperLikeResponse;
 import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
 import com.evtemex.com.app.util.CalendarEventHelper;
 import com.evtemex.com.app.util.Utility;
+import com.evtemex.com.app.util.customObserver.CoinBalanceObserver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,6 +66,10 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter, Item
     CalendarEventHelper calendarEventHelper;
     @Inject
     Activity activity;
+    @Inject
+    CoinBalanceHolder coinBalanceHolder;
+    @Inject
+    CoinBalanceObserver coinBalanceObserver;
 
     private UpcomingFrgContract.View view;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -223,7 +230,10 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter, Item
                     public void onNext(Response<ResponseBody> response) {
                         if (response.code() == 401) {
                             AppController.getInstance().appLogout();
-                        } else if (response.code() != 200 && view != null) {
+                        } else if (response.code() == 200) {
+                            if (dateResponseType == DateResponseType.RESCHEDULE)
+                                updateCoinBalance(response);
+                        } else if (view != null) {
                             view.showError(model.getError(response));
                         }
                     }
@@ -238,6 +248,22 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter, Item
                     public void onComplete() {
                     }
                 });
+    }
+
+    /**
+     * A reschedule is paid for: its answer carries the wallet's new balance, which every screen
+     * showing the balance is told of.
+     */
+    private void updateCoinBalance(Response<ResponseBody> response) {
+        try {
+            SuperLikeResponse body = utility.getGson().fromJson(response.body().string(), SuperLikeResponse.class);
+            if (body.getCoinWallet() != null) {
+                coinBalanceHolder.setCoinBalance(String.valueOf(body.getCoinWallet().getCoin()));
+                coinBalanceHolder.setUpdated(true);
+                coinBalanceObserver.publishData(true);
+            }
+        } catch (Exception ignore) {
+        }
     }
 
     private void deleteReminder(String opponentId) {

@@ -2,6 +2,7 @@ package com.evtemex.com.app.home.Dates.upcomingPage;
 
 import android.app.Activity;
 
+import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Dates.CustomAlertDialog.CustomAlertDialog;
 import com.evtemex.com.app.home.Dates.upcomingPage.Model.UpcomingModel;
@@ -9,6 +10,7 @@ import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
 import com.evtemex.com.app.util.CalendarEventHelper;
 import com.evtemex.com.app.util.Utility;
+import com.evtemex.com.app.util.customObserver.CoinBalanceObserver;
 
 import dagger.internal.Factory;
 
@@ -31,6 +33,10 @@ public final class UpcomingFrgPresenter_Factory implements Factory<UpcomingFrgPr
 
   private final Provider<Activity> activityProvider;
 
+  private final Provider<CoinBalanceHolder> coinBalanceHolderProvider;
+
+  private final Provider<CoinBalanceObserver> coinBalanceObserverProvider;
+
   public UpcomingFrgPresenter_Factory(
       Provider<UpcomingModel> modelProvider,
       Provider<Utility> utilityProvider,
@@ -39,7 +45,9 @@ public final class UpcomingFrgPresenter_Factory implements Factory<UpcomingFrgPr
       Provider<NetworkService> serviceProvider,
       Provider<PreferenceTaskDataSource> dataSourceProvider,
       Provider<CalendarEventHelper> calendarEventHelperProvider,
-      Provider<Activity> activityProvider) {
+      Provider<Activity> activityProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
     this.modelProvider = modelProvider;
     this.utilityProvider = utilityProvider;
     this.customAlertDialogProvider = customAlertDialogProvider;
@@ -48,6 +56,8 @@ public final class UpcomingFrgPresenter_Factory implements Factory<UpcomingFrgPr
     this.dataSourceProvider = dataSourceProvider;
     this.calendarEventHelperProvider = calendarEventHelperProvider;
     this.activityProvider = activityProvider;
+    this.coinBalanceHolderProvider = coinBalanceHolderProvider;
+    this.coinBalanceObserverProvider = coinBalanceObserverProvider;
   }
 
   @Override
@@ -61,6 +71,8 @@ public final class UpcomingFrgPresenter_Factory implements Factory<UpcomingFrgPr
     UpcomingFrgPresenter_MembersInjector.injectDataSource(instance, dataSourceProvider.get());
     UpcomingFrgPresenter_MembersInjector.injectCalendarEventHelper(instance, calendarEventHelperProvider.get());
     UpcomingFrgPresenter_MembersInjector.injectActivity(instance, activityProvider.get());
+    UpcomingFrgPresenter_MembersInjector.injectCoinBalanceHolder(instance, coinBalanceHolderProvider.get());
+    UpcomingFrgPresenter_MembersInjector.injectCoinBalanceObserver(instance, coinBalanceObserverProvider.get());
     return instance;
   }
 
@@ -72,8 +84,10 @@ public final class UpcomingFrgPresenter_Factory implements Factory<UpcomingFrgPr
       Provider<NetworkService> serviceProvider,
       Provider<PreferenceTaskDataSource> dataSourceProvider,
       Provider<CalendarEventHelper> calendarEventHelperProvider,
-      Provider<Activity> activityProvider) {
-    return new UpcomingFrgPresenter_Factory(modelProvider, utilityProvider, customAlertDialogProvider, holderProvider, serviceProvider, dataSourceProvider, calendarEventHelperProvider, activityProvider);
+      Provider<Activity> activityProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
+    return new UpcomingFrgPresenter_Factory(modelProvider, utilityProvider, customAlertDialogProvider, holderProvider, serviceProvider, dataSourceProvider, calendarEventHelperProvider, activityProvider, coinBalanceHolderProvider, coinBalanceObserverProvider);
   }
 
   public static UpcomingFrgPresenter newInstance() {

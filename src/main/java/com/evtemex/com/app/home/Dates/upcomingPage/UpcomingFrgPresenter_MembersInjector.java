@@ -2,6 +2,7 @@ package com.evtemex.com.app.home.Dates.upcomingPage;
 
 import android.app.Activity;
 
+import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Dates.CustomAlertDialog.CustomAlertDialog;
 import com.evtemex.com.app.home.Dates.upcomingPage.Model.UpcomingModel;
@@ -9,6 +10,7 @@ import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
 import com.evtemex.com.app.util.CalendarEventHelper;
 import com.evtemex.com.app.util.Utility;
+import com.evtemex.com.app.util.customObserver.CoinBalanceObserver;
 
 import dagger.MembersInjector;
 
@@ -31,6 +33,10 @@ public final class UpcomingFrgPresenter_MembersInjector implements MembersInject
 
   private final Provider<Activity> activityProvider;
 
+  private final Provider<CoinBalanceHolder> coinBalanceHolderProvider;
+
+  private final Provider<CoinBalanceObserver> coinBalanceObserverProvider;
+
   public UpcomingFrgPresenter_MembersInjector(
       Provider<UpcomingModel> modelProvider,
       Provider<Utility> utilityProvider,
@@ -39,7 +45,9 @@ public final class UpcomingFrgPresenter_MembersInjector implements MembersInject
       Provider<NetworkService> serviceProvider,
       Provider<PreferenceTaskDataSource> dataSourceProvider,
       Provider<CalendarEventHelper> calendarEventHelperProvider,
-      Provider<Activity> activityProvider) {
+      Provider<Activity> activityProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
     this.modelProvider = modelProvider;
     this.utilityProvider = utilityProvider;
     this.customAlertDialogProvider = customAlertDialogProvider;
@@ -48,6 +56,8 @@ public final class UpcomingFrgPresenter_MembersInjector implements MembersInject
     this.dataSourceProvider = dataSourceProvider;
     this.calendarEventHelperProvider = calendarEventHelperProvider;
     this.activityProvider = activityProvider;
+    this.coinBalanceHolderProvider = coinBalanceHolderProvider;
+    this.coinBalanceObserverProvider = coinBalanceObserverProvider;
   }
 
   public static MembersInjector<UpcomingFrgPresenter> create(
@@ -58,8 +68,10 @@ public final class UpcomingFrgPresenter_MembersInjector implements MembersInject
       Provider<NetworkService> serviceProvider,
       Provider<PreferenceTaskDataSource> dataSourceProvider,
       Provider<CalendarEventHelper> calendarEventHelperProvider,
-      Provider<Activity> activityProvider) {
-    return new UpcomingFrgPresenter_MembersInjector(modelProvider, utilityProvider, customAlertDialogProvider, holderProvider, serviceProvider, dataSourceProvider, calendarEventHelperProvider, activityProvider);
+      Provider<Activity> activityProvider,
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
+    return new UpcomingFrgPresenter_MembersInjector(modelProvider, utilityProvider, customAlertDialogProvider, holderProvider, serviceProvider, dataSourceProvider, calendarEventHelperProvider, activityProvider, coinBalanceHolderProvider, coinBalanceObserverProvider);
   }
 
   @Override
@@ -72,6 +84,8 @@ public final class UpcomingFrgPresenter_MembersInjector implements MembersInject
     injectDataSource(instance, dataSourceProvider.get());
     injectCalendarEventHelper(instance, calendarEventHelperProvider.get());
     injectActivity(instance, activityProvider.get());
+    injectCoinBalanceHolder(instance, coinBalanceHolderProvider.get());
+    injectCoinBalanceObserver(instance, coinBalanceObserverProvider.get());
   }
 
   public static void injectModel(UpcomingFrgPresenter instance, UpcomingModel model) {
@@ -104,5 +118,13 @@ public final class UpcomingFrgPresenter_MembersInjector implements MembersInject
 
   public static void injectActivity(UpcomingFrgPresenter instance, Activity activity) {
     instance.activity = activity;
+  }
+
+  public static void injectCoinBalanceHolder(UpcomingFrgPresenter instance, CoinBalanceHolder coinBalanceHolder) {
+    instance.coinBalanceHolder = coinBalanceHolder;
+  }
+
+  public static void injectCoinBalanceObserver(UpcomingFrgPresenter instance, CoinBalanceObserver coinBalanceObserver) {
+    instance.coinBalanceObserver = coinBalanceObserver;
   }
 }
