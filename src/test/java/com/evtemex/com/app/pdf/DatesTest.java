@@ -13,7 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
+import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.appSettings.AppSettingsActivity;
 import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
@@ -51,7 +53,7 @@ public class DatesTest extends PdfTestBase {
     }
 
     @Test
-    public void anAcceptedDateRequestMovesFromPendingToUpcoming() {
+    public void theHubListsMyDatesAndAnAcceptedRequestMovesToUpcoming() {
         buyCoins(me);
         dateMe(user("Eve"));
         HomeActivity home = openDates();
@@ -67,6 +69,14 @@ public class DatesTest extends PdfTestBase {
         RecyclerView upcoming = list(home, R.id.upcoming_list, 1);
         waitUntil(() -> pending.getChildCount() == 0);
         assertEquals("Eve", name(upcoming, 0, R.id.name));
+
+        View hub = (View) tabs.getParent();
+        while (hub.findViewById(R.id.coin_view) == null) hub = (View) hub.getParent();
+        hub.findViewById(R.id.coin_view).performClick();
+        assertEquals(AddCoinsTabActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(R.id.rl_profile_pic).performClick();
+        assertEquals(AppSettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
