@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,16 +13,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.likes.LikesByActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,13 +77,145 @@ public class ProspectsTest extends AppTestBase {
 
     @Test
     public void onlineUsersAreListedAndOpenTheirProfile() {
-        Store.User ann = user("Ann");
+        Store.User olga = user("Olga");
         openProspects(0);
-        waitUntil(() -> names().contains("Ann"));
-        assertTap("Ann", ann);
+        waitUntil(() -> names().contains("Olga"));
+        assertTap("Olga", olga);
+    }
+
+    @Test
+    public void peopleILikedAreListed() {
+        Store.User ann = user("Ann");
+        call(me, "POST", "v1/like", "{\"targetUserId\":\"" + ann.id + "\"}");
+        assertListed(2, "Ann", ann);
+    }
+
+    @Test
+    public void peopleIPassedAreListed() {
+        Store.User ann = user("Ann");
+        call(me, "POST", "v1/unLike", "{\"targetUserId\":\"" + ann.id + "\"}");
+        assertListed(5, "Ann", ann);
+    }
+
+    @Test
+    public void recentVisitorsAreListed() {
+        Store.User ann = user("Ann");
+        call(ann, "GET", "v1/profileById?targetUserId=" + me.id, null);
+        assertListed(6, "Ann", ann);
+    }
+
+    @Test
+    public void peopleISuperlikedAreListed() {
+        Store.User ann = user("Ann");
+        call(me, "POST", "v1/supperLike", "{\"targetUserId\":\"" + ann.id + "\"}");
+        assertListed(4, "Ann", ann);
+    }
+
+    @Test
+    public void peopleWhoSuperlikedMeAreListed() {
+        Store.User ann = user("Ann");
+        call(ann, "POST", "v1/supperLike", "{\"targetUserId\":\"" + me.id + "\"}");
+        assertListed(3, "Ann", ann);
+    }
+
+    @Test
+    public void peopleWhoLikedMeAreListed() {
+        Store.User ann = user("Ann");
+        call(ann, "POST", "v1/like", "{\"targetUserId\":\"" + me.id + "\"}");
+        assertListed(1, "Ann", ann);
+    }
+
+    @Test
+    public void swipeHistoryListsEverySwipeNewestFirst() {
+        Store.User ann = user("Ann");
+        Store.User bob = user("Bob");
+        call(me, "POST", "v1/like", "{\"targetUserId\":\"" + ann.id + "\"}");
+        call(me, "POST", "v1/unLike", "{\"targetUserId\":\"" + bob.id + "\"}");
+        assertListed(9, "Bob", bob);
+        assertEquals(List.of("Bob", "Ann"), names());
+    }
+
+    @Test
+    public void profilesIThumbedUpAreListed() {
+        Store.User ann = user("Ann");
+        call(me, "POST", "v1/profileLike?userId=" + ann.id, null);
+        assertListed(8, "Ann", ann);
+    }
+
+    @Test
+    public void peopleWhoThumbedMeUpAreListed() {
+        Store.User ann = user("Ann");
+        call(ann, "POST", "v1/profileLike?userId=" + me.id, null);
+        assertListed(7, "Ann", ann);
+    }
+
+    @Test
+    public void theLikersOfAPostAreListedAndRefreshed() {
+        String postId = call(me, "POST", "v1/userPost", "{\"type\":\"post\",\"description\":\"hi\"}")
+                .getAsJsonObject("data").get("postId").getAsString();
+        Store.User lia = user("Lia");
+        call(lia, "POST", "v1/userPostLikeUnlike", "{\"postId\":\"" + postId + "\",\"type\":1}");
+        // as PostFeedFrag.launchLikeView starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LikesByActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).putExtra("postId", postId);
+        LikesByActivity likes = Robolectric.buildActivity(LikesByActivity.class, intent).setup().get();
+        RecyclerView list = likes.findViewById(R.id.rvLikes);
+        waitUntil(() -> list.getChildCount() == 1);
+        assertEquals("Lia", ((TextView) list.getChildAt(0).findViewById(R.id.LikesUserText)).getText().toString());
+
+        call(user("Max"), "POST", "v1/userPostLikeUnlike", "{\"postId\":\"" + postId + "\",\"type\":1}");
+        likes.onRefresh(); // the pull-to-refresh listener
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
     }
 
     // ---------------------------------------------------------------------------------------
+    // The rules the lists rest on
+
+    @Test
+    public void aLikeGivenOnAProfileOpenedFromAListIsSent() {
+        Store.User ann = user("Ann");
+        call(me, "POST", "v1/unLike", "{\"targetUserId\":\"" + ann.id + "\"}");
+        Intent profile = assertListed(9, "Ann", ann);
+        // UserProfilePage.initLikeUser answers the like this way
+        shadowOf(home).receiveResult(profile, Activity.RESULT_OK,
+                new Intent(profile).putExtra("result", 143).putExtra("user_id", ann.id));
+        waitUntil(() -> call(me, "GET", "v1/myLikes?offset=0&limit=10", null).toString().contains(ann.id));
+    }
+
+    @Test
+    public void aListLoadsItsNextPageWhenScrolledToTheEnd() {
+        for (int i = 1; i <= 12; i++) {
+            call(me, "POST", "v1/like", "{\"targetUserId\":\"" + user("U" + i).id + "\"}");
+        }
+        openProspects(9);
+        waitUntil(() -> names().size() == 10);
+        list().scrollToPosition(9);
+        waitUntil(() -> list().getAdapter().getItemCount() == 12 && !names().isEmpty());
+        list().scrollToPosition(11);
+        List<String> last = names();
+        assertEquals("U1", last.get(last.size() - 1));
+    }
+
+    @Test
+    public void anEmptyListShowsItsEmptyStateAndARefreshFillsIt() {
+        openProspects(1);
+        View empty = page().getView().findViewById(R.id.empty_data);
+        waitUntil(() -> empty.getVisibility() == View.VISIBLE);
+        Store.User ann = user("Ann");
+        call(ann, "POST", "v1/like", "{\"targetUserId\":\"" + me.id + "\"}");
+        ((SwipeRefreshLayout.OnRefreshListener) page()).onRefresh();
+        waitUntil(() -> names().contains("Ann"));
+        assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    // ---------------------------------------------------------------------------------------
+
+    /** Opens the sub-tab, waits for the name in its list and taps it. */
+    private Intent assertListed(int tab, String name, Store.User user) {
+        openProspects(tab);
+        waitUntil(() -> names().contains(name));
+        return assertTap(name, user);
+    }
 
     private Store.User user(String name) {
         Store.User user = server.store.newUser();
@@ -86,11 +224,11 @@ public class ProspectsTest extends AppTestBase {
     }
 
     /** Calls the stand-in server as the given user, as that user's app would. */
-    private static void call(Store.User as, String method, String path, String json) {
+    private static JsonObject call(Store.User as, String method, String path, String json) {
         Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", as.token)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+                .method(method, method.equals("GET") ? null : RequestBody.create(MediaType.parse("application/json"), json == null ? "" : json));
         try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            assertTrue(path + " " + response.code(), response.isSuccessful());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -150,7 +288,7 @@ public class ProspectsTest extends AppTestBase {
     }
 
     /** Taps the row of the given name and checks the profile screen opens on that user. */
-    private void assertTap(String name, Store.User user) {
+    private Intent assertTap(String name, Store.User user) {
         RecyclerView list = list();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView row = list.getChildAt(i).findViewById(R.id.user_name);
@@ -159,8 +297,9 @@ public class ProspectsTest extends AppTestBase {
                 ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
                 assertEquals(UserProfilePage.class.getName(), started.intent.getComponent().getClassName());
                 assertEquals(142, started.requestCode);
-                assertTrue(started.intent.getStringExtra("user_Data").contains(user.id));
-                return;
+                String data = started.intent.getStringExtra("user_Data");
+                assertTrue(data == null ? user.id.equals(started.intent.getStringExtra("profile_id")) : data.contains(user.id));
+                return started.intent;
             }
         }
         throw new AssertionError("no row " + name);

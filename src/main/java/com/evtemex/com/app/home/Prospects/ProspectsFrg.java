@@ -305,8 +305,9 @@ public class ProspectsFrg extends DaggerFragment implements ProspectsContract.Vi
 
     @Override
     public void launchUserProfile(Intent intent) {
-        // Request code 142. Result handling for this launch must check the same value.
-        startActivityForResult(intent, 142);
+        // Request code 142, started from the activity so that HomeActivity applies the action
+        // taken on the profile, as for the other lists.
+        activity.startActivityForResult(intent, 142);
         activity.overridePendingTransition(R.anim.bottom_slide_in, R.anim.bottom_slide_out);
     }
 
