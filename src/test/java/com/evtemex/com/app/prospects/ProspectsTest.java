@@ -189,11 +189,40 @@ public class ProspectsTest extends AppTestBase {
         }
         openProspects(9);
         waitUntil(() -> names().size() == 10);
-        list().scrollToPosition(9);
+        scrollTo(9);
         waitUntil(() -> list().getAdapter().getItemCount() == 12 && !names().isEmpty());
-        list().scrollToPosition(11);
+        scrollTo(11);
         List<String> last = names();
         assertEquals("U1", last.get(last.size() - 1));
+    }
+
+    @Test
+    public void pagingTheLikeListsLeavesTheThumbsUpListsWholeOnRefresh() {
+        Store.User ann = user("Ann");
+        call(ann, "POST", "v1/profileLike?userId=" + me.id, null);
+        call(me, "POST", "v1/profileLike?userId=" + ann.id, null);
+        for (int i = 1; i <= 22; i++) {
+            Store.User u = user("U" + i);
+            call(u, "POST", "v1/like", "{\"targetUserId\":\"" + me.id + "\"}");
+            if (i <= 12) call(me, "POST", "v1/like", "{\"targetUserId\":\"" + u.id + "\"}");
+        }
+        // who liked me pages by 20, my likes by 10
+        int[][] tabs = {{1, 20, 22}, {2, 10, 12}};
+        for (int[] tab : tabs) {
+            openProspects(tab[0]);
+            waitUntil(() -> list().getAdapter().getItemCount() == tab[1]);
+            scrollTo(tab[1] - 1);
+            waitUntil(() -> list().getAdapter().getItemCount() == tab[2]);
+        }
+        Store.User bob = user("Bob");
+        for (int thumbsTab : new int[]{7, 8}) {
+            openProspects(thumbsTab);
+            waitUntil(() -> names().equals(List.of("Ann")));
+            Store.User from = thumbsTab == 7 ? bob : me;
+            call(from, "POST", "v1/profileLike?userId=" + (from == me ? bob : me).id, null);
+            ((SwipeRefreshLayout.OnRefreshListener) page()).onRefresh();
+            waitUntil(() -> list().getAdapter().getItemCount() == 2 && names().equals(List.of("Bob", "Ann")));
+        }
     }
 
     @Test
@@ -271,6 +300,12 @@ public class ProspectsTest extends AppTestBase {
             if (child instanceof ViewGroup && find((ViewGroup) child) != null) return find((ViewGroup) child);
         }
         return null;
+    }
+
+    /** Scrolls the current page's list to the row and lays it out (the list then asks for more). */
+    private void scrollTo(int position) {
+        list().scrollToPosition(position);
+        names();
     }
 
     /** The names in the rows the current page's list shows. */

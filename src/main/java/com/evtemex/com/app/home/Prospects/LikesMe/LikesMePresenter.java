@@ -29,7 +29,8 @@ import retrofit2.Response;
  * outcomes to the attached view, which can be null when any callback arrives.
  */
 public class LikesMePresenter implements LikesMeContract.Presenter, OnAdapterItemClicked {
-    public static final int LIMIT = 10;
+    /** The page size LikesMeDataModel counts on to tell whether more pages follow. */
+    public static final int LIMIT = 20;
     /**
      * Static, so the offset is shared by every presenter instance and survives dropping and
      * re-taking the view.
@@ -128,7 +129,7 @@ public class LikesMePresenter implements LikesMeContract.Presenter, OnAdapterIte
         }
         // a retry keeps the current page offset
         if (!isTryAgain) {
-            // A fresh load starts at 0 and each load more adds LIMIT, e.g. 0, then 10, then 20.
+            // A fresh load starts at 0 and each load more adds LIMIT, e.g. 0, then 20, then 40.
             if (!isLoadMore)
                 INDEX = 0;
             else
@@ -141,7 +142,7 @@ public class LikesMePresenter implements LikesMeContract.Presenter, OnAdapterIte
             if (view != null)
                 view.showProgress();
 
-        // Sends INDEX and INDEX + LIMIT as the bounds, e.g. 10 and 20 on the first load
+        // Sends INDEX and INDEX + LIMIT as the bounds, e.g. 20 and 40 on the first load
         // more.
         service.getlikesByResult(dataSource.getToken(), model.getLanguage(), INDEX, INDEX + LIMIT)
                 .subscribeOn(Schedulers.io())
