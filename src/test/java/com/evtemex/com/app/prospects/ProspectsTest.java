@@ -68,11 +68,16 @@ public class ProspectsTest extends AppTestBase {
         click(v(R.id.search_view));
         assertEquals(View.VISIBLE, v(R.id.input_search).getVisibility());
         assertEquals(View.GONE, v(R.id.title_content).getVisibility());
+        ((TextView) v(R.id.input_text)).setText("Ann");
+        click(v(R.id.cross_button));
+        assertEquals("", ((TextView) v(R.id.input_text)).getText().toString());
         click(v(R.id.back_button));
         assertEquals(View.VISIBLE, v(R.id.title_content).getVisibility());
 
         click(v(R.id.coin_view));
         assertTrue(shadowOf(home).getNextStartedActivity().getComponent().getClassName().contains("AddCoins"));
+        click(v(R.id.rl_profile_pic));
+        assertTrue(shadowOf(home).getNextStartedActivity().getComponent().getClassName().contains("AppSettings"));
     }
 
     @Test

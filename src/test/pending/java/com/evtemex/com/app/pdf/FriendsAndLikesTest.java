@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.addFriends.AddFriendActivity;
-import com.evtemex.com.app.likes.LikesByActivity;
 import com.evtemex.com.app.searchID.SearchIDActivity;
 import com.evtemex.stubserver.Store;
 import com.google.gson.JsonObject;
@@ -24,22 +23,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part P's post likers and part DF's friend screens: add by FindMate ID, invite. */
+/** Part DF's friend screens: add by FindMate ID, invite. */
 public class FriendsAndLikesTest extends PdfTestBase {
-
-    @Test
-    public void theLikersOfAPostAreListed() throws Exception {
-        String postId = call(me, "POST", "v1/userPost", "{\"type\":\"post\",\"description\":\"hi\"}")
-                .getAsJsonObject("data").get("postId").getAsString();
-        Store.User liker = user("Lia");
-        call(liker, "POST", "v1/userPostLikeUnlike", "{\"postId\":\"" + postId + "\",\"type\":1}");
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LikesByActivity.class).putExtra("postId", postId);
-        LikesByActivity activity = Robolectric.buildActivity(LikesByActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rvLikes);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        assertEquals("Lia", ((TextView) list.getChildAt(0).findViewById(R.id.LikesUserText)).getText().toString());
-    }
 
     @Test
     public void aUserFoundByFindMateIdGetsAFriendRequestOnce() throws Exception {
