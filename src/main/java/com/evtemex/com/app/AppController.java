@@ -1,7 +1,9 @@
 package com.evtemex.com.app;
 
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -11,13 +13,16 @@ import com.android.volley.toolbox.Volley;
 import com.brareto.innapp_purches.MyBillingImpl;
 import com.couchbase.lite.android.AndroidContext;
 import com.evtemex.com.app.MqttChat.Database.CouchDbController;
+import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.dagger.AppComponent;
 import com.evtemex.com.app.dagger.DaggerAppComponent;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.mqttManager.MqttManager;
 import com.evtemex.com.app.mqttManager.MqttRxObserver;
+import com.evtemex.com.app.mqttManager.Model.MqttMessage;
 import com.evtemex.com.app.database.PostDb;
+import com.evtemex.com.app.networking.NetworkChangeReceiver;
 import com.evtemex.com.app.postMoments.model.Post;
 import com.evtemex.com.app.postMoments.model.PostData;
 import com.evtemex.com.app.util.cloudManager.UploadManager;
@@ -87,7 +92,43 @@ public class AppController extends DaggerApplication {
         Fresco.initialize(this);
         dataSource = new PreferencesHelper(this);
         dbController = new CouchDbController(new AndroidContext(this));
-        mqttManager = new MqttManager(this, dbController, new MqttRxObserver(), bus);
+        MqttRxObserver mqttRxObserver = new MqttRxObserver();
+        mqttManager = new MqttManager(this, dbController, mqttRxObserver, bus);
+        mqttRxObserver.getObservable().subscribe(this::handleAccountEvent);
+        registerReceiver(new NetworkChangeReceiver(appComponent.networkStateHolder(), appComponent.rxNetworkObserver()),
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /**
+     * Hands the server's account events on my UserNotification topic (made pro, likes refreshed,
+     * views during a boost, coins added, blocked or unblocked by a user) to ProUserModel.
+     */
+    private void handleAccountEvent(MqttMessage message) {
+        if (!message.getTopic().startsWith(MqttEvents.UserNotification.value + "/")) {
+            return;
+        }
+        JSONObject data = message.getData();
+        switch (data.optString("messageType")) {
+            case "proUser":
+                appComponent.proUserModel().parseResponse(data.toString());
+                break;
+            case "likeRefresh":
+                appComponent.proUserModel().parseLikeRefresh(data.toString());
+                break;
+            case "boostViewCount":
+                appComponent.proUserModel().parseLikeCount(data.toString());
+                break;
+            case "coinAdded":
+                appComponent.proUserModel().parseAddCoinResponse(data);
+                appComponent.adminCoinObserver().publishData(true);
+                break;
+            case "userBlocked":
+                appComponent.proUserModel().parseUserBlocked(data.toString());
+                break;
+            case "userUnblocked":
+                appComponent.proUserModel().parseUserUnblocked(data.toString());
+                break;
+        }
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 
+import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.MqttBroker;
 import com.evtemex.stubserver.StubServer;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -60,7 +63,10 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Makes a user on the stand-in server and stores that user's session as the app's sign-in does. */
+    /**
+     * Makes a user on the stand-in server and stores that user's session and local user document
+     * as the app's sign-in does (so the start restores the chat session too).
+     */
     protected static Store.User signIn(String firstName) {
         Store.User user = server.store.newUser();
         user.profile.addProperty("firstName", firstName);
@@ -70,6 +76,14 @@ public abstract class AppTestBase {
         prefs.setRefreshToken(user.refreshToken);
         prefs.setName(firstName);
         prefs.setLoggedIn(true);
+        CouchDbController db = AppController.getInstance().getDbController();
+        Map<String, Object> userInfo = new HashMap<>();
+        userInfo.put("userId", user.id);
+        userInfo.put("userIdentifier", user.id);
+        userInfo.put("apiToken", user.token);
+        String indexDocId = AppController.getInstance().getIndexDocId();
+        db.addToIndexDocument(indexDocId, user.id, db.createUserInformationDocument(userInfo));
+        db.updateIndexDocumentOnSignIn(indexDocId, user.id, 1, true);
         return user;
     }
 

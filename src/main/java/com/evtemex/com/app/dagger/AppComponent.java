@@ -3,7 +3,11 @@ package com.evtemex.com.app.dagger;
 import android.app.Application;
 
 import com.evtemex.com.app.AppController;
+import com.evtemex.com.app.data.model.ProUserModel;
 import com.evtemex.com.app.networking.NetworkService;
+import com.evtemex.com.app.networking.NetworkStateHolder;
+import com.evtemex.com.app.networking.RxNetworkObserver;
+import com.evtemex.com.app.util.customObserver.AdminCoinObserver;
 
 import javax.inject.Singleton;
 
@@ -13,9 +17,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.AndroidSupportInjectionModule;
 
 /**
- * The app's Dagger graph: the REST client so far. AppUtilModule (the app-wide singletons),
- * ActivityBindingModule (one injector per screen) and ServiceBindingModule join it once
- * AppUtilModule compiles (README, "Left out of the build"): every screen injector needs it.
+ * The app's Dagger graph: the REST client, the app-wide singletons (AppUtilModule), one injector
+ * per screen (ActivityBindingModule) and the push service's (ServiceBindingModule).
  */
 @Singleton
 @Component(modules = {AndroidSupportInjectionModule.class, AppModule.class, AppUtilModule.class, NetworkModule.class,
@@ -23,6 +26,14 @@ import dagger.android.support.AndroidSupportInjectionModule;
 public interface AppComponent extends AndroidInjector<AppController> {
 
     NetworkService networkService();
+
+    NetworkStateHolder networkStateHolder();
+
+    RxNetworkObserver rxNetworkObserver();
+
+    ProUserModel proUserModel();
+
+    AdminCoinObserver adminCoinObserver();
 
     @Component.Builder
     interface Builder {

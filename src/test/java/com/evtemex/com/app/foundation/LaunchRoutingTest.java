@@ -3,7 +3,11 @@ package com.evtemex.com.app.foundation;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.home.HomeActivity;
@@ -12,8 +16,13 @@ import com.evtemex.com.app.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** F1: the start screen takes a new user to the landing screen and a signed-in user home. */
+/**
+ * F1: the start screen takes a new user to the landing screen and a signed-in user home;
+ * F8: home's no-internet banner follows the network.
+ */
 public class LaunchRoutingTest extends AppTestBase {
 
     @Test
@@ -31,5 +40,28 @@ public class LaunchRoutingTest extends AppTestBase {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void noInternetBannerFollowsTheNetwork() {
+        signIn("Alex");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View banner = home.findViewById(com.evtemex.com.app.R.id.no_internetView);
+        assertEquals(View.GONE, banner.getVisibility());
+
+        setNetwork(false);
+        waitUntil(() -> banner.getVisibility() == View.VISIBLE);
+        setNetwork(true);
+        waitUntil(() -> banner.getVisibility() == View.GONE);
+    }
+
+    private static void setNetwork(boolean connected) {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }
