@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -242,7 +246,34 @@ public class ProspectsTest extends AppTestBase {
         assertEquals(View.GONE, empty.getVisibility());
     }
 
+    @Test
+    public void anOfflineListOffersARetryThatLoadsItOnceOnline() {
+        Store.User ann = user("Ann");
+        call(me, "POST", "v1/unLike", "{\"targetUserId\":\"" + ann.id + "\"}");
+        setOnline(false);
+        openProspects(5);
+        TextView error = page().getView().findViewById(R.id.recent_error_msg);
+        waitUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(home.getString(R.string.no_internet_error), error.getText().toString());
+
+        setOnline(true);
+        click(page().getView().findViewById(R.id.btn_retry));
+        waitUntil(() -> names().contains("Ann"));
+        assertEquals(View.GONE, page().getView().findViewById(R.id.recent_loading_view).getVisibility());
+    }
+
     // ---------------------------------------------------------------------------------------
+
+    /** The device's connectivity, as the app's connectivity receiver hears of it. */
+    private static void setOnline(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, online));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Opens the sub-tab, waits for the name in its list and taps it. */
     private Intent assertListed(int tab, String name, Store.User user) {
