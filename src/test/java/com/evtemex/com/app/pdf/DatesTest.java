@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
@@ -26,7 +29,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Part DF's dates hub: the pending, upcoming and past lists and what is done with their dates. */
 public class DatesTest extends PdfTestBase {
@@ -158,5 +163,31 @@ public class DatesTest extends PdfTestBase {
         past.scrollToPosition(11);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(12, past.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anOfflineDateListOffersARetryThatLoadsItOnceOnline() {
+        dateMe(user("Eve"));
+        HomeActivity home = startHome();
+        setOnline(false);
+        RecyclerView pending = openTab(home, R.id.Dates, R.id.pending_list).findViewById(R.id.pending_list);
+        View page = pending;
+        while (page.findViewById(R.id.btn_retry) == null) page = (View) page.getParent();
+        TextView error = page.findViewById(R.id.error_msg);
+        waitUntil(error::isShown);
+        assertEquals(home.getString(R.string.no_internet_error), error.getText().toString());
+
+        setOnline(true);
+        page.findViewById(R.id.btn_retry).performClick();
+        waitUntil(() -> pending.getChildCount() == 1 && !error.isShown());
+    }
+
+    /** The device's connectivity, as the app's connectivity receiver hears of it. */
+    private static void setOnline(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED
+                : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, online));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -71,17 +71,22 @@ abstract class PdfTestBase extends AppTestBase {
         return call(me, "GET", "v1/currentDates?offset=0&limit=10", null).getAsJsonObject("data");
     }
 
-    /**
-     * Starts the app as a signed-in user (the start loads the coin prices and balance and goes home)
-     * and opens the given bottom tab once its page shows the given view.
-     */
+    /** Starts the app as a signed-in user and opens the given bottom tab once its page shows the given view. */
     static HomeActivity openTab(int item, int view) {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        return openTab(startHome(), item, view);
+    }
+
+    static HomeActivity openTab(HomeActivity home, int item, int view) {
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(item);
         waitUntil(() -> home.findViewById(view) != null);
         return home;
+    }
+
+    /** Starts the app as a signed-in user: the start loads the coin prices and balance and goes home. */
+    static HomeActivity startHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
     }
 
     /** Calls the stand-in server as the given user (json null: no body). */
