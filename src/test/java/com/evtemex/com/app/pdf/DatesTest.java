@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
@@ -19,16 +20,19 @@ import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
 import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.appSettings.AppSettingsActivity;
+import com.evtemex.com.app.fireBaseManger.MyFirebaseMessagingService;
 import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.DatesClock;
 import com.evtemex.stubserver.Store;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -180,6 +184,18 @@ public class DatesTest extends PdfTestBase {
         setOnline(true);
         page.findViewById(R.id.btn_retry).performClick();
         waitUntil(() -> pending.getChildCount() == 1 && !error.isShown());
+    }
+
+    @Test
+    public void aDatePushReloadsTheDateLists() {
+        HomeActivity home = openDates();
+        RecyclerView pending = home.findViewById(R.id.pending_list);
+        dateMe(user("Eve"));
+        Bundle push = new Bundle();
+        push.putString("type", "7");
+        push.putString("body", "Eve asked you on a date");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        waitUntil(() -> pending.getChildCount() == 1);
     }
 
     /** The device's connectivity, as the app's connectivity receiver hears of it. */
