@@ -147,10 +147,8 @@ public class PlanDateTest extends PdfTestBase {
         assertEquals("70", myCoins());
     }
 
-    @Test
-    public void aPendingDateIsRescheduledToAnotherPlace() {
-        dateMe(eve);
-        HomeActivity home = start(true);
+    /** Reschedules my one pending date to the given place, agreeing to pay, and hands the edit back to home. */
+    private static void reschedulePending(HomeActivity home, String place) {
         RecyclerView pending = home.findViewById(R.id.pending_list);
         waitUntil(() -> pending.getChildCount() == 1);
         pending.getChildAt(0).findViewById(R.id.reschedule_button).performClick();
@@ -158,13 +156,35 @@ public class PlanDateTest extends PdfTestBase {
         Intent edit = shadowOf(home).getNextStartedActivityForResult().intent;
         DateActivity activity = Robolectric.buildActivity(DateActivity.class, edit).setup().get();
         assertEquals("Cafe", text(activity, R.id.tv_location));
-        pickPlace(activity, "Park");
+        pickPlace(activity, place);
         planAndPay(activity, 20);
         shadowOf(home).receiveResult(edit, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+    }
 
+    @Test
+    public void aPendingDateIsRescheduledToAnotherPlace() {
+        dateMe(eve);
+        reschedulePending(start(true), "Park");
         waitUntil(() -> evesDate().get("placeName").getAsString().equals("Park"));
         assertEquals(0, evesDate().get("isInitiatedByMe").getAsInt());
         assertEquals("80", myCoins());
+    }
+
+    @Test
+    public void aRescheduleTheServerRefusesForWantOfCoinsOffersTheWallet() {
+        dateMe(eve);
+        HomeActivity home = start(true);
+        Store.User bob = user("Bob");
+        for (int i = 0; i < 2; i++) // my coins are spent elsewhere meanwhile
+            call(me, "POST", "v1/date", "{\"targetUserId\":\"" + bob.id + "\",\"dateType\":2,\"proposedOn\":"
+                    + (System.currentTimeMillis() + 24 * 3600 * 1000L) + ",\"latitude\":1,\"longitude\":1,\"placeName\":\"Bar\"}");
+        reschedulePending(home, "Park");
+        waitUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog.isShowing() && home.getString(R.string.date_reschedule_empty_wallet_msg)
+                    .equals(((TextView) dialog.findViewById(R.id.msg)).getText().toString());
+        });
+        assertEquals("Cafe", evesDate().get("placeName").getAsString());
     }
 
     @Test
