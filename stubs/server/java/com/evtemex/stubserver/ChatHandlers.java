@@ -86,7 +86,8 @@ final class ChatHandlers {
     }
 
     /**
-     * Records a friendship of two users.
+     * Records a friendship of two users (first sent the request, second accepted it) and tells
+     * both over MQTT ("friendRequestAccept").
      *
      * @return the pair's chat id
      */
@@ -94,7 +95,35 @@ final class ChatHandlers {
         ChatState state = state(server);
         String pair = pair(first.id, second.id);
         state.friends.add(pair);
-        return state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString());
+        String chatId = state.chatIds.computeIfAbsent(pair, k -> UUID.randomUUID().toString());
+        JsonObject event = new JsonObject();
+        event.addProperty("messageType", "friendRequestAccept");
+        event.addProperty("friendRequestSentById", first.id);
+        event.addProperty("friendRequestSentByName", first.get("firstName"));
+        event.addProperty("friendRequestSentByPhoto", first.get("profilePic"));
+        event.addProperty("acceptFriendRequestById", second.id);
+        event.addProperty("acceptFriendRequestByName", second.get("firstName"));
+        event.addProperty("acceptFriendRequestByPhoto", second.get("profilePic"));
+        event.addProperty("chatId", chatId);
+        notifyUser(server, first.id, event);
+        notifyUser(server, second.id, event);
+        return chatId;
+    }
+
+    /**
+     * Ends the friendship that me ended and tells the other user ("Unfriend", with my id as
+     * targetId).
+     */
+    static void unfriend(StubServer server, Store.User me, String otherId) {
+        synchronized (ChatHandlers.class) {
+            state(server).friends.remove(pair(me.id, otherId));
+        }
+        JsonObject event = new JsonObject();
+        event.addProperty("messageType", "Unfriend");
+        event.addProperty("targetId", me.id);
+        event.addProperty("unfrinedRequestSentById", me.id);
+        event.addProperty("unfriendFriendRequestById", otherId);
+        notifyUser(server, otherId, event);
     }
 
     /**

@@ -362,6 +362,7 @@ final class DatesFriendsHandlers {
             if (!s.friends.remove(pair(me.id, orDefault(r.str("targetUserId"), ""))))
                 return Reply.error(404, "not friends");
         }
+        ChatHandlers.unfriend(r.server, me, r.str("targetUserId"));
         return Reply.message(200, "unfriended");
     }
 

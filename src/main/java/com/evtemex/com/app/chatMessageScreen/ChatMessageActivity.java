@@ -199,6 +199,8 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         AppController.getInstance().getMqttManager().sendChatMessage(documentId, receiverUid, "0",
                 payload, dataSource.getName(), dataSource.getProfilePicture());
         db.updateChatIntiated(documentId, true);
+        // the chat list takes the user off the new matches strip
+        setResult(RESULT_OK);
         etMessage.setText("");
         loadMessages();
         dataChangeObserver.publishData(DataChangeType.CHAT_LIST);

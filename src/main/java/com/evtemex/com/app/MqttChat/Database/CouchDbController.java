@@ -430,8 +430,10 @@ public class CouchDbController {
             if (String.valueOf(message.get("id")).equals(messageId)
                     && ((Number) message.get("deliveryStatus")).intValue() < status) {
                 message.put("deliveryStatus", status);
-                message.put(status == 2 ? "deliveredAt" : "readAt", ts);
-                if (status == 3 && !message.containsKey("deliveredAt")) {
+                if (status == 3) {
+                    message.put("readAt", ts);
+                }
+                if (status >= 2 && !message.containsKey("deliveredAt")) {
                     message.put("deliveredAt", ts);
                 }
                 changed = true;

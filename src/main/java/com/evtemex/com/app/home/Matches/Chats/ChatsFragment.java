@@ -132,6 +132,10 @@ public class ChatsFragment extends DaggerFragment implements ChatsFrgContract.Vi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         presenter.parseActivityResult(requestCode, resultCode, data);
+        if (requestCode == CHAT_REQUEST) {
+            // the match and friend state of the chats, as the server has it now
+            presenter.getMatchedUser();
+        }
     }
 
     @Override

@@ -91,6 +91,11 @@ public class ChatListModel extends BaseModel {
             if (!docId.isEmpty()) {
                 couchDbController.updateChatUserMatched(docId, matchData.getIsMatchedUser() > 0);
                 couchDbController.updateFriendUserData(docId, matchData.getIsFriend() > 0);
+                int position = findChat(docId);
+                if (position >= 0) {
+                    chatList.get(position).setMatchedUser(matchData.getIsMatchedUser() > 0);
+                    chatList.get(position).setFriendUser(matchData.getIsFriend() > 0);
+                }
                 if (!couchDbController.getMessages(docId).isEmpty()) {
                     continue;
                 }

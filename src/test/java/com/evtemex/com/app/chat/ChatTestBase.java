@@ -1,0 +1,200 @@
+package com.evtemex.com.app.chat;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtemex.com.app.AppController;
+import com.evtemex.com.app.AppTestBase;
+import com.evtemex.com.app.MqttChat.Database.CouchDbController;
+import com.evtemex.com.app.MqttChat.Utilities.Utilities;
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.mqttManager.MqttManager;
+import com.evtemex.com.app.mqttManager.MqttRxObserver;
+import com.evtemex.stubserver.Store;
+import com.squareup.otto.Bus;
+import com.squareup.otto.Subscribe;
+import com.squareup.otto.ThreadEnforcer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * Part C's tests: a signed-in user with a chat session, other users on the stand-in server (and
+ * their own devices on the MQTT broker), and the chats tab reached from home.
+ */
+abstract class ChatTestBase extends AppTestBase {
+
+    /** Another user's device: an MQTT connection, a chat list and the events it received. */
+    static final class Device {
+        final MqttManager mqtt;
+        final String chatsDocId;
+        final List<JSONObject> events = Collections.synchronizedList(new ArrayList<>());
+
+        Device(Store.User user) {
+            CouchDbController db = AppController.getInstance().getDbController();
+            chatsDocId = db.getChatsDocIdOfUser(db.createUserInformationDocument(Collections.singletonMap("userId", user.id)));
+            Bus bus = new Bus(ThreadEnforcer.ANY);
+            bus.register(this);
+            mqtt = new MqttManager(RuntimeEnvironment.getApplication(), db, new MqttRxObserver(), bus);
+            mqtt.connect(user.id, chatsDocId);
+            waitUntil(mqtt::isConnected);
+        }
+
+        @Subscribe
+        public void onEvent(JSONObject event) {
+            events.add(event);
+        }
+
+        boolean received(String eventName) {
+            synchronized (events) {
+                return events.stream().anyMatch(e -> e.optString("eventName").startsWith(eventName));
+            }
+        }
+    }
+
+    Store.User me;
+    private final List<Device> devices = new ArrayList<>();
+    private final List<ActivityController<?>> activities = new ArrayList<>();
+
+    @Before
+    public void signInMe() {
+        me = signIn("Me");
+        // the local part of a sign-in, as LoginModel does it: the user's documents, then the chat session
+        AppController app = AppController.getInstance();
+        CouchDbController db = app.getDbController();
+        Map<String, Object> info = new HashMap<>();
+        info.put("userId", me.id);
+        db.addToIndexDocument(app.getIndexDocId(), me.id, db.createUserInformationDocument(info));
+        app.setSignedIn(false, true, me.id, "Me", me.id);
+        waitUntil(() -> app.getMqttManager().isConnected());
+    }
+
+    /** Set up, and destroyed after the test: the app's event bus outlives a test. */
+    <T extends Activity> ActivityController<T> started(ActivityController<T> controller) {
+        activities.add(controller);
+        return controller.setup();
+    }
+
+    @After
+    public void disconnect() {
+        for (ActivityController<?> activity : activities) activity.destroy();
+        for (Device device : devices) device.mqtt.disconnect();
+        AppController.getInstance().getMqttManager().disconnect();
+    }
+
+    Store.User user(String name) {
+        Store.User user = server.store.newUser();
+        user.profile.addProperty("firstName", name);
+        user.profile.addProperty("profilePic", "http://127.0.0.1/" + name + ".png");
+        return user;
+    }
+
+    Device device(Store.User user) {
+        Device device = new Device(user);
+        devices.add(device);
+        return device;
+    }
+
+    /** The user writes to me from the user's own device. */
+    Device messageFromOther(Store.User from, String chatId, String text) {
+        Device device = device(from);
+        String docId = AppController.getInstance().getDbController().createNewChatDocument(device.chatsDocId,
+                me.id, Utilities.tsInGmt(), "Me", "", "", false, me.id, chatId, false);
+        device.mqtt.sendChatMessage(docId, me.id, "0", base64(text), from.get("firstName"), "");
+        return device;
+    }
+
+    static String base64(String text) {
+        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    /** Calls the stand-in server as the given user; answers the body. */
+    static String call(Store.User as, String method, String path, String json) {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", as.token)
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.code() + " " + response.body().string();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static String target(Store.User user) {
+        return "{\"targetUserId\":\"" + user.id + "\"}";
+    }
+
+    /** Both users like each other on the server: a match. */
+    static void match(Store.User a, Store.User b) {
+        call(a, "POST", "v1/like", target(b));
+        call(b, "POST", "v1/like", target(a));
+    }
+
+    /** The first user's friend request, accepted by the second. */
+    static void befriend(Store.User a, Store.User b) {
+        call(a, "POST", "v1/friendRequest", target(b));
+        call(b, "POST", "v1/friendRequestResponse", "{\"targetUserId\":\"" + a.id + "\",\"statusCode\":1}");
+    }
+
+    /** Home, with the chats tab (the fourth) selected. */
+    HomeActivity openChatsTab() {
+        HomeActivity home = started(Robolectric.buildActivity(HomeActivity.class)).get();
+        home.findViewById(R.id.Chats).performClick();
+        idle();
+        return home;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View row(Activity activity, int listId, int position) {
+        return ((RecyclerView) activity.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The texts shown under a view. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static List<String> texts(Activity activity, int id) {
+        return texts(activity.findViewById(id));
+    }
+
+    static List<String> screen(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+}

@@ -1,0 +1,95 @@
+package com.evtemex.com.app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.boostLikes.BoostLikeActivity;
+import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.stubserver.Store;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** C1 to C4: the chats tab, its matches strip and chat list, opening a chat, the boost-likes tile. */
+public class ChatsTabTest extends ChatTestBase {
+
+    /** C1: the tab holds the chats page and the feed page. */
+    @Test
+    public void chatsTabSwitchesBetweenChatsAndFeed() {
+        HomeActivity home = openChatsTab();
+        ViewPager pager = home.findViewById(R.id.matchesViewpager);
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(screen(home).contains("No matches yet. Keep swiping!"));
+        ((TabLayout) home.findViewById(R.id.matches_tab_layout)).getTabAt(1).select();
+        idle();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** C2: matches without a chat fill the strip after the boost tile; chats with messages fill the list. */
+    @Test
+    public void matchesStripAndChatListLoad() {
+        Store.User bea = user("Bea");
+        Store.User cat = user("Cat");
+        match(me, bea);
+        match(me, cat);
+        messageFromOther(cat, "", "hi there");
+        waitUntil(() -> !AppController().getDbController().getChatDocuments(AppController().getChatDocId()).isEmpty());
+
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Bea"));
+        assertEquals("Likes", texts(home, R.id.rv_match_list).get(0));
+        assertFalse(texts(home, R.id.rv_match_list).contains("Cat"));
+        assertTrue(texts(home, R.id.rv_chat_list).containsAll(java.util.Arrays.asList("Cat", "hi there")));
+    }
+
+    /** C3: a match opens its chat with the match's ids; a chat row opens its own chat document. */
+    @Test
+    public void matchAndChatRowOpenTheirChat() {
+        Store.User bea = user("Bea");
+        Store.User cat = user("Cat");
+        match(me, bea);
+        messageFromOther(cat, "", "hi there");
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Bea"));
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Cat"));
+
+        row(home, R.id.rv_match_list, 1).performClick();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(bea.id, chat.getStringExtra("receiverUid"));
+        assertEquals("Bea", chat.getStringExtra("receiverName"));
+        assertTrue(call(me, "GET", "v1/Chats", null).contains(chat.getStringExtra("chatId")));
+
+        row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
+        chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(cat.id, chat.getStringExtra("receiverUid"));
+        assertEquals(AppController().findDocumentIdOfReceiver(cat.id, ""), chat.getStringExtra("documentId"));
+    }
+
+    /** C4: with a subscription and a running boost, the boost-likes tile lists who liked me. */
+    @Test
+    public void boostTileWithActiveBoostOpensBoostLikes() {
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setSubscription("{}");
+        prefs.setBoostExpireTime(System.currentTimeMillis() + 3_600_000);
+        match(me, user("Bea"));
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Likes"));
+        row(home, R.id.rv_match_list, 0).performClick();
+        assertEquals(BoostLikeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static com.evtemex.com.app.AppController AppController() {
+        return com.evtemex.com.app.AppController.getInstance();
+    }
+}
