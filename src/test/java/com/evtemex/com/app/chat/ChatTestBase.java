@@ -79,6 +79,7 @@ abstract class ChatTestBase extends AppTestBase {
     }
 
     Store.User me;
+    ActivityController<HomeActivity> homeController;
     private final List<Device> devices = new ArrayList<>();
     private final List<ActivityController<?>> activities = new ArrayList<>();
 
@@ -163,7 +164,8 @@ abstract class ChatTestBase extends AppTestBase {
 
     /** Home, with the chats tab (the fourth) selected. */
     HomeActivity openChatsTab() {
-        HomeActivity home = started(Robolectric.buildActivity(HomeActivity.class)).get();
+        homeController = started(Robolectric.buildActivity(HomeActivity.class));
+        HomeActivity home = homeController.get();
         home.findViewById(R.id.Chats).performClick();
         idle();
         return home;

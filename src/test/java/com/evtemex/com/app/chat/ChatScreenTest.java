@@ -1,0 +1,163 @@
+package com.evtemex.com.app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
+import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.messageInfo.MessageInfoActivity;
+import com.evtemex.com.app.mqttManager.MqttManager;
+import com.evtemex.com.app.userProfile.UserProfilePage;
+import com.evtemex.stubserver.Store;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info. */
+public class ChatScreenTest extends ChatTestBase {
+
+    /** Opens the chat from the chats tab: a match from the strip, else the first chat row. */
+    private ChatMessageActivity openChat(HomeActivity home, boolean fromStrip) {
+        if (fromStrip) {
+            row(home, R.id.rv_match_list, 1).performClick();
+        } else {
+            row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
+        }
+        idle();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        homeController.pause();
+        return started(Robolectric.buildActivity(ChatMessageActivity.class, intent)).get();
+    }
+
+    /** Back from the chat to the chats tab, with the chat's result. */
+    private void back(HomeActivity home, ChatMessageActivity chat) {
+        chat.finish();
+        shadowOf(home).receiveResult(chat.getIntent(), shadowOf(chat).getResultCode(), new Intent());
+        homeController.resume();
+        idle();
+    }
+
+    private static void send(ChatMessageActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.et_message)).setText(text);
+        chat.findViewById(R.id.btn_send).performClick();
+    }
+
+    private static JSONObject event(Device device, String name) {
+        synchronized (device.events) {
+            return device.events.stream().filter(e -> e.optString("eventName").startsWith(name)).findFirst().get();
+        }
+    }
+
+    /** C9: my message reaches the match's device, with our chat id; the chat leaves the strip. */
+    @Test
+    public void messageSentFromTheChatScreenReachesTheOtherUser() throws Exception {
+        Store.User cat = user("Cat");
+        match(me, cat);
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Cat"));
+        Device catDevice = device(cat);
+        ChatMessageActivity chat = openChat(home, true);
+        assertEquals("Cat", ((android.widget.TextView) chat.findViewById(R.id.chat_receiver_name)).getText().toString());
+
+        send(chat, "hello Cat");
+        waitUntil(() -> catDevice.received(MqttEvents.Message.value + "/"));
+        JSONObject received = event(catDevice, MqttEvents.Message.value + "/");
+        assertEquals(base64("hello Cat"), received.getString("payload"));
+        assertEquals(me.id, received.getString("from"));
+        assertTrue(call(me, "GET", "v1/Chats", null).contains(received.getString("chatId")));
+        waitUntil(() -> texts(chat, R.id.rv_messages).contains("hello Cat"));
+
+        back(home, chat);
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("hello Cat") && !texts(home, R.id.match_strip).contains("Cat"));
+    }
+
+    /** C9: liking the user from the profile opened in the chat makes a match, shown in the chat. */
+    @Test
+    public void likeFromTheChatsProfileMakesAMatch() {
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLinksCount("unlimited");
+        Store.User dan = user("Dan");
+        call(dan, "POST", "v1/like", target(me));
+        messageFromOther(dan, "", "like me back?");
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Dan"));
+        ChatMessageActivity chat = openChat(home, false);
+        assertEquals("", ((android.widget.TextView) chat.findViewById(R.id.chat_user_status)).getText().toString());
+
+        chat.findViewById(R.id.chat_profile_pic).performClick();
+        Intent profileIntent = shadowOf(chat).getNextStartedActivity();
+        UserProfilePage profile = started(Robolectric.buildActivity(UserProfilePage.class, profileIntent)).get();
+        View like = profile.findViewById(R.id.like_view);
+        waitUntil(() -> like.isShown());
+        like.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        like.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+        assertTrue(profile.isFinishing());
+        shadowOf(chat).receiveResult(profileIntent, shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
+
+        waitUntil(() -> ((android.widget.TextView) chat.findViewById(R.id.chat_user_status)).getText().toString().equals("Matched"));
+        assertTrue(call(me, "GET", "v1/Chats", null).contains(dan.id));
+    }
+
+    /** C9: a chat I started with a user who is no match costs coins: I confirm the spend, then it opens. */
+    @Test
+    public void reopeningAChatWithANonMatchSpendsCoins() {
+        call(me, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"paid-in-test\",\"coinValue\":100}");
+        Store.User eve = user("Eve");
+        messageFromOther(eve, "", "hi");
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Eve"));
+        ChatMessageActivity chat = openChat(home, false);
+        send(chat, "hi Eve");
+        back(home, chat);
+
+        // the first tap fetches the coin prices, the second asks to spend them
+        row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        View spend = ShadowDialog.getLatestDialog().findViewById(R.id.coin_button);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(), spend != null);
+        spend.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(eve.id, intent.getStringExtra("receiverUid"));
+    }
+
+    /** C11: message info shows when my message was delivered and when it was read. */
+    @Test
+    public void messageInfoShowsDeliveredAndReadTimes() throws Exception {
+        Store.User cat = user("Cat");
+        match(me, cat);
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Cat"));
+        Device catDevice = device(cat);
+        ChatMessageActivity chat = openChat(home, true);
+        send(chat, "hello Cat");
+        waitUntil(() -> catDevice.received(MqttEvents.Message.value + "/"));
+        String messageId = event(catDevice, MqttEvents.Message.value + "/").getString("id");
+
+        row(chat, R.id.rv_messages, 0).performLongClick();
+        Intent infoIntent = shadowOf(chat).getNextStartedActivity();
+        Activity info = started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
+        String deliveredAt = texts(info, R.id.deliveredAt).get(0);
+        assertNotEquals("-", deliveredAt);
+        assertEquals("-", texts(info, R.id.readAt).get(0));
+
+        catDevice.mqtt.sendAcknowledgement(me.id, new JSONArray().put(messageId), MqttManager.STATUS_READ);
+        waitUntil(() -> !"-".equals(texts(started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get(), R.id.readAt).get(0)));
+    }
+}
