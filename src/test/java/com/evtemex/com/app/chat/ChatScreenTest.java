@@ -15,6 +15,7 @@ import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.giftChatInfo.GiftInfoActivity;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.messageInfo.MessageInfoActivity;
 import com.evtemex.com.app.mqttManager.MqttManager;
@@ -159,5 +160,16 @@ public class ChatScreenTest extends ChatTestBase {
 
         catDevice.mqtt.sendAcknowledgement(me.id, new JSONArray().put(messageId), MqttManager.STATUS_READ);
         waitUntil(() -> !"-".equals(texts(started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get(), R.id.readAt).get(0)));
+    }
+
+    /** C10: the receipt of a gift I sent (the screen has no starter in the app; these are the extras it reads). */
+    @Test
+    public void giftInfoShowsASentGift() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftInfoActivity.class)
+                .putExtra("IMAGE", "http://127.0.0.1/rose.png").putExtra("AMOUNT", "25").putExtra("transaction", 2)
+                .putExtra("to", "Cat").putExtra("transactinId", "tx-1").putExtra("time", "17 Dec 2026");
+        Activity gift = started(Robolectric.buildActivity(GiftInfoActivity.class, intent)).get();
+        assertTrue(screen(gift).containsAll(java.util.Arrays.asList("25 Coins", "To Cat", "tx-1", "Me", "Cat",
+                "Sent Transaction", "17 Dec 2026")));
     }
 }
