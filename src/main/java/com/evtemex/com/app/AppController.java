@@ -263,6 +263,10 @@ public class AppController extends DaggerApplication {
         return activeReceiverId;
     }
 
+    public void setActiveReceiverId(String receiverId) {
+        activeReceiverId = receiverId;
+    }
+
     public void setActiveCallId(String callId) {
         activeCallId = callId;
     }

@@ -256,6 +256,18 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        AppController.getInstance().setActiveReceiverId(receiverUid);
+    }
+
+    @Override
+    protected void onPause() {
+        AppController.getInstance().setActiveReceiverId("");
+        super.onPause();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         presenter.onHandelActivityResult(requestCode, resultCode, data);

@@ -1,6 +1,8 @@
 package com.evtemex.com.app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -10,10 +12,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.stubserver.Store;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** C5: the options of a chat row: report, block and unblock, unmatch, unfriend, delete. */
@@ -46,6 +50,12 @@ public class ChatRowOptionsTest extends ChatTestBase {
         waitForMessage(home, "Cat is blocked.");
         idle();
         assertTrue(texts(home, R.id.rv_chat_list).contains("Unblock"));
+        // no message can be written to a user I blocked
+        row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
+        ChatMessageActivity chat = started(Robolectric.buildActivity(ChatMessageActivity.class,
+                shadowOf(home).getNextStartedActivity())).get();
+        assertFalse(chat.findViewById(R.id.et_message).isEnabled());
+        assertFalse(chat.findViewById(R.id.btn_send).isEnabled());
         row(home, R.id.rv_chat_list, 0).findViewById(R.id.block_view).performClick();
         waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Block"));
     }

@@ -160,6 +160,13 @@ public class ChatScreenTest extends ChatTestBase {
 
         catDevice.mqtt.sendAcknowledgement(me.id, new JSONArray().put(messageId), MqttManager.STATUS_READ);
         waitUntil(() -> !"-".equals(texts(started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get(), R.id.readAt).get(0)));
+        // a late delivery receipt does not take the read tick back
+        catDevice.mqtt.sendAcknowledgement(me.id, new JSONArray().put(messageId), MqttManager.STATUS_DELIVERED);
+        Thread.sleep(300);
+        idle();
+        info = started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
+        assertTrue(info.findViewById(R.id.double_tick_blue1).isShown());
+        assertEquals(deliveredAt, texts(info, R.id.deliveredAt).get(0));
     }
 
     /** C10: the receipt of a gift I sent (the screen has no starter in the app; these are the extras it reads). */
@@ -171,5 +178,19 @@ public class ChatScreenTest extends ChatTestBase {
         Activity gift = started(Robolectric.buildActivity(GiftInfoActivity.class, intent)).get();
         assertTrue(screen(gift).containsAll(java.util.Arrays.asList("25 Coins", "To Cat", "tx-1", "Me", "Cat",
                 "Sent Transaction", "17 Dec 2026")));
+    }
+
+    /** The chat screen opened on its own (as home reopens it after a call) fetches the wallet and keeps its two ids apart. */
+    @Test
+    public void chatScreenLoadsTheWalletKeepingCoinAndEarningIdsApart() {
+        Store.User cat = user("Cat");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatMessageActivity.class)
+                .putExtra("receiverUid", cat.id).putExtra("receiverName", "Cat").putExtra("documentId", "")
+                .putExtra("receiverImage", "").putExtra("colorCode", "#3F51B5");
+        ChatMessageActivity chat = started(Robolectric.buildActivity(ChatMessageActivity.class, intent)).get();
+        waitUntil(() -> texts(chat, R.id.chat_coin_balance).contains("0"));
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        assertEquals("w-" + me.id, prefs.getWalletId());
+        assertEquals("we-" + me.id, prefs.getEarningWalletId());
     }
 }

@@ -72,7 +72,7 @@ public class ChatMessageModel extends BaseModel {
             coinBalanceHolder.setCoinBalance(coinResponse.getData().getWalletData().get(0).getBalance());
             coinBalanceHolder.setUpdated(true);
             dataSource.setWalletId(coinResponse.getData().getWalletData().get(0).getWalletid());
-            dataSource.setWalletId(coinResponse.getData().getWalletEarningData().get(0).getWalletearningid());
+            dataSource.setEarningWalletId(coinResponse.getData().getWalletEarningData().get(0).getWalletearningid());
         } catch (Exception e) {
 
         }
