@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.R;
@@ -28,6 +29,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 /** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info. */
 public class ChatScreenTest extends ChatTestBase {
@@ -53,6 +56,10 @@ public class ChatScreenTest extends ChatTestBase {
         idle();
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     private static void send(ChatMessageActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.et_message)).setText(text);
         chat.findViewById(R.id.btn_send).performClick();
@@ -73,7 +80,7 @@ public class ChatScreenTest extends ChatTestBase {
         waitUntil(() -> texts(home, R.id.rv_match_list).contains("Cat"));
         Device catDevice = device(cat);
         ChatMessageActivity chat = openChat(home, true);
-        assertEquals("Cat", ((android.widget.TextView) chat.findViewById(R.id.chat_receiver_name)).getText().toString());
+        assertEquals(Arrays.asList("Cat", "Matched"), Arrays.asList(text(chat, R.id.chat_receiver_name), text(chat, R.id.chat_user_status)));
 
         send(chat, "hello Cat");
         waitUntil(() -> catDevice.received(MqttEvents.Message.value + "/"));
@@ -97,7 +104,7 @@ public class ChatScreenTest extends ChatTestBase {
         HomeActivity home = openChatsTab();
         waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Dan"));
         ChatMessageActivity chat = openChat(home, false);
-        assertEquals("", ((android.widget.TextView) chat.findViewById(R.id.chat_user_status)).getText().toString());
+        assertEquals("", text(chat, R.id.chat_user_status));
 
         chat.findViewById(R.id.chat_profile_pic).performClick();
         Intent profileIntent = shadowOf(chat).getNextStartedActivity();
@@ -110,7 +117,7 @@ public class ChatScreenTest extends ChatTestBase {
         assertTrue(profile.isFinishing());
         shadowOf(chat).receiveResult(profileIntent, shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
 
-        waitUntil(() -> ((android.widget.TextView) chat.findViewById(R.id.chat_user_status)).getText().toString().equals("Matched"));
+        waitUntil(() -> text(chat, R.id.chat_user_status).equals("Matched"));
         assertTrue(call(me, "GET", "v1/Chats", null).contains(dan.id));
     }
 
@@ -176,7 +183,7 @@ public class ChatScreenTest extends ChatTestBase {
                 .putExtra("IMAGE", "http://127.0.0.1/rose.png").putExtra("AMOUNT", "25").putExtra("transaction", 2)
                 .putExtra("to", "Cat").putExtra("transactinId", "tx-1").putExtra("time", "17 Dec 2026");
         Activity gift = started(Robolectric.buildActivity(GiftInfoActivity.class, intent)).get();
-        assertTrue(screen(gift).containsAll(java.util.Arrays.asList("25 Coins", "To Cat", "tx-1", "Me", "Cat",
+        assertTrue(screen(gift).containsAll(Arrays.asList("25 Coins", "To Cat", "tx-1", "Me", "Cat",
                 "Sent Transaction", "17 Dec 2026")));
     }
 

@@ -87,7 +87,7 @@ public class ChatListModel extends BaseModel {
             throw new EmptyData("no matches");
         }
         for (ChatListData matchData : chatsResponse.data) {
-            String docId = findDocId(matchData.getRecipientId());
+            String docId = chatDocOf(matchData);
             if (!docId.isEmpty()) {
                 couchDbController.updateChatUserMatched(docId, matchData.getIsMatchedUser() > 0);
                 couchDbController.updateFriendUserData(docId, matchData.getIsFriend() > 0);
@@ -102,6 +102,23 @@ public class ChatListModel extends BaseModel {
             }
             matchedList.add(matchData);
         }
+    }
+
+    /**
+     * @return the chat document of the match or friend, made (still without messages) when there
+     * is none yet, so that the chat opens knowing the user's status ("" without a chat session)
+     */
+    private String chatDocOf(ChatListData matchData) {
+        if (AppController.getInstance().getChatDocId() == null) {
+            return "";
+        }
+        String docId = findDocId(matchData.getRecipientId());
+        if (docId.isEmpty()) {
+            docId = AppController.findDocumentIdOfReceiver(matchData.getRecipientId(),
+                    com.evtemex.com.app.MqttChat.Utilities.Utilities.tsInGmt(), matchData.getFirstName(),
+                    matchData.getProfilePic(), "", false, matchData.getRecipientId(), matchData.getChatId(), false);
+        }
+        return docId;
     }
 
     private void clearMatchList() {
@@ -186,6 +203,13 @@ public class ChatListModel extends BaseModel {
                 if (matchData.getIsFriend() > 0) old.setIsFriend(1);
                 return false;
             }
+        }
+        String docId = chatDocOf(matchData);
+        if (!docId.isEmpty() && matchData.getIsMatchedUser() > 0) {
+            couchDbController.updateChatUserMatched(docId, true);
+        }
+        if (!docId.isEmpty() && matchData.getIsFriend() > 0) {
+            couchDbController.updateFriendUserData(docId, true);
         }
         matchedList.add(1, matchData);
         return true;
