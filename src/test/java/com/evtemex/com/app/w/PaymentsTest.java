@@ -47,11 +47,6 @@ public class PaymentsTest extends WalletTestBase {
         screen.findViewById(R.id.ivNext).performClick();
     }
 
-    private static double balance(Store.User user, String list) throws Exception {
-        JsonObject data = new Gson().fromJson(call(user, "GET", "/v1/wallet", null)[1], JsonObject.class).getAsJsonObject("data");
-        return data.getAsJsonArray(list).get(0).getAsJsonObject().get("balance").getAsDouble();
-    }
-
     @Test
     public void giftMovesCoinsToTheReceiversEarnings() throws Exception {
         Store.User me = signIn("Ann");
@@ -80,19 +75,6 @@ public class PaymentsTest extends WalletTestBase {
         assertEquals(View.GONE, screen.findViewById(R.id.clPaymentDone).getVisibility());
         assertEquals(100, balance(me, "walletData"), 0);
         assertEquals(0, balance(friend, "walletEarningData"), 0);
-    }
-
-    /** A user with earned coins: a friend bought coins and gave some away. */
-    private static Store.User earner(String name, int earned) throws Exception {
-        Store.User friend = newUser("Giver of " + name);
-        buyCoins(friend, 100, "earner-token-" + name);
-        Store.User me = signIn(name);
-        JsonObject body = new JsonObject();
-        body.addProperty("targetUserId", me.id);
-        body.addProperty("amount", earned);
-        body.addProperty("chatId", "chat-" + name);
-        call(friend, "POST", "/v1/Transfer", body);
-        return me;
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.stubserver.Store;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -42,6 +43,28 @@ public abstract class WalletTestBase extends AppTestBase {
         body.addProperty("paymentGatewayTxnId", storeToken);
         body.addProperty("coinValue", coins);
         call(user, "POST", "/v1/coinPlans", body);
+    }
+
+    static double balance(Store.User user, String list) throws Exception {
+        JsonObject data = new Gson().fromJson(call(user, "GET", "/v1/wallet", null)[1], JsonObject.class).getAsJsonObject("data");
+        return data.getAsJsonArray(list).get(0).getAsJsonObject().get("balance").getAsDouble();
+    }
+
+    static void gift(Store.User from, Store.User to, int coins) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("targetUserId", to.id);
+        body.addProperty("amount", coins);
+        body.addProperty("chatId", "chat-" + to.id);
+        call(from, "POST", "/v1/Transfer", body);
+    }
+
+    /** A signed-in user with earned coins: a friend bought coins and gave some away. */
+    static Store.User earner(String name, int earned) throws Exception {
+        Store.User friend = newUser("Giver of " + name);
+        buyCoins(friend, 100, "earner-token-" + name);
+        Store.User me = signIn(name);
+        gift(friend, me, earned);
+        return me;
     }
 
     /** Lets background calls that are expected to change nothing finish. */
