@@ -1,6 +1,7 @@
 package com.evtemex.com.app.ls;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.evtemex.com.app.AppTestBase;
@@ -29,6 +30,7 @@ public class MomentPreviewJobTest extends AppTestBase {
 
         preview.findViewById(R.id.ivNext).performClick();
         assertFalse(preview.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) preview.findViewById(R.id.etCaption)).setText("Sunset");
         preview.findViewById(R.id.ivNext).performClick();

@@ -3,6 +3,7 @@ package com.evtemex.com.app.ls;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public class PlaceSearchJobsTest extends AppTestBase {
     }
 
     @Test
-    public void searchedPlaceBecomesASavedPassportLocation() throws Exception {
+    public void searchedPlaceBecomesTheSavedPassportLocation() throws Exception {
         PassportActivity passport = Robolectric.buildActivity(PassportActivity.class).setup().get();
         passport.findViewById(R.id.add_new_location).performClick();
         Intent search = shadowOf(passport).getNextStartedActivity();
@@ -82,9 +83,14 @@ public class PlaceSearchJobsTest extends AppTestBase {
         assertEquals(51.5073, place.getLatitude(), 1e-6);
 
         shadowOf(passport).receiveResult(search, Activity.RESULT_OK, result);
-        waitUntil(() -> rows(passport) == 1);
+        RecyclerView saved = passport.findViewById(R.id.location_list);
+        waitUntil(() -> rows(passport) == 1 && saved.getChildCount() == 1);
+        saved.getChildAt(0)
+                .findViewById(R.id.location_check_box).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         passport.findViewById(R.id.tick_mark).performClick();
-        String saved = new PreferencesHelper(RuntimeEnvironment.getApplication()).getPassportLocations().toString();
-        assertTrue(saved, saved.contains("Hyde Park"));
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        assertTrue(prefs.isFeaturesLocActive());
+        assertTrue(prefs.getPassportLocations().toString().contains("Hyde Park"));
     }
 }
