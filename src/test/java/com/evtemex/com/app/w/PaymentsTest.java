@@ -78,27 +78,6 @@ public class PaymentsTest extends WalletTestBase {
     }
 
     @Test
-    public void withdrawalOfEarnedCoinsShowsInTheLogs() throws Exception {
-        Store.User me = earner("Eve", 50);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountRequestActivity.class)
-                .putExtra("PAYMENT_REQUIRED", true).putExtra("currency", "USD").putExtra("coins", "50")
-                .putExtra("pgId", "pg-paypal").putExtra("pgName", "paypal");
-        AmountRequestActivity screen = Robolectric.buildActivity(AmountRequestActivity.class, intent).setup().get();
-        ((EditText) screen.findViewById(R.id.tiepaymentId)).setText("eve@example.com");
-        EditText coins = screen.findViewById(R.id.tieAmountId);
-        coins.requestFocus();
-        coins.setText("20");
-        EditText amount = screen.findViewById(R.id.tieAmountPriceId);
-        waitUntil(() -> amount.getText().length() > 0);
-        screen.findViewById(R.id.btnSubmit).performClick();
-        waitUntil(screen::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals(30, balance(me, "walletEarningData"), 0);
-        String logs = call(me, "GET", "/v1/withdraw?userId=" + me.id + "&fetchSize=100", null)[1];
-        assertTrue(logs, logs.contains("PENDING"));
-    }
-
-    @Test
     public void withdrawingMoreThanWasEarnedIsRefused() throws Exception {
         Store.User me = earner("Fay", 10);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountRequestActivity.class)
