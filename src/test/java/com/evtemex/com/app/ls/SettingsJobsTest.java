@@ -2,6 +2,7 @@ package com.evtemex.com.app.ls;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +12,9 @@ import com.evtemex.com.app.R;
 import com.evtemex.com.app.appSettings.AppSettingsActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.home.AppSetting.AppSettingFrag;
+import com.evtemex.com.app.selectLanguage.SelectLanguageActivity;
 import com.evtemex.com.app.settings.SettingsActivity;
+import com.evtemex.com.app.splash.SplashActivity;
 import com.evtemex.com.app.util.Utility;
 import com.evtemex.com.app.webPage.WebActivity;
 import com.evtemex.stubserver.Store;
@@ -39,6 +42,10 @@ public class SettingsJobsTest extends AppTestBase {
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(activity.getString(R.string.urlPrivacyPolicy), web.getStringExtra("url"));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_select_language_title).performClick();
+        assertEquals(SelectLanguageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -61,9 +68,21 @@ public class SettingsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void appSettingsScreenHostsTheSettingsPage() {
-        AppSettingsActivity activity = Robolectric.buildActivity(AppSettingsActivity.class).setup().get();
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.app_settings_container);
+    public void appSettingsHostOpensSettingsWhereTheUserLogsOut() {
+        signIn("Bea");
+        AppSettingsActivity host = Robolectric.buildActivity(AppSettingsActivity.class).setup().get();
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.app_settings_container);
         assertTrue(shown instanceof AppSettingFrag);
+        host.findViewById(R.id.AppSettings).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), open.getComponent().getClassName());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
+        settings.findViewById(R.id.btn_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_logout).performClick();
+        waitUntil(settings::isFinishing);
+        assertEquals("", new PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
+        Intent restart = shadowOf(settings).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
     }
 }
