@@ -9,7 +9,6 @@ import com.evtemex.stubserver.Store;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -70,12 +69,6 @@ public abstract class WalletTestBase extends AppTestBase {
     /** Lets background calls that are expected to change nothing finish. */
     static void settle() throws InterruptedException {
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs what is still queued (ButterKnife re-enables clicks through the main looper). */
-    @After
-    public void drainMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
