@@ -3,6 +3,11 @@ package com.evtemex.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -43,19 +48,17 @@ final class SettingsHandlers {
         double networkLng = 77.5946;
         double networkAccuracy = 1200;
 
+        /** Reads the places from the data file shipped with the stand-in (stubs/server/places.tsv). */
         PlaceState() {
-            add("Cubbon Park", "Kasturba Road", "Bengaluru", 12.9763, 77.5929, "8.9");
-            add("Lalbagh Botanical Garden", "Mavalli", "Bengaluru", 12.9507, 77.5848, "9.1");
-            add("Toit Brewpub", "100 Feet Road, Indiranagar", "Bengaluru", 12.9791, 77.6408, "9.0");
-            add("Koshy's", "St Mark's Road", "Bengaluru", 12.9755, 77.6010, "8.4");
-            add("Cafe Coffee Day", "Brigade Road", "Bengaluru", 12.9716, 77.6070, "7.2");
-            add("Bangalore Palace", "Vasanth Nagar", "Bengaluru", 12.9987, 77.5920, "8.6");
-            add("Central Park", "5th Avenue", "New York", 40.7829, -73.9654, "9.7");
-            add("Joe's Pizza", "7 Carmine Street", "New York", 40.7306, -74.0021, "9.2");
-            add("Hyde Park", "Park Lane", "London", 51.5073, -0.1657, "9.5");
-            add("Sky Garden", "20 Fenchurch Street", "London", 51.5112, -0.0835, "9.0");
-            add("Bondi Beach", "Campbell Parade", "Sydney", -33.8908, 151.2743, "9.4");
-            add("Copacabana Beach", "Avenida Atlantica", "Rio de Janeiro", -22.9711, -43.1822, "9.1");
+            try {
+                for (String line : Files.readAllLines(Paths.get("stubs", "server", "places.tsv"), StandardCharsets.UTF_8)) {
+                    if (line.isEmpty() || line.startsWith("#")) continue;
+                    String[] f = line.split("\t");
+                    add(f[0], f[1], f[2], Double.parseDouble(f[3]), Double.parseDouble(f[4]), f[5]);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
 
         private void add(String name, String address, String city, double lat, double lng, String rating) {
