@@ -59,7 +59,9 @@ public class CoinWalletJobsTest extends WalletTestBase {
         buyCoins(me, 550, "hub-token");
         AddCoinsTabActivity hub = openHub();
         View screen = hub.getWindow().getDecorView();
-        assertEquals("100 Coins", text(plans(hub).getChildAt(0), R.id.coin_plan_title));
+        View firstPlan = plans(hub).getChildAt(0);
+        assertEquals("100 Coins", text(firstPlan, R.id.coin_plan_title));
+        assertEquals("$ 0.99", text(firstPlan, R.id.coin_plan_button_text));
         waitUntil(() -> text(screen, R.id.tv_your_balance).equals("550 Coins"));
 
         ((EarningFragment) hub.getSupportFragmentManager().getFragments().get(1)).onRefresh();
@@ -89,7 +91,7 @@ public class CoinWalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void planBoughtInTheStoreIsCreditedOnlyWhenPaid() throws Exception {
+    public void planBoughtInTheStoreIsCreditedOnlyWhenPaidForThisAccount() throws Exception {
         Store.User me = signIn("Jon");
         AddCoinsTabActivity hub = openHub();
         View screen = hub.getWindow().getDecorView();
@@ -103,6 +105,9 @@ public class CoinWalletJobsTest extends WalletTestBase {
 
         plans.getChildAt(0).findViewById(R.id.coin_plan_button_rl).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.onOk).performClick();
+        storeAnswersPaid("another-account", "coins_100", "foreign-token");
+        settle();
+        assertEquals(0, balance(me, "walletData"), 0);
         storeAnswersPaid(me.id, "coins_100", "paid-token");
         waitUntil(() -> text(screen, R.id.tv_your_balance).equals("100 Coins"));
         assertEquals(100, balance(me, "walletData"), 0);
