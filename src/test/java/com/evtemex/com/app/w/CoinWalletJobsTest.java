@@ -64,6 +64,8 @@ public class CoinWalletJobsTest extends WalletTestBase {
         assertEquals("$ 0.99", text(firstPlan, R.id.coin_plan_button_text));
         waitUntil(() -> text(screen, R.id.tv_your_balance).equals("550 Coins"));
 
+        // A pull to refresh on the earnings tab: the in-process server can answer the first wallet
+        // call before that tab has its view.
         ((EarningFragment) hub.getSupportFragmentManager().getFragments().get(1)).onRefresh();
         waitUntil(() -> text(screen, R.id.tvEarningCoins).equals("30 Coins"));
         waitUntil(() -> text(screen, R.id.tvEarningBal).startsWith("$ 0.30"));

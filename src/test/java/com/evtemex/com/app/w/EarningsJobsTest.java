@@ -38,6 +38,7 @@ import java.util.ArrayList;
 @Config(qualifiers = "h1600dp")
 public class EarningsJobsTest extends WalletTestBase {
 
+    /** The payout methods after a pull to refresh of the earnings tab. */
     private static RecyclerView payouts(AddCoinsTabActivity hub) {
         ((EarningFragment) hub.getSupportFragmentManager().getFragments().get(1)).onRefresh();
         RecyclerView payouts = hub.findViewById(R.id.rvEarning);
