@@ -2,6 +2,7 @@ package com.evtemex.com.app.fireBaseManger;
 
 import android.os.Bundle;
 
+import com.evtemex.com.app.MqttChat.Calls.CallingApis;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.util.customObserver.BoostEndObserver;
 import com.evtemex.com.app.util.customObserver.DateRefreshObserver;
@@ -11,6 +12,8 @@ import com.evtemex.com.app.util.notificationHelper.NotificationHelper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.json.JSONObject;
+
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -18,9 +21,10 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjection;
 
 /**
- * Receives the server's push messages: keeps the push token, tells the open screens what changed
- * (dates, friends, chats, boost) and shows the notification, whose tap opens the screen that the
- * message's "type" names (see HomePresenter.parseIntent).
+ * Receives the server's push messages: keeps the push token, opens the incoming call screen for a
+ * call, tells the open screens what changed (dates, friends, chats, boost) and shows the
+ * notification, whose tap opens the screen that the message's "type" names (see
+ * HomePresenter.parseIntent).
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -60,6 +64,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Map<String, String> data = remoteMessage.getData();
+        if (data.containsKey("callId")) {
+            // an incoming call: CallingApis opens its screen, and no second one for a repeated push
+            CallingApis.OpenIncomingCallScreen(new JSONObject(data), this);
+            return;
+        }
         Bundle extras = new Bundle();
         for (Map.Entry<String, String> entry : data.entrySet()) {
             extras.putString(entry.getKey(), entry.getValue());

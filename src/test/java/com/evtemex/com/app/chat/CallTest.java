@@ -12,13 +12,18 @@ import android.app.Application;
 import android.os.Process;
 import android.app.Notification;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen;
+import com.evtemex.com.app.fireBaseManger.MyFirebaseMessagingService;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,5 +67,33 @@ public class CallTest extends ChatTestBase {
         service.withIntent(end).startCommand(0, 2);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertNull(shadowOf(service.get()).getLastForegroundNotification());
+    }
+
+    /** C12: a call push opens the incoming call screen once per call; answering starts the call. */
+    @Test
+    public void incomingCallPushOpensTheCallScreenOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Store.User dan = user("Dan");
+        Bundle push = new Bundle();
+        for (String[] kv : new String[][]{{"callId", "room-7"}, {"callerId", dan.id}, {"callerName", "Dan"},
+                {"callerImage", ""}, {"callType", "0"}, {"dateId", ""}, {"callerIdentifier", dan.id}}) {
+            push.putString(kv[0], kv[1]);
+        }
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(push));
+        Intent ring = shadowOf(app).getNextStartedActivity();
+        assertEquals(IncomingCallScreen.class.getName(), ring.getAction());
+        service.onMessageReceived(new RemoteMessage(push));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        ring.setClass(app, IncomingCallScreen.class);
+        IncomingCallScreen screen = Robolectric.buildActivity(IncomingCallScreen.class, ring).setup().get();
+        assertEquals("Dan", ((TextView) screen.findViewById(R.id.tv_caller_name)).getText().toString());
+        screen.findViewById(R.id.btn_accept_call).performClick();
+        Intent call = shadowOf(app).getNextStartedService();
+        assertEquals("com.evtemex.com.app.MqttChat.CallsService.AudioCallService", call.getComponent().getClassName());
+        assertEquals("room-7", call.getStringExtra(com.evtemex.com.app.MqttChat.Calls.WebRTC.Constants.EXTRA_ROOMID));
+        assertTrue(call.getBooleanExtra("isIncomingCall", false));
+        assertTrue(screen.isFinishing());
     }
 }
