@@ -164,6 +164,9 @@ abstract class ChatTestBase extends AppTestBase {
 
     /** Home, with the chats tab (the fourth) selected. */
     HomeActivity openChatsTab() {
+        // storage is granted, so the Discover tab asks for nothing while home starts
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         homeController = started(Robolectric.buildActivity(HomeActivity.class));
         HomeActivity home = homeController.get();
         home.findViewById(R.id.Chats).performClick();
