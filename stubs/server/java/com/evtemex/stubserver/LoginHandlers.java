@@ -194,8 +194,8 @@ public final class LoginHandlers {
 
     /** Sign-up with a phone number verified by its code (POST /v1/profile). */
     private static Reply signUp(Request request) {
-        String countryCode = request.str("countryCode");
-        String phone = countryCode == null ? null : countryCode + request.str("contactNumber");
+        // the app sends the whole number (country code and number) as contactNumber
+        String phone = request.str("contactNumber");
         String otp = whole(request.str("otp"));
         String email = request.str("email");
         String password = request.str("password");

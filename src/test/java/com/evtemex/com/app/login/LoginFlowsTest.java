@@ -1,0 +1,319 @@
+package com.evtemex.com.app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evtemex.com.app.AppTestBase;
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.emailLogin.emailPasswordLogin.EmailLoginActivity;
+import com.evtemex.com.app.emailLogin.forgetPasswordVerifyOTP.ForgetPasswordActivity;
+import com.evtemex.com.app.emailLogin.resetPassword.ResetPasswordActivity;
+import com.evtemex.com.app.fbRegister.FbRegisterPage;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.mobileverify.MobileVerifyActivity;
+import com.evtemex.com.app.register.RegisterPageActivity;
+import com.evtemex.com.app.webPage.WebActivity;
+import com.evtemex.stubserver.LoginHandlers;
+import com.evtemex.stubserver.Store;
+import com.facebookmanager.com.FacebookUserDetails;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Part L's jobs: the landing screen, phone, email, password reset, Facebook and sign-up. */
+public class LoginFlowsTest extends AppTestBase {
+
+    @Test
+    public void termsMustBeAcceptedBeforePhoneLoginAndTheTermsLinkOpensTheWebPage() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.findViewById(R.id.btnLogin).performClick();
+        settle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ((CheckBox) activity.findViewById(R.id.check_box_terms)).setChecked(true);
+        activity.findViewById(R.id.btnLogin).performClick();
+        settle();
+        assertEquals(MobileVerifyActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.showWebActivity(activity.getString(R.string.terms_of_service), activity.getString(R.string.urlTermsOfService));
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        assertEquals("Terms of Service", ((TextView) page.findViewById(R.id.page_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRequiredUpdateIsAskedForOnTheLandingScreen() throws Exception {
+        Object config = serverConfig();
+        setField(config, "appVersion", "2.0");
+        setField(config, "versionMandatory", true);
+        try {
+            Robolectric.buildActivity(LoginActivity.class).setup();
+            waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+            android.app.Dialog dialog = ShadowAlertDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertTrue(!shadowOf(dialog).isCancelable());
+        } finally {
+            setField(config, "appVersion", "1.0");
+            setField(config, "versionMandatory", false);
+        }
+    }
+
+    /** The stand-in server's settings (FoundationHandlers.Config), which hold the newest app version. */
+    private static Object serverConfig() throws Exception {
+        java.lang.reflect.Method config = Class.forName("com.evtemex.stubserver.FoundationHandlers")
+                .getDeclaredMethod("config", com.evtemex.stubserver.StubServer.class);
+        config.setAccessible(true);
+        return config.invoke(null, server);
+    }
+
+    private static void setField(Object target, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
+    @Test
+    public void aNewPhoneNumberIsVerifiedByItsCodeAndGoesOnToSignUp() {
+        MobileVerifyActivity activity = Robolectric.buildActivity(MobileVerifyActivity.class).setup().get();
+        type(activity, R.id.etCountryCode, "+1");
+        type(activity, R.id.etPhoneNumber, "5550100");
+        activity.findViewById(R.id.btnPhoneNext).performClick();
+        waitFor(() -> activity.findViewById(R.id.etOtp) != null);
+
+        type(activity, R.id.etOtp, wrongCode(LoginHandlers.state(server).phoneCodes.get("+15550100")));
+        activity.findViewById(R.id.btnVerifyOtp).performClick();
+        waitFor(() -> activity.findViewById(R.id.btnTryAgain) != null
+                && activity.findViewById(R.id.btnTryAgain).getVisibility() == View.VISIBLE);
+        assertEquals("The code is not correct.", text(activity, R.id.tvMessage));
+
+        activity.findViewById(R.id.btnTryAgain).performClick();
+        waitFor(() -> activity.findViewById(R.id.etOtp) != null);
+        androidx.fragment.app.Fragment before = page(activity);
+        activity.findViewById(R.id.tvOtpNotReceived).performClick();
+        waitFor(() -> activity.findViewById(R.id.btnResendOtp) != null);
+        // the resend page takes over the countdown that the OTP request started
+        waitFor(() -> activity.findViewById(R.id.btnResendOtp).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btnResendOtp).performClick();
+        waitFor(() -> page(activity) instanceof com.evtemex.com.app.mobileverify.otp.Otp_Fragment && page(activity) != before);
+
+        type(activity, R.id.etOtp, LoginHandlers.state(server).phoneCodes.get("+15550100"));
+        activity.findViewById(R.id.btnVerifyOtp).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent signUp = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RegisterPageActivity.class.getName(), signUp.getComponent().getClassName());
+        assertEquals("+1", signUp.getStringExtra("countryCode"));
+        assertEquals("5550100", signUp.getStringExtra("mobileNumber"));
+    }
+
+    @Test
+    public void aSignedUpUserLogsInWithEmailAndAfterAResetWithTheNewPassword() throws Exception {
+        Store.User user = signUp("+15550111", "ann@example.com", "secret1");
+
+        EmailLoginActivity login = Robolectric.buildActivity(EmailLoginActivity.class).setup().get();
+        type(login, R.id.etEmailLogin, "ann@example.com");
+        type(login, R.id.etPasswordLogin, "wrong12");
+        login.findViewById(R.id.btnEmailLoginNext).performClick();
+        waitFor(() -> login.findViewById(R.id.snackbar_text) != null);
+        assertEquals("The email or password is not correct.", text(login, R.id.snackbar_text));
+
+        login.findViewById(R.id.tvForgotPassword).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent forgot = shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgetPasswordActivity.class.getName(), forgot.getComponent().getClassName());
+
+        ForgetPasswordActivity otpPage = Robolectric.buildActivity(ForgetPasswordActivity.class, forgot).setup().get();
+        type(otpPage, R.id.etForgetPwdPassword, LoginHandlers.state(server).emailCodes.get("ann@example.com"));
+        otpPage.findViewById(R.id.ibForgetPwdNext).performClick();
+        waitFor(() -> shadowOf(otpPage).peekNextStartedActivity() != null);
+        Intent reset = shadowOf(otpPage).getNextStartedActivity();
+        ResetPasswordActivity resetPage = Robolectric.buildActivity(ResetPasswordActivity.class, reset).setup().get();
+        type(resetPage, R.id.etResetPwd1, "newpass1");
+        type(resetPage, R.id.etResetPwd2, "newpass1");
+        resetPage.findViewById(R.id.ibResetPwdNext).performClick();
+        waitFor(resetPage::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(resetPage).getResultCode());
+
+        type(login, R.id.etPasswordLogin, "newpass1");
+        login.findViewById(R.id.btnEmailLoginNext).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(user.id, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getUserId());
+    }
+
+    @Test
+    public void anUnknownFacebookAccountGoesToTheCompletionWizardWithItsDetails() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) activity.findViewById(R.id.check_box_terms)).setChecked(true);
+        activity.findViewById(R.id.btnFacebook).performClick();
+        settle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        LinearLayout fields = (LinearLayout) shadowOf(dialog).getView();
+        ((EditText) fields.getChildAt(0)).setText("Cleo Stone");
+        ((EditText) fields.getChildAt(1)).setText("cleo@example.com");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FbRegisterPage.class.getName(), next.getComponent().getClassName());
+        FacebookUserDetails details = (FacebookUserDetails) next.getSerializableExtra("fb_data");
+        assertEquals("Cleo", details.getFirstName());
+        assertEquals("cleo@example.com", details.getEmail());
+        assertNotNull(details.getId());
+    }
+
+    @Test
+    public void theLastRegistrationStepSignsTheVerifiedNumberUpAndTheUserCanLogInAgain() throws Exception {
+        call("POST", "v1/requestOtp", "{\"phoneNumber\":\"+15550122\",\"type\":1}");
+        String code = LoginHandlers.state(server).phoneCodes.get("+15550122");
+        call("POST", "v1/verificaitonCode", "{\"phoneNumber\":\"+15550122\",\"otp\":" + code + "}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterPageActivity.class)
+                .putExtra("countryCode", "+1").putExtra("mobileNumber", "5550122").putExtra("otp", code);
+        RegisterPageActivity activity = Robolectric.buildActivity(RegisterPageActivity.class, intent).setup().get();
+        android.os.Bundle steps = new android.os.Bundle();
+        steps.putString("email_data", "dan@example.com");
+        steps.putString("password_data", "secret1");
+        steps.putString("name_data", "Dan");
+        steps.putDouble("dob_data", 631152000000d);
+        steps.putInt("gender_data", 1);
+        steps.putString("pic_data", "http://127.0.0.1/dan.jpg");
+        com.evtemex.com.app.register.ReferralCode.ReferralFragment last = new com.evtemex.com.app.register.ReferralCode.ReferralFragment();
+        last.setArguments(steps);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.register_container, last).commitNow();
+        activity.findViewById(R.id.skip_page).performClick();
+        // location refused for good: the app asks the network geolocation service instead
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        shadowOf(activity).getNextStartedActivity();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(com.evtemex.com.app.userPreference.MyPreferencePageActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        Store.User user = server.store.findBy("phoneNumber", "+15550122");
+        assertEquals("Dan", user.get("firstName"));
+        assertEquals("1", user.get("gender"));
+        assertEquals("631152000000", user.get("dob"));
+        assertEquals(user.token, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
+        JsonObject again = call("POST", "v1/login", "{\"emailId\":\"dan@example.com\",\"password\":\"secret1\"}");
+        assertEquals(user.id, again.getAsJsonObject("data").get("_id").getAsString());
+    }
+
+    @Test
+    public void pickingAnotherLanguageSavesItAndRestartsTheApp() {
+        com.evtemex.com.app.selectLanguage.SelectLanguageActivity activity =
+                Robolectric.buildActivity(com.evtemex.com.app.selectLanguage.SelectLanguageActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_language);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("es", com.evtemex.com.app.util.localization.LanguageSetting.getLanguage(activity).getLanguage());
+        assertEquals(com.evtemex.com.app.splash.SplashActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theReferralCodeIsSharedAndTheCampaignOpensItsPage() {
+        new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).setReferralCode("AB12CD34");
+        com.evtemex.com.app.referralCode.ReferralCodeActivity referral =
+                Robolectric.buildActivity(com.evtemex.com.app.referralCode.ReferralCodeActivity.class).setup().get();
+        assertEquals("AB12CD34", text(referral, R.id.tvRefCode));
+        referral.findViewById(R.id.tvRefShare).performClick();
+        Intent share = shadowOf(referral).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("AB12CD34"));
+
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("campaignUrl", "example.com/sale");
+        data.putString("title", "Sale");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.evtemex.com.app.campaignScreen.CampaignActivity.class)
+                .putExtra("data", data);
+        com.evtemex.com.app.campaignScreen.CampaignActivity campaign =
+                Robolectric.buildActivity(com.evtemex.com.app.campaignScreen.CampaignActivity.class, intent).setup().get();
+        campaign.findViewById(R.id.btn_ok).performClick();
+        Intent page = shadowOf(campaign).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://example.com/sale", page.getStringExtra("url"));
+    }
+
+    // ---- helpers
+
+    /** Signs a user up the way the app does: code for the phone, then POST /v1/profile. */
+    private Store.User signUp(String phone, String email, String password) throws Exception {
+        call("POST", "v1/requestOtp", "{\"phoneNumber\":\"" + phone + "\",\"type\":1}");
+        String code = LoginHandlers.state(server).phoneCodes.get(phone);
+        call("POST", "v1/verificaitonCode", "{\"phoneNumber\":\"" + phone + "\",\"otp\":" + code + "}");
+        call("POST", "v1/profile", "{\"countryCode\":\"" + phone.substring(0, 2) + "\",\"contactNumber\":\""
+                + phone + "\",\"otp\":" + code + ",\"email\":\"" + email + "\",\"password\":\""
+                + password + "\",\"firstName\":\"Ann\",\"dob\":631152000000,\"gender\":2}");
+        return server.store.findBy("email", email);
+    }
+
+    private JsonObject call(String method, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + path)
+                .method(method, RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    private static String wrongCode(String code) {
+        return code.equals("1000") ? "1001" : "1000";
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static androidx.fragment.app.Fragment page(MobileVerifyActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.mobile_verify_container);
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Like waitUntil, in larger steps of the looper's clock, for the 25 s OTP countdown. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
