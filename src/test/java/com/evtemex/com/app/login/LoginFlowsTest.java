@@ -189,24 +189,36 @@ public class LoginFlowsTest extends AppTestBase {
     }
 
     @Test
-    public void theLastRegistrationStepSignsTheVerifiedNumberUpAndTheUserCanLogInAgain() throws Exception {
+    public void theWizardCollectsEachStepAndSignsTheVerifiedNumberUpWithAReferralCode() throws Exception {
+        Store.User referrer = signIn("Rita");
+        referrer.profile.addProperty("referralCode", "AB12CD34");
         call("POST", "v1/requestOtp", "{\"phoneNumber\":\"+15550122\",\"type\":1}");
         String code = LoginHandlers.state(server).phoneCodes.get("+15550122");
         call("POST", "v1/verificaitonCode", "{\"phoneNumber\":\"+15550122\",\"otp\":" + code + "}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterPageActivity.class)
                 .putExtra("countryCode", "+1").putExtra("mobileNumber", "5550122").putExtra("otp", code);
         RegisterPageActivity activity = Robolectric.buildActivity(RegisterPageActivity.class, intent).setup().get();
-        android.os.Bundle steps = new android.os.Bundle();
-        steps.putString("email_data", "dan@example.com");
-        steps.putString("password_data", "secret1");
-        steps.putString("name_data", "Dan");
-        steps.putDouble("dob_data", 631152000000d);
-        steps.putInt("gender_data", 1);
-        steps.putString("pic_data", "http://127.0.0.1/dan.jpg");
-        com.evtemex.com.app.register.ReferralCode.ReferralFragment last = new com.evtemex.com.app.register.ReferralCode.ReferralFragment();
-        last.setArguments(steps);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.register_container, last).commitNow();
-        activity.findViewById(R.id.skip_page).performClick();
+
+        next(activity, R.id.input_email, "dan@example.com", R.id.input_password);
+        next(activity, R.id.input_password, "secret1", R.id.input_name);
+        next(activity, R.id.input_name, "Dan", R.id.day1);
+        int[] dob = {R.id.day1, R.id.day2, R.id.mon1, R.id.mon2, R.id.year1, R.id.year2, R.id.year3, R.id.year4};
+        for (int i = 0; i < dob.length; i++) ((EditText) step(activity).findViewById(dob[i])).setText("01011990".substring(i, i + 1));
+        next(activity, 0, null, R.id.female_selection);
+        waitFor(() -> step(activity).findViewById(R.id.btnNext).isEnabled());
+        step(activity).findViewById(R.id.female_selection).performClick();
+        waitFor(() -> step(activity).findViewById(R.id.btnNext).isEnabled()
+                && step(activity).findViewById(R.id.female_tick).getVisibility() == View.VISIBLE);
+        next(activity, 0, null, R.id.add_image);
+        // the photo upload (an outside storage service) hands its URL back to the page
+        ((com.evtemex.com.app.register.ProfilePic.ProfilePicFrg) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.register_container)).imageUploaded("http://127.0.0.1/dan.jpg");
+        waitFor(() -> step(activity).findViewById(R.id.skip_page) != null && step(activity).findViewById(R.id.player) != null);
+        step(activity).findViewById(R.id.skip_page).performClick();
+        waitFor(() -> step(activity).findViewById(R.id.input_referral) != null);
+        ((EditText) step(activity).findViewById(R.id.input_referral)).setText("AB12CD34");
+        step(activity).findViewById(R.id.btnNext).performClick();
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
         // location refused for good: the app asks the network geolocation service instead
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         int[] refused = new int[asked.requestedPermissions.length];
@@ -219,11 +231,24 @@ public class LoginFlowsTest extends AppTestBase {
 
         Store.User user = server.store.findBy("phoneNumber", "+15550122");
         assertEquals("Dan", user.get("firstName"));
-        assertEquals("1", user.get("gender"));
-        assertEquals("631152000000", user.get("dob"));
+        assertEquals("2", user.get("gender"));
+        assertEquals("http://127.0.0.1/dan.jpg", user.get("profilePic"));
+        assertEquals("AB12CD34", user.get("referredBy"));
         assertEquals(user.token, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
         JsonObject again = call("POST", "v1/login", "{\"emailId\":\"dan@example.com\",\"password\":\"secret1\"}");
         assertEquals(user.id, again.getAsJsonObject("data").get("_id").getAsString());
+    }
+
+    /** Types into the current wizard page's field (if any), taps its Next and waits for the page holding nextField. */
+    private static void next(RegisterPageActivity activity, int field, String text, int nextField) {
+        if (text != null) ((EditText) step(activity).findViewById(field)).setText(text);
+        step(activity).findViewById(R.id.btnNext).performClick();
+        waitFor(() -> step(activity).findViewById(nextField) != null
+                && activity.getSupportFragmentManager().findFragmentById(R.id.register_container).isResumed());
+    }
+
+    private static View step(RegisterPageActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.register_container).getView();
     }
 
     @Test
