@@ -168,24 +168,81 @@ public class LoginFlowsTest extends AppTestBase {
     }
 
     @Test
-    public void anUnknownFacebookAccountGoesToTheCompletionWizardWithItsDetails() {
+    public void anUnknownFacebookAccountCompletesOnlyTheMissingStepsAndSignsUp() {
+        LoginActivity activity = facebook("Cleo Stone", "cleo@example.com");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FbRegisterPage.class.getName(), next.getComponent().getClassName());
+        FacebookUserDetails details = (FacebookUserDetails) next.getSerializableExtra("fb_data");
+        assertEquals("Cleo", details.getFirstName());
+
+        // Facebook gave the name and email, so the wizard starts at the birth date
+        FbRegisterPage page = Robolectric.buildActivity(FbRegisterPage.class, next).setup().get();
+        waitFor(() -> step(page).findViewById(R.id.day1) != null);
+        int[] dob = {R.id.day1, R.id.day2, R.id.mon1, R.id.mon2, R.id.year1, R.id.year2, R.id.year3, R.id.year4};
+        for (int i = 0; i < dob.length; i++) ((EditText) step(page).findViewById(dob[i])).setText("01011990".substring(i, i + 1));
+        next(page, 0, null, R.id.female_selection);
+        waitFor(() -> step(page).findViewById(R.id.btnNext).isEnabled());
+        next(page, 0, null, R.id.pic_container);
+        step(page).findViewById(R.id.pic_container).performClick();
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), page.getString(R.string.camera_text));
+        Intent camera = shadowOf(page).getNextStartedActivity();
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data",
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+        next(page, 0, null, R.id.player);
+        step(page).findViewById(R.id.skip_page).performClick();
+        refuseLocation(page);
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(com.evtemex.com.app.userPreference.MyPreferencePageActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        Store.User user = server.store.findBy("fbId", details.getId());
+        assertEquals("cleo@example.com", user.get("email"));
+        assertEquals("1", user.get("gender"));
+        assertTrue(user.get("profilePic").startsWith("http://127.0.0.1"));
+    }
+
+    @Test
+    public void aKnownFacebookAccountLogsInAndGoesHome() {
+        Store.User known = server.store.newUser();
+        known.profile.addProperty("fbId", Long.toString("kim@example.com".hashCode() & 0xffffffffL));
+        LoginActivity activity = facebook("Kim", "kim@example.com");
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(known.token, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
+    }
+
+    /** Taps Facebook on the landing screen and signs in to the sign-in stand-in with a name and email. */
+    private static LoginActivity facebook(String name, String email) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) activity.findViewById(R.id.check_box_terms)).setChecked(true);
         activity.findViewById(R.id.btnFacebook).performClick();
         settle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         LinearLayout fields = (LinearLayout) shadowOf(dialog).getView();
-        ((EditText) fields.getChildAt(0)).setText("Cleo Stone");
-        ((EditText) fields.getChildAt(1)).setText("cleo@example.com");
+        ((EditText) fields.getChildAt(0)).setText(name);
+        ((EditText) fields.getChildAt(1)).setText(email);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return activity;
+    }
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FbRegisterPage.class.getName(), next.getComponent().getClassName());
-        FacebookUserDetails details = (FacebookUserDetails) next.getSerializableExtra("fb_data");
-        assertEquals("Cleo", details.getFirstName());
-        assertEquals("cleo@example.com", details.getEmail());
-        assertNotNull(details.getId());
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Answers the location request as refused for good: the app then asks the network geolocation service. */
+    private static void refuseLocation(Activity activity) {
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -218,13 +275,7 @@ public class LoginFlowsTest extends AppTestBase {
         waitFor(() -> step(activity).findViewById(R.id.input_referral) != null);
         ((EditText) step(activity).findViewById(R.id.input_referral)).setText("AB12CD34");
         step(activity).findViewById(R.id.btnNext).performClick();
-        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
-        // location refused for good: the app asks the network geolocation service instead
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        int[] refused = new int[asked.requestedPermissions.length];
-        java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
-        shadowOf(activity).getNextStartedActivity();
+        refuseLocation(activity);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(com.evtemex.com.app.userPreference.MyPreferencePageActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -240,14 +291,15 @@ public class LoginFlowsTest extends AppTestBase {
     }
 
     /** Types into the current wizard page's field (if any), taps its Next and waits for the page holding nextField. */
-    private static void next(RegisterPageActivity activity, int field, String text, int nextField) {
+    private static void next(androidx.fragment.app.FragmentActivity activity, int field, String text, int nextField) {
         if (text != null) ((EditText) step(activity).findViewById(field)).setText(text);
+        settle();
         step(activity).findViewById(R.id.btnNext).performClick();
         waitFor(() -> step(activity).findViewById(nextField) != null
                 && activity.getSupportFragmentManager().findFragmentById(R.id.register_container).isResumed());
     }
 
-    private static View step(RegisterPageActivity activity) {
+    private static View step(androidx.fragment.app.FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.register_container).getView();
     }
 

@@ -3,6 +3,7 @@ package com.evtemex.com.app.fbRegister.ProfilePic;
 import android.app.Activity;
 
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
 import com.evtemex.com.app.util.MediaBottomSelector;
 import com.evtemex.com.app.util.cloudManager.UploadManager;
@@ -10,6 +11,9 @@ import com.evtemex.com.app.util.cloudManager.UploaderCallback;
 import com.evtemex.com.app.util.progressbar.LoadingProgress;
 
 import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lets the user choose camera or gallery, then uploads the chosen photo through the upload
@@ -27,6 +31,10 @@ public class FbProfilePicPresenter implements FbProfilePicContract.Presenter, Me
     LoadingProgress progress;
     @Inject
     NetworkStateHolder holder;
+    @Inject
+    FbProfilePicModel model;
+    @Inject
+    NetworkService service;
 
     private FbProfilePicContract.View view;
 
@@ -61,6 +69,14 @@ public class FbProfilePicPresenter implements FbProfilePicContract.Presenter, Me
 
     @Override
     public void uploadPicture(String path) {
+        uploadPicture(path, true);
+    }
+
+    /**
+     * A first failure fetches the upload credentials again (they may be missing or old) and tries
+     * once more; a second failure reaches the view.
+     */
+    private void uploadPicture(String path, boolean firstTime) {
         if (!holder.isConnected()) {
             if (view != null) view.showError(activity.getString(R.string.no_internet_error));
             return;
@@ -76,8 +92,23 @@ public class FbProfilePicPresenter implements FbProfilePicContract.Presenter, Me
             @Override
             public void onError(String error) {
                 progress.cancel();
-                if (view != null) view.showError(error);
+                if (firstTime) getCloudinaryDetails(path);
+                else if (view != null) view.showError(error);
             }
         });
+    }
+
+    private void getCloudinaryDetails(String path) {
+        service.getCloudinaryDetail().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        model.parseClodinaryDetail(response.body().string());
+                        uploadPicture(path, false);
+                    } else if (view != null) {
+                        view.showError(model.getError(response));
+                    }
+                }, error -> {
+                    if (view != null) view.showError(error.getMessage());
+                });
     }
 }

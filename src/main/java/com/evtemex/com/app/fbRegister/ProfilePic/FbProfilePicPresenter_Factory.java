@@ -1,6 +1,7 @@
 package com.evtemex.com.app.fbRegister.ProfilePic;
 
 import android.app.Activity;
+import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
 import com.evtemex.com.app.util.MediaBottomSelector;
 import com.evtemex.com.app.util.cloudManager.UploadManager;
@@ -25,12 +26,18 @@ public final class FbProfilePicPresenter_Factory implements Factory<FbProfilePic
 
   private final Provider<NetworkStateHolder> holderProvider;
 
-  public FbProfilePicPresenter_Factory(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider) {
+  private final Provider<FbProfilePicModel> modelProvider;
+
+  private final Provider<NetworkService> serviceProvider;
+
+  public FbProfilePicPresenter_Factory(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider, Provider<FbProfilePicModel> modelProvider, Provider<NetworkService> serviceProvider) {
     this.activityProvider = activityProvider;
     this.mediaBottomSelectorProvider = mediaBottomSelectorProvider;
     this.uploadManagerProvider = uploadManagerProvider;
     this.progressProvider = progressProvider;
     this.holderProvider = holderProvider;
+    this.modelProvider = modelProvider;
+    this.serviceProvider = serviceProvider;
   }
 
   @Override
@@ -41,11 +48,13 @@ public final class FbProfilePicPresenter_Factory implements Factory<FbProfilePic
     FbProfilePicPresenter_MembersInjector.injectUploadManager(instance, uploadManagerProvider.get());
     FbProfilePicPresenter_MembersInjector.injectProgress(instance, progressProvider.get());
     FbProfilePicPresenter_MembersInjector.injectHolder(instance, holderProvider.get());
+    FbProfilePicPresenter_MembersInjector.injectModel(instance, modelProvider.get());
+    FbProfilePicPresenter_MembersInjector.injectService(instance, serviceProvider.get());
     return instance;
   }
 
-  public static FbProfilePicPresenter_Factory create(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider) {
-    return new FbProfilePicPresenter_Factory(activityProvider, mediaBottomSelectorProvider, uploadManagerProvider, progressProvider, holderProvider);
+  public static FbProfilePicPresenter_Factory create(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider, Provider<FbProfilePicModel> modelProvider, Provider<NetworkService> serviceProvider) {
+    return new FbProfilePicPresenter_Factory(activityProvider, mediaBottomSelectorProvider, uploadManagerProvider, progressProvider, holderProvider, modelProvider, serviceProvider);
   }
 
   public static FbProfilePicPresenter newInstance() {

@@ -1,6 +1,7 @@
 package com.evtemex.com.app.fbRegister.ProfilePic;
 
 import android.app.Activity;
+import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
 import com.evtemex.com.app.util.MediaBottomSelector;
 import com.evtemex.com.app.util.cloudManager.UploadManager;
@@ -22,16 +23,22 @@ public final class FbProfilePicPresenter_MembersInjector implements MembersInjec
 
   private final Provider<NetworkStateHolder> holderProvider;
 
-  public FbProfilePicPresenter_MembersInjector(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider) {
+  private final Provider<FbProfilePicModel> modelProvider;
+
+  private final Provider<NetworkService> serviceProvider;
+
+  public FbProfilePicPresenter_MembersInjector(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider, Provider<FbProfilePicModel> modelProvider, Provider<NetworkService> serviceProvider) {
     this.activityProvider = activityProvider;
     this.mediaBottomSelectorProvider = mediaBottomSelectorProvider;
     this.uploadManagerProvider = uploadManagerProvider;
     this.progressProvider = progressProvider;
     this.holderProvider = holderProvider;
+    this.modelProvider = modelProvider;
+    this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<FbProfilePicPresenter> create(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider) {
-    return new FbProfilePicPresenter_MembersInjector(activityProvider, mediaBottomSelectorProvider, uploadManagerProvider, progressProvider, holderProvider);
+  public static MembersInjector<FbProfilePicPresenter> create(Provider<Activity> activityProvider, Provider<MediaBottomSelector> mediaBottomSelectorProvider, Provider<UploadManager> uploadManagerProvider, Provider<LoadingProgress> progressProvider, Provider<NetworkStateHolder> holderProvider, Provider<FbProfilePicModel> modelProvider, Provider<NetworkService> serviceProvider) {
+    return new FbProfilePicPresenter_MembersInjector(activityProvider, mediaBottomSelectorProvider, uploadManagerProvider, progressProvider, holderProvider, modelProvider, serviceProvider);
   }
 
   @Override
@@ -41,6 +48,8 @@ public final class FbProfilePicPresenter_MembersInjector implements MembersInjec
     injectUploadManager(instance, uploadManagerProvider.get());
     injectProgress(instance, progressProvider.get());
     injectHolder(instance, holderProvider.get());
+    injectModel(instance, modelProvider.get());
+    injectService(instance, serviceProvider.get());
   }
 
   @InjectedFieldSignature("com.evtemex.com.app.fbRegister.ProfilePic.FbProfilePicPresenter.activity")
@@ -66,5 +75,15 @@ public final class FbProfilePicPresenter_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.evtemex.com.app.fbRegister.ProfilePic.FbProfilePicPresenter.holder")
   public static void injectHolder(FbProfilePicPresenter instance, NetworkStateHolder holder) {
     instance.holder = holder;
+  }
+
+  @InjectedFieldSignature("com.evtemex.com.app.fbRegister.ProfilePic.FbProfilePicPresenter.model")
+  public static void injectModel(FbProfilePicPresenter instance, FbProfilePicModel model) {
+    instance.model = model;
+  }
+
+  @InjectedFieldSignature("com.evtemex.com.app.fbRegister.ProfilePic.FbProfilePicPresenter.service")
+  public static void injectService(FbProfilePicPresenter instance, NetworkService service) {
+    instance.service = service;
   }
 }
