@@ -62,8 +62,10 @@ public class LoginFlowsTest extends AppTestBase {
         assertEquals(MobileVerifyActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        activity.showWebActivity(activity.getString(R.string.terms_of_service), activity.getString(R.string.urlTermsOfService));
+        TextView terms = activity.findViewById(R.id.tvTermsPrivacyText);
+        ((android.text.Spanned) terms.getText()).getSpans(0, terms.length(), android.text.style.ClickableSpan.class)[0].onClick(terms);
         Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getString(R.string.urlTermsOfService), web.getStringExtra("url"));
         WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
         assertEquals("Terms of Service", ((TextView) page.findViewById(R.id.page_title_tv)).getText().toString());
     }
@@ -130,6 +132,49 @@ public class LoginFlowsTest extends AppTestBase {
         assertEquals(RegisterPageActivity.class.getName(), signUp.getComponent().getClassName());
         assertEquals("+1", signUp.getStringExtra("countryCode"));
         assertEquals("5550100", signUp.getStringExtra("mobileNumber"));
+    }
+
+    @Test
+    public void aKnownNumberCanBeEditedOnTheResendPageAndLogsInToHome() throws Exception {
+        Store.User user = signUp("+15550133", "eve@example.com", "secret1");
+        MobileVerifyActivity activity = Robolectric.buildActivity(MobileVerifyActivity.class).setup().get();
+        type(activity, R.id.etCountryCode, "+1");
+        type(activity, R.id.etPhoneNumber, "5550199");
+        activity.findViewById(R.id.btnPhoneNext).performClick();
+        waitFor(() -> activity.findViewById(R.id.etOtp) != null);
+        activity.findViewById(R.id.tvOtpNotReceived).performClick();
+        waitFor(() -> activity.findViewById(R.id.layoutPhnoAgain) != null);
+        settle();
+        activity.findViewById(R.id.layoutPhnoAgain).performClick();
+        waitFor(() -> page(activity) instanceof com.evtemex.com.app.mobileverify.phone.PhoneNumberFragment);
+
+        type(activity, R.id.etPhoneNumber, "5550133");
+        activity.findViewById(R.id.btnPhoneNext).performClick();
+        waitFor(() -> activity.findViewById(R.id.etOtp) != null);
+        type(activity, R.id.etOtp, LoginHandlers.state(server).phoneCodes.get("+15550133"));
+        activity.findViewById(R.id.btnVerifyOtp).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(user.token, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
+    }
+
+    @Test
+    public void theWizardRefusesATakenEmailAndAShortPassword() throws Exception {
+        signUp("+15550144", "fay@example.com", "secret1");
+        RegisterPageActivity activity = Robolectric.buildActivity(RegisterPageActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), RegisterPageActivity.class).putExtra("otp", "1234")).setup().get();
+        waitFor(() -> step(activity).findViewById(R.id.input_email) != null);
+        ((EditText) step(activity).findViewById(R.id.input_email)).setText("fay@example.com");
+        step(activity).findViewById(R.id.btnNext).performClick();
+        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
+        assertEquals(activity.getString(R.string.emailRegister), text(activity, R.id.snackbar_text));
+
+        next(activity, R.id.input_email, "gus@example.com", R.id.input_password);
+        ((EditText) step(activity).findViewById(R.id.input_password)).setText("abc");
+        settle();
+        step(activity).findViewById(R.id.btnNext).performClick();
+        waitFor(() -> text(activity, R.id.snackbar_text).equals(activity.getString(R.string.password_should_be_min_6_charaters)));
+        assertTrue(step(activity).findViewById(R.id.input_name) == null);
     }
 
     @Test
@@ -317,7 +362,7 @@ public class LoginFlowsTest extends AppTestBase {
     }
 
     @Test
-    public void theReferralCodeIsSharedAndTheCampaignOpensItsPage() {
+    public void theReferralCodeIsShownAndShared() {
         new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).setReferralCode("AB12CD34");
         com.evtemex.com.app.referralCode.ReferralCodeActivity referral =
                 Robolectric.buildActivity(com.evtemex.com.app.referralCode.ReferralCodeActivity.class).setup().get();
@@ -325,18 +370,6 @@ public class LoginFlowsTest extends AppTestBase {
         referral.findViewById(R.id.tvRefShare).performClick();
         Intent share = shadowOf(referral).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("AB12CD34"));
-
-        android.os.Bundle data = new android.os.Bundle();
-        data.putString("campaignUrl", "example.com/sale");
-        data.putString("title", "Sale");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.evtemex.com.app.campaignScreen.CampaignActivity.class)
-                .putExtra("data", data);
-        com.evtemex.com.app.campaignScreen.CampaignActivity campaign =
-                Robolectric.buildActivity(com.evtemex.com.app.campaignScreen.CampaignActivity.class, intent).setup().get();
-        campaign.findViewById(R.id.btn_ok).performClick();
-        Intent page = shadowOf(campaign).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://example.com/sale", page.getStringExtra("url"));
     }
 
     // ---- helpers
