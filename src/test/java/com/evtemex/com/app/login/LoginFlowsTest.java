@@ -71,6 +71,38 @@ public class LoginFlowsTest extends AppTestBase {
     }
 
     @Test
+    public void offlineTheLandingScreenShowsTheBannerAndThePhoneStepSaysSo() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View banner = login.findViewById(R.id.no_internetView);
+        assertEquals(View.GONE, banner.getVisibility());
+        setNetwork(false);
+        try {
+            waitFor(() -> banner.getVisibility() == View.VISIBLE);
+            MobileVerifyActivity activity = Robolectric.buildActivity(MobileVerifyActivity.class).setup().get();
+            type(activity, R.id.etCountryCode, "+1");
+            type(activity, R.id.etPhoneNumber, "5550155");
+            activity.findViewById(R.id.btnPhoneNext).performClick();
+            waitFor(() -> activity.findViewById(R.id.btnTryAgain) != null
+                    && activity.findViewById(R.id.btnTryAgain).getVisibility() == View.VISIBLE);
+            assertEquals(activity.getString(R.string.no_internet_error), text(activity, R.id.tvMessage));
+            assertNull(LoginHandlers.state(server).phoneCodes.get("+15550155"));
+        } finally {
+            setNetwork(true);
+        }
+        waitFor(() -> banner.getVisibility() == View.GONE);
+    }
+
+    private static void setNetwork(boolean connected) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                connected ? android.net.NetworkInfo.DetailedState.CONNECTED : android.net.NetworkInfo.DetailedState.DISCONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? android.net.NetworkInfo.State.CONNECTED : android.net.NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Test
     public void aRequiredUpdateIsAskedForOnTheLandingScreen() throws Exception {
         Object config = serverConfig();
         setField(config, "appVersion", "2.0");
