@@ -68,6 +68,8 @@ public class LoginFlowsTest extends AppTestBase {
         assertEquals(activity.getString(R.string.urlTermsOfService), web.getStringExtra("url"));
         WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
         assertEquals("Terms of Service", ((TextView) page.findViewById(R.id.page_title_tv)).getText().toString());
+        assertEquals(page.getString(R.string.urlTermsOfService),
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
