@@ -397,9 +397,13 @@ final class ProfileHandlers {
         String pair = me.compareTo(target) < 0 ? me + "|" + target : target + "|" + me;
         synchronized (ChatHandlers.class) {
             out.addProperty("isMatch", chats.matched.contains(pair) ? 1 : 0);
-            out.addProperty("isFriend", chats.friends.contains(pair) ? 1 : 0);
             out.addProperty("blocked", chats.blocks.contains(target + "|" + me) ? 1 : 0);
             out.addProperty("blockedByMe", chats.blocks.contains(me + "|" + target) ? 1 : 0);
+        }
+        // friendships are part DF's: made by an accepted friend request, ended by unfriendUser
+        DatesFriendsHandlers.DatesFriendsState friends = DatesFriendsHandlers.state(server);
+        synchronized (friends) {
+            out.addProperty("isFriend", friends.friends.contains(pair) ? 1 : 0);
         }
     }
 
