@@ -69,7 +69,6 @@ final class PostHandlers {
         server.route("PATCH", "/v1/photoPost", PostHandlers::updatePhotoPost);
         server.route("PUT", "/v1/photoPost", PostHandlers::deletePhotoPost);
         server.route("GET", "/v1/myPurchasedPhoto", PostHandlers::purchasedPhotos);
-        server.route("POST", "/v1/buyPhoto", PostHandlers::buyPhoto);
     }
 
     static PostState state(StubServer server) {
@@ -310,19 +309,6 @@ final class PostHandlers {
     }
 
     /** Buys another user's paid photo post {pohtoId, targetUserId, amount}. Coins are not charged here. */
-    private static Reply buyPhoto(Request request) {
-        Store.User me = request.user();
-        if (me == null) return Reply.unauthorized();
-        PostState state = state(request.server);
-        synchronized (state) {
-            PhotoPost p = state.photos.get(request.str("pohtoId"));
-            if (p == null || !p.isPrivet.equals("1")) return Reply.error(404, "no paid post");
-            if (p.userId.equals(me.id)) return Reply.error(400, "own post");
-        }
-        purchase(request.server, me.id, request.str("pohtoId"));
-        return Reply.message(200, "post bought");
-    }
-
     private static Reply purchasedPhotos(Request request) {
         Store.User me = request.user();
         if (me == null) return Reply.unauthorized();

@@ -31,6 +31,7 @@ final class ProfileHandlers {
         server.route("GET", "/v1/findMateId", ProfileHandlers::getFindMateId);
         server.route("PATCH", "/v1/findMateId", ProfileHandlers::setFindMateId);
         server.route("GET", "/v1/insights", ProfileHandlers::insights);
+        server.route("POST", "/v1/buyPhoto", ProfileHandlers::buyPhoto);
         // Instagram's API, which the app reaches through its "instagram.host" setting
         server.route("GET", "/oauth/authorize", ProfileHandlers::instagramAuthorize);
         server.route("POST", "/oauth/access_token", ProfileHandlers::instagramToken);
@@ -100,6 +101,41 @@ final class ProfileHandlers {
         JsonArray data = new JsonArray();
         data.add(item);
         return Reply.ok(data);
+    }
+
+    /**
+     * Buys another user's paid photo post {pohtoId, targetUserId, amount}: the post's price goes
+     * from the buyer's coins to the owner's earnings; 406 when the buyer has too few coins.
+     */
+    private static Reply buyPhoto(Request request) {
+        Store.User me = request.user();
+        if (me == null) return Reply.unauthorized();
+        String postId = request.str("pohtoId");
+        PostHandlers.PostState posts = PostHandlers.state(request.server);
+        PostHandlers.PhotoPost post;
+        synchronized (posts) {
+            post = posts.photos.get(postId);
+            if (post == null || !"1".equals(post.isPrivet)) return Reply.error(404, "no paid post");
+            if (post.userId.equals(me.id)) return Reply.error(400, "own post");
+            if (posts.purchases.getOrDefault(me.id, new java.util.ArrayList<>()).contains(postId)) {
+                return Reply.message(200, "post bought");
+            }
+        }
+        double price = Double.parseDouble(post.amount);
+        Store.User owner = request.server.store.user(post.userId);
+        WalletHandlers.WalletState ledgers = WalletHandlers.state(request.server);
+        synchronized (ledgers) {
+            FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(request.server);
+            double opening = wallets.coins(me.id);
+            if (!wallets.addCoins(me.id, -price)) return Reply.error(406, "Insufficient Coin Balance");
+            ledgers.coins(me.id).post("w-" + me.id, opening, WalletHandlers.DEBIT, (long) price,
+                    "Photo of " + owner.get("firstName"), me.id);
+            ledgers.earnings(owner.id).post("we-" + owner.id, wallets.earnings(owner.id), WalletHandlers.CREDIT,
+                    (long) price, "Photo bought by " + me.get("firstName"), me.id);
+            wallets.addEarnings(owner.id, price);
+        }
+        PostHandlers.purchase(request.server, me.id, postId);
+        return Reply.message(200, "post bought");
     }
 
     private static InstagramState insta(Request request) {
@@ -354,7 +390,6 @@ final class ProfileHandlers {
         JsonObject out = profileView(target);
         out.remove("contactNumber");
         out.remove("email");
-        out.remove("instaGramToken");
         out.add("postPhotos", postPhotos(request.server, target.id, me.id));
         addRelation(request.server, out, me.id, target.id);
         ProspectsHandlers.likes(request.server).visit(me.id, target.id);

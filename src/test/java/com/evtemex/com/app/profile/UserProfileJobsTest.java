@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,20 +15,18 @@ import android.widget.TextView;
 
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
+import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 /** Part PR: another user's profile page (P1 to P12). */
 public class UserProfileJobsTest extends AppTestBase {
@@ -61,21 +60,12 @@ public class UserProfileJobsTest extends AppTestBase {
 
     /** One call to the stand-in server as the given user; answers the status and body. */
     static String call(String method, String path, Store.User as, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.base.url", "http://127.0.0.1:8765/")
-                + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("authorization", as.token);
-        c.setRequestProperty("lang", "en");
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int code = c.getResponseCode();
-        try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return code + " " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder()
+                .url(System.getProperty("api.base.url") + path).header("authorization", as.token).header("lang", "en")
+                .method(method, json == null ? null : okhttp3.RequestBody.create(okhttp3.MediaType.parse(
+                        json.contains("{") ? "application/json" : "application/x-www-form-urlencoded"), json));
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return r.code() + " " + r.body().string();
         }
     }
 
@@ -113,20 +103,46 @@ public class UserProfileJobsTest extends AppTestBase {
         assertTrue(call("GET", "v1/ProfileLikeBy", maya, null).contains(me.id));
     }
 
+    /** Alex signed in, on the page of Maya, who accepted Alex's friend request. */
+    private UserProfilePage openFriend() throws Exception {
+        me = signIn("Alex");
+        maya = server.store.newUser();
+        maya.profile.addProperty("firstName", "Maya");
+        call("POST", "v1/friendRequest", me, "{\"targetUserId\":\"" + maya.id + "\"}");
+        call("POST", "v1/friendRequestResponse", maya, "{\"targetUserId\":\"" + me.id + "\",\"statusCode\":1}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class);
+        intent.putExtra("profile_id", maya.id);
+        UserProfilePage page = Robolectric.buildActivity(UserProfilePage.class, intent).setup().get();
+        waitUntil(() -> page.findViewById(R.id.ll_delete_friend_view).getVisibility() == View.VISIBLE);
+        return page;
+    }
+
     @Test
     public void p4_unfriend() throws Exception {
-        Store.User alex = signIn("Alex");
-        Store.User other = server.store.newUser();
-        other.profile.addProperty("firstName", "Maya");
-        call("POST", "v1/friendRequest", alex, "{\"targetUserId\":\"" + other.id + "\"}");
-        call("POST", "v1/friendRequestResponse", other, "{\"targetUserId\":\"" + alex.id + "\",\"statusCode\":1}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class);
-        intent.putExtra("profile_id", other.id);
-        UserProfilePage page = Robolectric.buildActivity(UserProfilePage.class, intent).setup().get();
-        View unfriend = page.findViewById(R.id.ll_delete_friend_view);
-        waitUntil(() -> unfriend.getVisibility() == View.VISIBLE);
-        unfriend.performClick();
-        waitUntil(() -> !call0("GET", "v1/friends", alex).contains(other.id));
+        UserProfilePage page = openFriend();
+        page.findViewById(R.id.ll_delete_friend_view).performClick();
+        waitUntil(() -> !call0("GET", "v1/friends", me).contains(maya.id));
+    }
+
+    @Test
+    public void p7_chatWithAFriendOpensTheirChat() throws Exception {
+        UserProfilePage page = openFriend();
+        tap(page.findViewById(R.id.chat_view));
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(maya.id, chat.getStringExtra("receiverUid"));
+        assertEquals("Maya", chat.getStringExtra("receiverName"));
+    }
+
+    @Test
+    public void p8_videoCallAFriendStartsTheCall() throws Exception {
+        UserProfilePage page = openFriend();
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_SETTINGS);
+        tap(page.findViewById(R.id.video_call_view));
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(VideoCallService.class.getName(), call.getComponent().getClassName());
     }
 
     @Test
@@ -161,5 +177,69 @@ public class UserProfileJobsTest extends AppTestBase {
         waitUntil(() -> (sent[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_SEND, sent[0].getAction());
         assertTrue(sent[0].getStringExtra(Intent.EXTRA_TEXT).contains(maya.id));
+    }
+    /** The text of the snackbar the screen shows last. */
+    static String snack(Activity a) {
+        TextView t = a.findViewById(R.id.snackbar_text);
+        return t == null ? "" : t.getText().toString();
+    }
+
+    @Test
+    public void p9_profileShowsTheUsersInstagram() throws Exception {
+        Store.User owner = server.store.newUser();
+        String code = call("GET", "oauth/authorize?client_id=c&redirect_uri=r", owner, null).split("\"code\":\"")[1].split("\"")[0];
+        String token = call("POST", "oauth/access_token", owner, "code=" + code).split("\"access_token\":\"")[1].split("\"")[0];
+        call("PATCH", "v1/instagramId", owner, "{\"instagramId\":\"" + token.split("\\.")[0] + "\",\"instaGramToken\":\""
+                + token + "\",\"instagramName\":\"maya\"}");
+        owner.profile.addProperty("firstName", "Maya");
+        signIn("Alex");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class);
+        intent.putExtra("profile_id", owner.id);
+        UserProfilePage page = Robolectric.buildActivity(UserProfilePage.class, intent).setup().get();
+        waitUntil(() -> text(page, R.id.tv_show_insta_pic).equals("Show Maya Instagram Photos"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rv_insta_media_list).getVisibility());
+    }
+
+    /** Maya's paid photo of 20 coins on her page, opened by Alex who holds the given coins. */
+    private View paidPhoto(UserProfilePage[] pageOut, int coins) throws Exception {
+        me = signIn("Alex");
+        maya = server.store.newUser();
+        maya.profile.addProperty("firstName", "Maya");
+        call("POST", "v1/photoPost", maya, "{\"typeFlag\":\"1\",\"isPrivet\":\"1\",\"amount\":20,\"url\":\"http://127.0.0.1/p.jpg\"}");
+        if (coins > 0) {
+            // a coin plan bought and paid in the store (test code alone may pay)
+            call("POST", "v1/coinPlans", me, "{\"paymentGatewayTxnId\":\"t-" + me.id + "\",\"coinValue\":\"" + coins + "\"}");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class);
+        intent.putExtra("profile_id", maya.id);
+        UserProfilePage page = Robolectric.buildActivity(UserProfilePage.class, intent).setup().get();
+        pageOut[0] = page;
+        View[] buy = new View[1];
+        waitUntil(() -> {
+            for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+                View v = f.getView() == null ? null : f.getView().findViewById(R.id.purchase_view);
+                if (v != null && v.getVisibility() == View.VISIBLE) buy[0] = f.getView();
+            }
+            return buy[0] != null;
+        });
+        buy[0].findViewById(R.id.buy_photo_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        return buy[0];
+    }
+
+    @Test
+    public void p10_buyingAPaidPhotoUnblursItAndChargesTheCoins() throws Exception {
+        UserProfilePage[] page = new UserProfilePage[1];
+        View photo = paidPhoto(page, 100);
+        waitUntil(() -> photo.findViewById(R.id.purchase_view).getVisibility() == View.GONE);
+        assertTrue(call("GET", "v1/wallet", me, null).contains("80"));
+    }
+
+    @Test
+    public void p10_tooFewCoinsKeepThePhotoBlurred() throws Exception {
+        UserProfilePage[] page = new UserProfilePage[1];
+        View photo = paidPhoto(page, 0);
+        waitUntil(() -> snack(page[0]).equals("Insufficient Coin Balance"));
+        assertEquals(View.VISIBLE, photo.findViewById(R.id.purchase_view).getVisibility());
     }
 }
