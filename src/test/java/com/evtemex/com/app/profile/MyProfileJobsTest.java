@@ -1,0 +1,84 @@
+package com.evtemex.com.app.profile;
+
+import static com.evtemex.com.app.profile.UserProfileJobsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.evtemex.com.app.AppTestBase;
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.myProfile.MyProfilePage;
+import com.evtemex.com.app.myProfile.editEmail.EditEmailActivity;
+import com.evtemex.com.app.myProfile.editGender.EditGenderActivity;
+import com.evtemex.com.app.myProfile.editName.EditNameActivity;
+import com.evtemex.stubserver.Store;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Part PR: my own profile and the screens it opens (P11, P13 to P17, P19). */
+public class MyProfileJobsTest extends AppTestBase {
+
+    private Store.User me;
+
+    /** My profile as the app-settings page opens it (no extras). */
+    private MyProfilePage open() {
+        me = signIn("Alex");
+        me.profile.addProperty("email", "alex@example.org");
+        me.profile.addProperty("gender", "1");
+        MyProfilePage page = Robolectric.buildActivity(MyProfilePage.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyProfilePage.class)).setup().get();
+        waitUntil(() -> page.findViewById(R.id.user_name) != null && text(page, R.id.user_name).contains("Alex"));
+        return page;
+    }
+
+    /** Runs the edit screen that the page started, lets edit act on it, and hands its result back. */
+    private static <T extends Activity> void edit(MyProfilePage page, Class<T> screen, java.util.function.Consumer<T> edit) {
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        ActivityController<T> c = Robolectric.buildActivity(screen, started).setup();
+        edit.accept(c.get());
+        c.get().findViewById(R.id.btn_save).performClick();
+        assertTrue(c.get().isFinishing());
+        shadowOf(page).receiveResult(started, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+    }
+
+    @Test
+    public void p13_editNameGenderAndEmailThenSave() {
+        MyProfilePage page = open();
+        assertEquals("alex@example.org", text(page, R.id.selected_email));
+        page.findViewById(R.id.user_name).performClick();
+        edit(page, EditNameActivity.class, a -> ((EditText) a.findViewById(R.id.et_name)).setText("Sam"));
+        page.findViewById(R.id.gender_view).performClick();
+        edit(page, EditGenderActivity.class, a -> a.findViewById(R.id.rb_female).performClick());
+        page.findViewById(R.id.email_view).performClick();
+        edit(page, EditEmailActivity.class, a -> ((EditText) a.findViewById(R.id.et_email)).setText("sam@example.org"));
+        page.findViewById(R.id.tick_mark).performClick();
+        waitUntil(page::isFinishing);
+        assertEquals("Sam", me.get("firstName"));
+        assertEquals("sam@example.org", me.get("email"));
+        assertEquals("Female", me.get("gender"));
+    }
+    @Test
+    public void p11_subscribingFromMyProfileStaysUnpaid() throws Exception {
+        MyProfilePage page = open();
+        page.findViewById(R.id.datum_plus).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_subscribe) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_subscribe).performClick();
+        android.app.AlertDialog plans = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(plans.getListView().getAdapter().getItem(0).toString().contains("month"));
+        shadowOf(plans).clickOnItem(0);
+        plans.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the store answers every purchase unpaid, so nothing is subscribed
+        assertTrue(UserProfileJobsTest.call("GET", "v1/mySubscription", me, null).startsWith("204"));
+    }
+}
