@@ -378,7 +378,33 @@ final class ProfileHandlers {
     private static Reply getMyProfile(Request request) {
         Store.User user = request.user();
         if (user == null) return Reply.unauthorized();
-        return Reply.ok(profileView(user));
+        JsonObject out = profileView(user);
+        out.add("moments", moments(request.server, user.id));
+        return Reply.ok(out);
+    }
+
+    /** The user's posts with media (part M's), newest first, as the app's MomentsData reads them. */
+    private static JsonArray moments(StubServer server, String userId) {
+        java.util.LinkedList<JsonObject> newestFirst = new java.util.LinkedList<>();
+        PostHandlers.PostState posts = PostHandlers.state(server);
+        synchronized (posts) {
+            for (PostHandlers.FeedPost p : posts.posts.values()) {
+                if (!p.userId.equals(userId) || p.url.isEmpty()) continue;
+                JsonObject moment = new JsonObject();
+                moment.addProperty("postId", p.postId);
+                JsonArray url = new JsonArray();
+                p.url.forEach(url::add);
+                moment.add("url", url);
+                moment.addProperty("description", p.description);
+                moment.addProperty("postedOn", p.postedOn);
+                moment.addProperty("likeCount", p.likers.size());
+                moment.addProperty("commentCount", p.comments.size());
+                newestFirst.addFirst(moment);
+            }
+        }
+        JsonArray moments = new JsonArray();
+        newestFirst.forEach(moments::add);
+        return moments;
     }
 
     /** Another user's profile, as the app's UserProfileData reads it. */
@@ -391,6 +417,7 @@ final class ProfileHandlers {
         out.remove("contactNumber");
         out.remove("email");
         out.add("postPhotos", postPhotos(request.server, target.id, me.id));
+        out.add("moments", moments(request.server, target.id));
         addRelation(request.server, out, me.id, target.id);
         ProspectsHandlers.likes(request.server).visit(me.id, target.id);
         return Reply.ok(out);
@@ -453,7 +480,6 @@ final class ProfileHandlers {
             if (!out.has(text) || out.get(text).isJsonNull()) out.addProperty(text, "");
         }
         if (!out.has("otherImages")) out.add("otherImages", new JsonArray());
-        if (!out.has("moments")) out.add("moments", new JsonArray());
         JsonObject age = new JsonObject();
         age.addProperty("value", age(user.get("dob")));
         age.addProperty("isHidden", intOf(user.get("dontShowMyAge")));

@@ -19,6 +19,8 @@ import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.userProfile.UserProfilePage;
+import com.evtemex.com.app.momentGrid.MomentsGridActivity;
+import com.evtemex.com.app.myProfile.Model.MomentsData;
 import com.evtemex.stubserver.Store;
 
 
@@ -241,5 +243,21 @@ public class UserProfileJobsTest extends AppTestBase {
         View photo = paidPhoto(page, 0);
         waitUntil(() -> snack(page[0]).equals("Insufficient Coin Balance"));
         assertEquals(View.VISIBLE, photo.findViewById(R.id.purchase_view).getVisibility());
+    }
+    @Test
+    public void p12_momentsOpenFromTheProfile() throws Exception {
+        Store.User owner = server.store.newUser();
+        owner.profile.addProperty("firstName", "Maya");
+        call("POST", "v1/userPost", owner, "{\"description\":\"At the crag\",\"url\":\"http://127.0.0.1/m.jpg\"}");
+        signIn("Alex");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class);
+        intent.putExtra("profile_id", owner.id);
+        UserProfilePage page = Robolectric.buildActivity(UserProfilePage.class, intent).setup().get();
+        waitUntil(() -> page.findViewById(R.id.ll_moment).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.tv_view_all_moments).performClick();
+        Intent grid = shadowOf(page).getNextStartedActivity();
+        assertEquals(MomentsGridActivity.class.getName(), grid.getComponent().getClassName());
+        java.util.ArrayList<?> moments = (java.util.ArrayList<?>) grid.getSerializableExtra("momentsList");
+        assertEquals("At the crag", ((MomentsData) moments.get(0)).getDescription());
     }
 }
