@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.myProfile.MyProfilePage;
+import com.evtemex.com.app.editProfile.EditProfileActivity;
+import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.myProfile.editEmail.EditEmailActivity;
 import com.evtemex.com.app.myProfile.editGender.EditGenderActivity;
 import com.evtemex.com.app.myProfile.editName.EditNameActivity;
@@ -80,5 +83,38 @@ public class MyProfileJobsTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         // the store answers every purchase unpaid, so nothing is subscribed
         assertTrue(UserProfileJobsTest.call("GET", "v1/mySubscription", me, null).startsWith("204"));
+    }
+    /** A picture in the device's storage, as the gallery hands it back. */
+    static Intent galleryPick() throws Exception {
+        java.io.File file = java.io.File.createTempFile("pick", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new Intent().setData(android.net.Uri.fromFile(file));
+    }
+
+    @Test
+    public void p14_addAPictureUploadsItAndSavesItOnMyProfile() throws Exception {
+        me = signIn("Alex");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)).setup().get();
+        androidx.recyclerview.widget.RecyclerView photos = edit.findViewById(R.id.recycler_view_photo);
+        photos.measure(0, 0);
+        photos.layout(0, 0, 1000, 2000);
+        photos.findViewById(R.id.rl_empty_item).performClick();
+        android.view.ViewGroup sheet = (android.view.ViewGroup) ((android.widget.FrameLayout)
+                ShadowDialog.getLatestDialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0);
+        sheet.getChildAt(1).performClick();
+        Intent chooser = shadowOf(edit).getNextStartedActivity();
+        shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, galleryPick());
+        View tick = edit.findViewById(R.id.tick_mark);
+        waitUntil(() -> tick.getVisibility() == View.VISIBLE);
+        tick.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        String url = new PreferencesHelper(RuntimeEnvironment.getApplication()).getUserOtherImages().get(0);
+        // the picture went to the upload service, which serves it back
+        assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("media/")), me, null).startsWith("200"));
     }
 }
