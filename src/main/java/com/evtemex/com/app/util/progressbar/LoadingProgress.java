@@ -24,7 +24,8 @@ public class LoadingProgress {
         }
         if (dialog == null) {
             dialog = new Dialog(activity);
-            dialog.setContentView(new ProgressBar(activity));
+            // the spinner is drawn from the application's resources, not the screen's language wrapper
+            dialog.setContentView(new ProgressBar(activity.getApplicationContext()));
             dialog.setCancelable(false);
             if (dialog.getWindow() != null) {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
