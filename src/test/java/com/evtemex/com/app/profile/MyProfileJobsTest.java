@@ -2,6 +2,7 @@ package com.evtemex.com.app.profile;
 
 import static com.evtemex.com.app.profile.UserProfileJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.myProfile.MyProfilePage;
+import com.evtemex.com.app.editFindMate.FindMateIdActivity;
 import com.evtemex.com.app.editProfile.EditProfileActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.myProfile.editEmail.EditEmailActivity;
@@ -116,5 +118,37 @@ public class MyProfileJobsTest extends AppTestBase {
         String url = new PreferencesHelper(RuntimeEnvironment.getApplication()).getUserOtherImages().get(0);
         // the picture went to the upload service, which serves it back
         assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("media/")), me, null).startsWith("200"));
+    }
+    private Intent started;
+
+    /** Opens the FindMate ID screen from my profile and submits the given ID. */
+    private FindMateIdActivity submitFindMateId(MyProfilePage page, String id) {
+        page.findViewById(R.id.ll_findmate).performClick();
+        started = shadowOf(page).getNextStartedActivity();
+        FindMateIdActivity screen = Robolectric.buildActivity(FindMateIdActivity.class, started).setup().get();
+        ((EditText) screen.findViewById(R.id.input_findmate_id)).setText(id);
+        screen.findViewById(R.id.btnNext).performClick();
+        return screen;
+    }
+
+    @Test
+    public void p17_changeMyFindMateId() {
+        MyProfilePage page = open();
+        FindMateIdActivity screen = submitFindMateId(page, "alex_77");
+        waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("alex_77", me.get("findMateId"));
+        shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
+        assertTrue(text(page, R.id.tv_findmate_id).contains("alex_77"));
+    }
+
+    @Test
+    public void p17_anIdTakenByAnotherUserIsRefused() {
+        server.store.newUser().profile.addProperty("findMateId", "taken");
+        MyProfilePage page = open();
+        FindMateIdActivity screen = submitFindMateId(page, "taken");
+        waitUntil(() -> !UserProfileJobsTest.snack(screen).isEmpty());
+        assertFalse(screen.isFinishing());
+        assertEquals(null, me.get("findMateId"));
     }
 }
