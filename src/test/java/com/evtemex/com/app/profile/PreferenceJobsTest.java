@@ -1,0 +1,75 @@
+package com.evtemex.com.app.profile;
+
+import static com.evtemex.com.app.profile.UserProfileJobsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtemex.com.app.AppTestBase;
+import com.evtemex.com.app.R;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.myProfile.MyProfilePage;
+import com.evtemex.com.app.myProfile.editPreference.EditPrefActivity;
+import com.evtemex.com.app.userPreference.MyPreferencePageActivity;
+import com.evtemex.stubserver.Store;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part PR: the onboarding preference wizard (P18) and editing one preference of my profile (P19). */
+public class PreferenceJobsTest extends AppTestBase {
+
+    @Test
+    public void p18_wizardStoresEachAnswerAndEndsAtHomeWhenSkipped() {
+        Store.User me = signIn("Alex");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyPreferencePageActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK + Intent.FLAG_ACTIVITY_NEW_TASK);
+        MyPreferencePageActivity wizard = Robolectric.buildActivity(MyPreferencePageActivity.class, intent).setup().get();
+        waitUntil(() -> wizard.findViewById(R.id.input_name) != null && text(wizard, R.id.second_title).length() > 0);
+        ((EditText) wizard.findViewById(R.id.input_name)).setText("Engineer");
+        wizard.findViewById(R.id.btnNext).performClick();
+        waitUntil(() -> "Engineer".equals(me.get("work")));
+        // the next question (education) is asked; skipping ends the wizard at home
+        waitUntil(() -> wizard.findViewById(R.id.input_name) != null
+                && ((EditText) wizard.findViewById(R.id.input_name)).getText().length() == 0);
+        wizard.findViewById(R.id.skip_page).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void p19_editMyWorkFromMyProfile() {
+        Store.User me = signIn("Alex");
+        MyProfilePage page = Robolectric.buildActivity(MyProfilePage.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyProfilePage.class)).setup().get();
+        View[] work = new View[1];
+        waitUntil(() -> {
+            RecyclerView rows = page.findViewById(R.id.profileCategoryRv);
+            if (rows == null) return false;
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 2000);
+            work[0] = rows.getChildCount() > 0 ? rows.getChildAt(0) : null;
+            return work[0] != null;
+        });
+        work[0].performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(EditPrefActivity.class.getName(), started.getComponent().getClassName());
+        EditPrefActivity edit = Robolectric.buildActivity(EditPrefActivity.class, started).setup().get();
+        ((EditText) edit.findViewById(R.id.input_name)).setText("Pilot");
+        edit.findViewById(R.id.btnNext).performClick();
+        assertTrue(edit.isFinishing());
+        shadowOf(page).receiveResult(started, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncing of the edit screen ends
+        page.findViewById(R.id.tick_mark).performClick();
+        waitUntil(page::isFinishing);
+        assertEquals("Pilot", me.get("work"));
+    }
+}
