@@ -19,6 +19,8 @@ import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.myProfile.MyProfilePage;
 import com.evtemex.com.app.myProfile.editPreference.EditPrefActivity;
 import com.evtemex.com.app.userPreference.MyPreferencePageActivity;
+import com.evtemex.com.app.mySearchPreference.MySearchPref;
+import com.evtemex.com.app.util.datumSpinner.DatumSpinner;
 import com.evtemex.stubserver.Store;
 
 import org.junit.Test;
@@ -71,5 +73,37 @@ public class PreferenceJobsTest extends AppTestBase {
         page.findViewById(R.id.tick_mark).performClick();
         waitUntil(page::isFinishing);
         assertEquals("Pilot", me.get("work"));
+    }
+    /** The spinner of the search preference that offers the given option. */
+    private static DatumSpinner spinnerOffering(android.view.ViewGroup root, String option) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof DatumSpinner) {
+                android.widget.SpinnerAdapter a = ((DatumSpinner) child).getAdapter();
+                for (int j = 0; a != null && j < a.getCount(); j++) if (option.equals(a.getItem(j))) return (DatumSpinner) child;
+            } else if (child instanceof android.view.ViewGroup) {
+                DatumSpinner found = spinnerOffering((android.view.ViewGroup) child, option);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void p20_searchPreferenceIsSavedOnLeaving() throws Exception {
+        Store.User me = signIn("Alex");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MySearchPref.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        MySearchPref screen = Robolectric.buildActivity(MySearchPref.class, intent).setup().get();
+        android.view.ViewGroup prefs = screen.findViewById(R.id.pref_container);
+        waitUntil(() -> spinnerOffering(prefs, "Female") != null);
+        DatumSpinner showMe = spinnerOffering(prefs, "Female");
+        showMe.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.onBackPressed();
+        waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        String stored = UserProfileJobsTest.call("GET", "v1/searchPreferences", me, null);
+        assertTrue(stored, stored.contains("\"pref_id\":\"gender\"") && stored.contains("\"selectedValue\":[\"Female\"]"));
     }
 }
