@@ -106,6 +106,6 @@ public class FoundationTest extends AppTestBase {
             }
         });
         waitUntil(() -> error[0] != null);
-        assertEquals("Invalid signature", error[0]);
+        assertEquals(UploadManager.UN_CAUGHT_ERROR, error[0]);
     }
 }

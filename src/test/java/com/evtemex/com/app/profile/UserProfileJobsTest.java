@@ -103,6 +103,10 @@ public class UserProfileJobsTest extends AppTestBase {
         tap(page.findViewById(R.id.profile_like_view));
         waitUntil(() -> text(page, R.id.tv_like_count).contains("1"));
         assertTrue(call("GET", "v1/ProfileLikeBy", maya, null).contains(me.id));
+        // a second thumbs-up is refused on the page, and the count stays
+        tap(page.findViewById(R.id.profile_like_view));
+        waitUntil(() -> snack(page).equals(page.getString(R.string.already_liked_msg)));
+        assertEquals("1", text(page, R.id.tv_like_count));
     }
 
     /** Alex signed in, on the page of Maya, who accepted Alex's friend request. */
