@@ -14,6 +14,8 @@ import android.widget.EditText;
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.myProfile.MyProfilePage;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.appSettings.AppSettingsActivity;
 import com.evtemex.com.app.editFindMate.FindMateIdActivity;
 import com.evtemex.com.app.editProfile.EditProfileActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
@@ -55,9 +57,27 @@ public class MyProfileJobsTest extends AppTestBase {
         shadowOf(page).receiveResult(started, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
     }
 
+    /** My profile as the user reaches it: home's top-left picture, then the picture on the settings page. */
+    private MyProfilePage openFromHome() {
+        me = signIn("Alex");
+        me.profile.addProperty("email", "alex@example.org");
+        me.profile.addProperty("gender", "1");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitUntil(() -> home.findViewById(R.id.sdv_profile_pic) != null);
+        home.findViewById(R.id.sdv_profile_pic).performClick();
+        Intent settingsIntent = shadowOf(home).getNextStartedActivity();
+        AppSettingsActivity settings = Robolectric.buildActivity(AppSettingsActivity.class, settingsIntent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        settings.findViewById(R.id.user_profile_pic).performClick();
+        Intent profileIntent = shadowOf(settings).getNextStartedActivity();
+        MyProfilePage page = Robolectric.buildActivity(MyProfilePage.class, profileIntent).setup().get();
+        waitUntil(() -> page.findViewById(R.id.user_name) != null && text(page, R.id.user_name).contains("Alex"));
+        return page;
+    }
+
     @Test
     public void p13_editNameGenderAndEmailThenSave() {
-        MyProfilePage page = open();
+        MyProfilePage page = openFromHome();
         assertEquals("alex@example.org", text(page, R.id.selected_email));
         page.findViewById(R.id.user_name).performClick();
         edit(page, EditNameActivity.class, a -> ((EditText) a.findViewById(R.id.et_name)).setText("Sam"));
