@@ -20,12 +20,14 @@ import com.evtemex.com.app.myProfile.MyProfilePage;
 import com.evtemex.com.app.myProfile.editPreference.EditPrefActivity;
 import com.evtemex.com.app.userPreference.MyPreferencePageActivity;
 import com.evtemex.com.app.mySearchPreference.MySearchPref;
+import com.evtemex.com.app.passportLocation.PassportActivity;
 import com.evtemex.com.app.util.datumSpinner.DatumSpinner;
 import com.evtemex.stubserver.Store;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Part PR: the onboarding preference wizard (P18) and editing one preference of my profile (P19). */
 public class PreferenceJobsTest extends AppTestBase {
@@ -100,6 +102,13 @@ public class PreferenceJobsTest extends AppTestBase {
         DatumSpinner showMe = spinnerOffering(prefs, "Female");
         showMe.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
+        // the location row opens the passport screen
+        ((View) prefs.findViewById(R.id.ll_location).getParent()).performClick();
+        assertEquals(PassportActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // and the plus button shows the subscription plans
+        screen.findViewById(R.id.datum_plus_view).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_subscribe) != null);
+        ShadowDialog.getLatestDialog().dismiss();
         screen.onBackPressed();
         waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
