@@ -156,7 +156,8 @@ public class UserProfileJobsTest extends AppTestBase {
         UserProfilePage page = open(false);
         page.findViewById(R.id.option_view).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.block_button).performClick();
-        waitUntil(() -> call0("GET", "v1/profileById?targetUserId=" + maya.id, me).contains("\"blockedByMe\":1"));
+        waitUntil(() -> snack(page).endsWith(page.getString(R.string.user_blocked_successful_msg)));
+        assertTrue(call("GET", "v1/profileById?targetUserId=" + maya.id, me, null).contains("\"blockedByMe\":1"));
         page.findViewById(R.id.report_view).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recycler_report) != null);
         androidx.recyclerview.widget.RecyclerView reasons =
