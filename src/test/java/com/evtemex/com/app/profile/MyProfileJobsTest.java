@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.myProfile.MyProfilePage;
+import com.syletro.com.OAuthActivity;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.appSettings.AppSettingsActivity;
 import com.evtemex.com.app.editFindMate.FindMateIdActivity;
@@ -170,5 +171,17 @@ public class MyProfileJobsTest extends AppTestBase {
         waitUntil(() -> !UserProfileJobsTest.snack(screen).isEmpty());
         assertFalse(screen.isFinishing());
         assertEquals(null, me.get("findMateId"));
+    }
+    @Test
+    public void p9_connectMyInstagramFromMyProfile() {
+        MyProfilePage page = open();
+        page.findViewById(R.id.connect_instagram).performClick();
+        Intent[] login = new Intent[1];
+        waitUntil(() -> (login[0] = shadowOf(page).getNextStartedActivity()) != null);
+        ActivityController<OAuthActivity> oauth = Robolectric.buildActivity(OAuthActivity.class, login[0]).setup();
+        waitUntil(oauth.get()::isFinishing);
+        shadowOf(page).receiveResult(login[0], shadowOf(oauth.get()).getResultCode(), shadowOf(oauth.get()).getResultIntent());
+        waitUntil(() -> me.get("instaGramProfileId") != null);
+        waitUntil(() -> page.findViewById(R.id.insta_disconnect_btn).getVisibility() == View.VISIBLE);
     }
 }
