@@ -130,10 +130,10 @@ public class CoinWalletJobsTest extends WalletTestBase {
         for (int i = 0; i < 3; i++)
             tabs[i] = history.getSupportFragmentManager().getFragments().get(i).getView().findViewById(R.id.recycler_coin);
         waitUntil(() -> tabs[0].getAdapter().getItemCount() == 20);
-        assertEquals(1, tabs[2].getAdapter().getItemCount());
+        waitUntil(() -> tabs[2].getAdapter().getItemCount() == 1);
         tabs[0].scrollToPosition(19);
         waitUntil(() -> tabs[0].getAdapter().getItemCount() == 23);
-        assertEquals(19, tabs[1].getAdapter().getItemCount());
+        waitUntil(() -> tabs[1].getAdapter().getItemCount() == 19);
         tabs[1].scrollToPosition(18);
         waitUntil(() -> tabs[1].getAdapter().getItemCount() == 22);
         assertEquals("50 Coins", text(tabs[2].getChildAt(0), R.id.coin_tv));
