@@ -170,6 +170,8 @@ final class DiscoverHandlers {
         if (target == null) return Reply.error(400, "unknown user");
         ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
         if (type.equals(likes.swipeOf(me.id, target.id))) return Reply.error(405, "already done");
+        boolean superlike = ProspectsHandlers.Likes.SUPERLIKE.equals(type);
+        if (superlike && !pay(r.server, me, "superLike")) return Reply.error(402, "not enough coins");
         likes.swipe(me.id, target.id, type);
         if (likes.isMatch(me.id, target.id)) {
             ChatHandlers.match(r.server, target, me,
@@ -182,7 +184,20 @@ final class DiscoverHandlers {
             out.addProperty("remainsLikesInString", "unlimited");
             out.addProperty("nextLikeTime", 0);
         }
+        if (superlike) out.add("coinWallet", coinWallet(r.server, me));
         return Reply.json(200, out);
+    }
+
+    /** Takes the price of a coin-config item from the user's wallet; false when the coins don't reach. */
+    private static boolean pay(StubServer server, Store.User me, String item) {
+        double price = FoundationHandlers.config(server).coinConfig.getAsJsonObject(item).get("Coin").getAsDouble();
+        return FoundationHandlers.wallets(server).addCoins(me.id, -price);
+    }
+
+    private static JsonObject coinWallet(StubServer server, Store.User me) {
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("Coin", FoundationHandlers.wallets(server).coins(me.id));
+        return wallet;
     }
 
     private static long boostEnd(StubServer server, String userId) {
@@ -209,12 +224,14 @@ final class DiscoverHandlers {
         long now = System.currentTimeMillis();
         synchronized (state) {
             if (state.boostEnds.getOrDefault(me.id, 0L) > now) return Reply.error(409, "boost running");
+            if (!pay(r.server, me, "boostProfileForADay")) return Reply.error(402, "not enough coins");
             state.boostStarts.put(me.id, now);
             state.boostEnds.put(me.id, now + BOOST_MILLIS);
         }
         JsonObject out = new JsonObject();
         out.addProperty("message", "success");
         out.addProperty("boostExpireTime", now + BOOST_MILLIS);
+        out.add("coinWallet", coinWallet(r.server, me));
         return Reply.json(200, out);
     }
 
