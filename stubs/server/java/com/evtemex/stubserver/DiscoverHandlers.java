@@ -20,8 +20,6 @@ final class DiscoverHandlers {
 
     /** How long a boost lasts. */
     static final long BOOST_MILLIS = 30 * 60 * 1000L;
-    /** The app version the server announces. */
-    static final String APP_VERSION = "1.0";
 
     /** Part D's state: boosts, subscriptions and the help messages received. */
     static final class DiscoverState {
@@ -87,12 +85,6 @@ final class DiscoverHandlers {
         server.route("GET", "/v1/boost", DiscoverHandlers::getBoost);
         server.route("PATCH", "/v1/boost", DiscoverHandlers::boost);
         server.route("GET", "/v1/boostWithLike", DiscoverHandlers::boostLikes);
-        server.route("GET", "/v1/version", r -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("appVersion", APP_VERSION);
-            data.addProperty("isMandatory", false);
-            return Reply.ok(data);
-        });
         server.route("GET", "/v1/plan", r -> r.user() == null ? Reply.unauthorized() : Reply.ok(state(r.server).plans));
         server.route("POST", "/v1/subscription", DiscoverHandlers::subscribe);
         server.route("GET", "/v1/mySubscription", DiscoverHandlers::mySubscription);

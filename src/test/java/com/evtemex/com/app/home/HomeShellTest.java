@@ -1,14 +1,19 @@
 package com.evtemex.com.app.home;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.stubserver.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -17,6 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The home shell: its tabs, the subscription gate on Prospects, the header and the update prompt. */
 public class HomeShellTest extends HomeTestBase {
@@ -51,5 +57,52 @@ public class HomeShellTest extends HomeTestBase {
         waitUntil(() -> true);
         assertNull(new PreferencesHelper(RuntimeEnvironment.getApplication()).getSubscription());
         assertEquals("", serverGet("v1/mySubscription", alex));
+    }
+
+    @Test
+    public void aFriendRequestNotificationOpensTheFriendsTab() {
+        signedIn("Alex");
+        Bundle data = new Bundle();
+        data.putInt("type", 82);
+        startHome(new Intent().putExtra("data", data));
+        waitUntil(() -> shown("friendPageFragTag"));
+        assertFalse(shown("discoverFragTag"));
+        assertEquals(R.id.settings, ((BottomNavigationView) home.findViewById(R.id.navigation)).getSelectedItemId());
+    }
+
+    @Test
+    public void aNewerRequiredVersionIsAskedForAndRefusingItClosesHome() throws Exception {
+        Store.User alex = signedIn("Alex");
+        serverGet("v1/version", alex);
+        Object config = server.store.part(Class.forName("com.evtemex.stubserver.FoundationHandlers$Config"), null);
+        setField(config, "appVersion", "2.0");
+        setField(config, "versionMandatory", true);
+        try {
+            startHome();
+            waitUntil(() -> dialogView(android.R.id.button2) != null);
+            dialogView(android.R.id.button2).performClick();
+            waitUntil(home::isFinishing);
+        } finally {
+            setField(config, "appVersion", "1.0");
+            setField(config, "versionMandatory", false);
+        }
+    }
+
+    @Test
+    public void aMinimizedCallReopensItsChat() throws Exception {
+        signedIn("Alex");
+        startHome();
+        JSONObject event = new JSONObject().put("eventName", "callMinimized").put("receiverUid", "u2")
+                .put("receiverName", "Bea").put("documentId", "doc-1").put("receiverImage", "").put("colorCode", "#fff");
+        AppController.getBus().post(event);
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("doc-1", chat.getStringExtra("documentId"));
+    }
+
+    private static void setField(Object target, String name, Object value) throws Exception {
+        java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 }
