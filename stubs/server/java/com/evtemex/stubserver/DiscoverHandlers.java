@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * The stand-in server's endpoints for part D (home and discover): the user search, the swipes
  * (like, pass, superlike; a mutual like makes a match through {@link ChatHandlers#match}), the
- * profile boost and who liked during it, the app version, the subscription plans and their
+ * profile boost and who liked during it, the subscription plans and their
  * purchase, the like count and the help messages. Swipes are kept in part P's
  * {@link ProspectsHandlers.Likes} so that the prospects lists show them.
  */
