@@ -6,7 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.boostLikes.BoostLikeActivity;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
@@ -53,8 +56,9 @@ public class DiscoverTest extends HomeTestBase {
     }
 
     @Test
-    public void boostSpendsCoinsAndShowsTheCounter() throws Exception {
+    public void aBoostIsPaidAndWhoLikedDuringItIsListedToLikeBack() {
         Store.User alex = signedIn("Alex");
+        Store.User hana = user("Hana");
         buyCoins(alex, 100);
         startHome();
         waitUntil(() -> "100".equals(coinBalance()));
@@ -62,7 +66,18 @@ public class DiscoverTest extends HomeTestBase {
         clickInDialog(R.id.coin_button);
         waitUntil(() -> "0".equals(coinBalance()));
         assertEquals(View.VISIBLE, home.findViewById(R.id.rl_boost_view).getVisibility());
-        assertTrue(serverGet("v1/boost", alex).contains("expiryTime"));
+
+        assertTrue(serverPost("v1/like", hana, "{\"targetUserId\":\"" + alex.id + "\"}"));
+        // The chat list's first row opens the likes of the boost.
+        BoostLikeActivity likes = start(BoostLikeActivity.class, new Intent(home, BoostLikeActivity.class));
+        RecyclerView grid = likes.findViewById(R.id.rv_boost_like);
+        waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        assertEquals("Hana", ((TextView) grid.getChildAt(0).findViewById(R.id.user_name)).getText().toString());
+        grid.getChildAt(0).findViewById(R.id.like_view).performClick();
+        waitUntil(() -> serverGet("v1/Chats?pageNo=0", alex).contains(hana.id));
     }
 
     @Test
