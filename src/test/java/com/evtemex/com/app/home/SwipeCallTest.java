@@ -1,0 +1,69 @@
+package com.evtemex.com.app.home;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evtemex.com.app.AppController;
+import com.evtemex.com.app.MqttChat.Database.CouchDbController;
+import com.evtemex.com.app.R;
+import com.evtemex.stubserver.Store;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+/** The live random video call on the Discover tab's second page, on the call stand-in. */
+public class SwipeCallTest extends HomeTestBase {
+
+    /** A finger swiping the view from its right edge to its left. */
+    private static void swipeLeft(View view) {
+        long t = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        float from = view.getWidth() - 5;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, from - i * (from - 5) / 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 5, y, 0));
+    }
+
+    /** The chat session the sign-in keeps on the device (the start connects MQTT with it). */
+    private static void keepChatSession(Store.User me) {
+        CouchDbController db = AppController.getInstance().getDbController();
+        Map<String, Object> info = new HashMap<>();
+        info.put("userImageUrl", "");
+        info.put("userName", me.get("firstName"));
+        info.put("userId", me.id);
+        info.put("userIdentifier", me.id);
+        info.put("apiToken", me.token);
+        info.put("userLoginType", 1);
+        String index = AppController.getInstance().getIndexDocId();
+        db.addToIndexDocument(index, me.id, db.createUserInformationDocument(info));
+        db.updateIndexDocumentOnSignIn(index, me.id, 1, true);
+    }
+
+    @Test
+    public void aSwipeFindsSomeoneWaitingAndTheBackKeyEndsTheCall() {
+        keepChatSession(signedIn("Alex"));
+        Store.User bea = user("Bea");
+        bea.profile.addProperty("profilePic", "");
+        serverPost("v1/findProspects", bea, "{}"); // Bea waits for a partner
+        startHome();
+        ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        View swipeable = home.findViewById(R.id.swipeable_view);
+        waitUntil(() -> swipeable.getWidth() > 0);
+        swipeLeft(swipeable);
+        TextView opponent = home.findViewById(R.id.tv_profile_name_other);
+        waitUntil(() -> "Bea".equals(opponent.getText().toString()));
+
+        home.onBackPressed();
+        waitUntil(() -> home.findViewById(R.id.rl_call_view).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rl_camera_top_view).getVisibility());
+    }
+}
