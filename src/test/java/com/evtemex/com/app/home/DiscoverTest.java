@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.boostLikes.BoostLikeActivity;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
@@ -134,5 +135,24 @@ public class DiscoverTest extends HomeTestBase {
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(gia.id, chat.getStringExtra("receiverUid"));
+    }
+
+    @Test
+    public void withoutCoinsSuperlikeAndBoostOfferCoinsAndChangeNothing() {
+        Store.User alex = signedIn("Alex");
+        Store.User ivy = user("Ivy");
+        startHome();
+        waitForCard("Ivy").findViewById(R.id.superlike_view).performClick();
+        waitUntil(() -> dialogView(R.id.msg) != null);
+        assertEquals(home.getString(R.string.empty_wallet_superlike_msg), ((TextView) dialogView(R.id.msg)).getText().toString());
+        dialogView(R.id.coin_button).performClick();
+        assertEquals(AddCoinsTabActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        tap(home.findViewById(R.id.boost_view));
+        waitUntil(() -> dialogView(R.id.msg) != null && home.getString(R.string.empty_wallet_profile_boost_msg)
+                .equals(((TextView) dialogView(R.id.msg)).getText().toString()));
+        assertTrue(card("Ivy") != null);
+        assertEquals("", serverGet("v1/mySupperLikes", alex));
+        assertTrue(serverGet("v1/boost", alex).contains("\"expiryTime\":0"));
     }
 }

@@ -1,8 +1,8 @@
 package com.evtemex.com.app.home;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +16,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,13 +47,13 @@ public class HomeShellTest extends HomeTestBase {
         waitUntil(() -> shown("friendPageFragTag"));
 
         nav.setSelectedItemId(R.id.Prospects);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_subscribe) != null);
+        waitUntil(() -> dialogView(R.id.btn_subscribe) != null);
         assertEquals(R.id.settings, nav.getSelectedItemId());
-        Dialog plans = ShadowDialog.getLatestDialog();
-        plans.findViewById(R.id.btn_subscribe).performClick();
+        dialogView(R.id.btn_subscribe).performClick();
+        waitUntil(() -> dialogView(android.R.id.button1) != null);
+        dialogView(android.R.id.button1).performClick(); // the plan picked: Google Play, which answers unpaid
         Thread.sleep(500);
-        waitUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(new PreferencesHelper(RuntimeEnvironment.getApplication()).getSubscription());
         assertEquals("", serverGet("v1/mySubscription", alex));
     }
