@@ -108,7 +108,8 @@ final class DiscoverHandlers {
     }
 
     /**
-     * The users I have not swiped yet, one page: offset is the first index, limit the end.
+     * The users I have not swiped yet who meet my preferences, one page: offset is the first
+     * index, limit the end.
      */
     private static Reply search(Request r) {
         Store.User me = r.user();
@@ -116,7 +117,8 @@ final class DiscoverHandlers {
         ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
         List<Store.User> found = new ArrayList<>();
         for (Store.User u : r.server.store.users()) {
-            if (!u.id.equals(me.id) && u.get("firstName") != null && likes.swipeOf(me.id, u.id) == null) found.add(u);
+            if (!u.id.equals(me.id) && u.get("firstName") != null && likes.swipeOf(me.id, u.id) == null
+                    && wanted(me, u)) found.add(u);
         }
         int offset = intOr(r.query("offset"), 0);
         int end = Math.min(found.size(), intOr(r.query("limit"), offset + 20));
@@ -149,6 +151,44 @@ final class DiscoverHandlers {
         out.addProperty("city", me.get("city"));
         out.addProperty("country", me.get("country"));
         return Reply.json(200, out);
+    }
+
+    /**
+     * Whether the user meets my discovery preferences (gender, age range, distance from my
+     * location); what either side has not given passes.
+     */
+    private static boolean wanted(Store.User me, Store.User other) {
+        JsonObject choices = ProfileHandlers.searchChoices(me);
+        List<String> gender = choice(choices, "gender");
+        String theirs = ProfileHandlers.genderText(other.get("gender"));
+        if (!gender.isEmpty() && !gender.get(0).equalsIgnoreCase("Both") && theirs != null
+                && !gender.get(0).equalsIgnoreCase(theirs)) return false;
+        List<String> ages = choice(choices, "age");
+        Integer age = age(other.get("dob"));
+        if (age != null && ages.size() == 2
+                && (age < Double.parseDouble(ages.get(0)) || age > Double.parseDouble(ages.get(1)))) return false;
+        List<String> distance = choice(choices, "distance");
+        String lat = me.get("latitude"), lng = me.get("longitude");
+        if (distance.isEmpty() || lat == null || other.get("latitude") == null) return true;
+        double km = Double.parseDouble(distance.get(distance.size() - 1))
+                * ("mi".equals(choices.getAsJsonObject("distance").get("selectedUnit").getAsString()) ? 1.609 : 1);
+        return kmBetween(doubleOr(lat), doubleOr(lng), doubleOr(other.get("latitude")), doubleOr(other.get("longitude"))) <= km;
+    }
+
+    private static List<String> choice(JsonObject choices, String prefId) {
+        List<String> values = new ArrayList<>();
+        if (choices.has(prefId)) {
+            for (JsonElement v : choices.getAsJsonObject(prefId).getAsJsonArray("selectedValue")) values.add(v.getAsString());
+        }
+        return values;
+    }
+
+    /** Great-circle distance in km. */
+    private static double kmBetween(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     /**

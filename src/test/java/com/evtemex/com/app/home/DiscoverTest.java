@@ -155,4 +155,29 @@ public class DiscoverTest extends HomeTestBase {
         assertEquals("", serverGet("v1/mySupperLikes", alex));
         assertTrue(serverGet("v1/boost", alex).contains("\"expiryTime\":0"));
     }
+
+    @Test
+    public void onlyUsersWithinMySearchPreferencesAreFound() {
+        Store.User alex = signedIn("Alex");
+        assertTrue(serverPost("v1/searchPreferences", alex, "{\"preferences\":["
+                + "{\"pref_id\":\"gender\",\"selectedValue\":[\"Female\"]},"
+                + "{\"pref_id\":\"age\",\"selectedValue\":[\"25\",\"35\"],\"selectedUnit\":\"Years\"},"
+                + "{\"pref_id\":\"distance\",\"selectedValue\":[\"30\"],\"selectedUnit\":\"km\"}]}"));
+        near(user("Kim"), "2", -1.30, 36.80);
+        near(user("Jan"), "1", -1.30, 36.80);
+        near(user("Mia"), "2", 40.7, -74.0);
+        near(user("Lea"), "2", -1.30, 36.80).profile.addProperty("dob", 315532800000L); // 1980
+        startHome();
+        waitForCard("Kim");
+        assertNull(card("Jan"));
+        assertNull(card("Mia"));
+        assertNull(card("Lea"));
+    }
+
+    private static Store.User near(Store.User u, String gender, double latitude, double longitude) {
+        u.profile.addProperty("gender", gender);
+        u.profile.addProperty("latitude", latitude);
+        u.profile.addProperty("longitude", longitude);
+        return u;
+    }
 }
