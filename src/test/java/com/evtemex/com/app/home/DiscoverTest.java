@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
@@ -16,6 +17,8 @@ import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -179,5 +182,18 @@ public class DiscoverTest extends HomeTestBase {
         u.profile.addProperty("latitude", latitude);
         u.profile.addProperty("longitude", longitude);
         return u;
+    }
+
+    @Test
+    public void pullingToRefreshFindsWhoJoinedSince() throws Exception {
+        signedIn("Alex");
+        user("Nia");
+        startHome();
+        waitForCard("Nia");
+        user("Oda");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.findViewById(R.id.swipe_layout))).onRefresh();
+        waitForCard("Oda");
     }
 }
