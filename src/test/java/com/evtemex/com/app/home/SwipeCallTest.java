@@ -11,6 +11,7 @@ import com.evtemex.com.app.R;
 import com.evtemex.stubserver.Store;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.util.HashMap;
@@ -46,6 +47,12 @@ public class SwipeCallTest extends HomeTestBase {
         String index = AppController.getInstance().getIndexDocId();
         db.addToIndexDocument(index, me.id, db.createUserInformationDocument(info));
         db.updateIndexDocumentOnSignIn(index, me.id, 1, true);
+    }
+
+    /** Ends the test's MQTT session, whose client id (the user id) the next test class reuses. */
+    @After
+    public void endChatSession() {
+        AppController.getInstance().getMqttManager().disconnect();
     }
 
     @Test
