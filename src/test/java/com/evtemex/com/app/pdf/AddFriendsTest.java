@@ -6,12 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.addFriends.AddFriendActivity;
@@ -21,10 +20,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Part DF's friend screens: add by FindMate ID, invite. */
-public class FriendsAndLikesTest extends PdfTestBase {
+/** Part DF's ways to add friends: by FindMate ID, or by inviting them. */
+public class AddFriendsTest extends PdfTestBase {
 
     @Test
     public void aUserFoundByFindMateIdGetsAFriendRequestOnce() throws Exception {
@@ -53,8 +51,10 @@ public class FriendsAndLikesTest extends PdfTestBase {
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals("smsto:", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").startsWith(activity.getString(R.string.app_share_msg)));
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncing lets the next click through
         activity.findViewById(R.id.rl_invite_by_apps).performClick();
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.rl_add_by_id_btn).performClick();
         assertEquals(SearchIDActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
