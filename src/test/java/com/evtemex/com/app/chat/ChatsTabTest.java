@@ -82,6 +82,9 @@ public class ChatsTabTest extends ChatTestBase {
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
         prefs.setSubscription("{}");
         prefs.setBoostExpireTime(System.currentTimeMillis() + 3_600_000);
+        // the boost runs on the server too, or home's boost check resets the expiry to the server's 0
+        call(me, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"t-" + me.id + "\",\"coinValue\":100}");
+        call(me, "PATCH", "v1/boost", "{}");
         match(me, user("Bea"));
         HomeActivity home = openChatsTab();
         waitUntil(() -> texts(home, R.id.rv_match_list).contains("Likes"));

@@ -57,11 +57,12 @@ public class SwipeCallTest extends HomeTestBase {
 
     @Test
     public void aSwipeFindsSomeoneWaitingAndTheBackKeyEndsTheCall() {
+        Store.User bea = user("Bea"); // made first: Alex's id, the MQTT client id, is then not the one other classes sign in with
         keepChatSession(signedIn("Alex"));
-        Store.User bea = user("Bea");
         bea.profile.addProperty("profilePic", "");
         serverPost("v1/findProspects", bea, "{}"); // Bea waits for a partner
         startHome();
+        waitUntil(() -> AppController.getInstance().getMqttManager().isConnected());
         ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View swipeable = home.findViewById(R.id.swipeable_view);
         waitUntil(() -> swipeable.getWidth() > 0);
