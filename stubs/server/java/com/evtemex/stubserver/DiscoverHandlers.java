@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * The stand-in server's endpoints for part D (home and discover): the user search, the swipes
  * (like, pass, superlike; a mutual like makes a match through {@link ChatHandlers#match}), the
- * profile boost and who liked during it, the app version, the subscription plans and their
+ * profile boost and who liked during it, the subscription plans and their
  * purchase, the like count and the help messages. Swipes are kept in part P's
  * {@link ProspectsHandlers.Likes} so that the prospects lists show them.
  */
@@ -20,8 +20,6 @@ final class DiscoverHandlers {
 
     /** How long a boost lasts. */
     static final long BOOST_MILLIS = 30 * 60 * 1000L;
-    /** The app version the server announces. */
-    static final String APP_VERSION = "1.0";
 
     /** Part D's state: boosts, subscriptions and the help messages received. */
     static final class DiscoverState {
@@ -87,12 +85,6 @@ final class DiscoverHandlers {
         server.route("GET", "/v1/boost", DiscoverHandlers::getBoost);
         server.route("PATCH", "/v1/boost", DiscoverHandlers::boost);
         server.route("GET", "/v1/boostWithLike", DiscoverHandlers::boostLikes);
-        server.route("GET", "/v1/version", r -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("appVersion", APP_VERSION);
-            data.addProperty("isMandatory", false);
-            return Reply.ok(data);
-        });
         server.route("GET", "/v1/plan", r -> r.user() == null ? Reply.unauthorized() : Reply.ok(state(r.server).plans));
         server.route("POST", "/v1/subscription", DiscoverHandlers::subscribe);
         server.route("GET", "/v1/mySubscription", DiscoverHandlers::mySubscription);
@@ -116,7 +108,8 @@ final class DiscoverHandlers {
     }
 
     /**
-     * The users I have not swiped yet, one page: offset is the first index, limit the end.
+     * The users I have not swiped yet who meet my preferences, one page: offset is the first
+     * index, limit the end.
      */
     private static Reply search(Request r) {
         Store.User me = r.user();
@@ -124,7 +117,8 @@ final class DiscoverHandlers {
         ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
         List<Store.User> found = new ArrayList<>();
         for (Store.User u : r.server.store.users()) {
-            if (!u.id.equals(me.id) && u.get("firstName") != null && likes.swipeOf(me.id, u.id) == null) found.add(u);
+            if (!u.id.equals(me.id) && u.get("firstName") != null && likes.swipeOf(me.id, u.id) == null
+                    && wanted(me, u)) found.add(u);
         }
         int offset = intOr(r.query("offset"), 0);
         int end = Math.min(found.size(), intOr(r.query("limit"), offset + 20));
@@ -160,6 +154,44 @@ final class DiscoverHandlers {
     }
 
     /**
+     * Whether the user meets my discovery preferences (gender, age range, distance from my
+     * location); what either side has not given passes.
+     */
+    private static boolean wanted(Store.User me, Store.User other) {
+        JsonObject choices = ProfileHandlers.searchChoices(me);
+        List<String> gender = choice(choices, "gender");
+        String theirs = ProfileHandlers.genderText(other.get("gender"));
+        if (!gender.isEmpty() && !gender.get(0).equalsIgnoreCase("Both") && theirs != null
+                && !gender.get(0).equalsIgnoreCase(theirs)) return false;
+        List<String> ages = choice(choices, "age");
+        Integer age = age(other.get("dob"));
+        if (age != null && ages.size() == 2
+                && (age < Double.parseDouble(ages.get(0)) || age > Double.parseDouble(ages.get(1)))) return false;
+        List<String> distance = choice(choices, "distance");
+        String lat = me.get("latitude"), lng = me.get("longitude");
+        if (distance.isEmpty() || lat == null || other.get("latitude") == null) return true;
+        double km = Double.parseDouble(distance.get(distance.size() - 1))
+                * ("mi".equals(choices.getAsJsonObject("distance").get("selectedUnit").getAsString()) ? 1.609 : 1);
+        return kmBetween(doubleOr(lat), doubleOr(lng), doubleOr(other.get("latitude")), doubleOr(other.get("longitude"))) <= km;
+    }
+
+    private static List<String> choice(JsonObject choices, String prefId) {
+        List<String> values = new ArrayList<>();
+        if (choices.has(prefId)) {
+            for (JsonElement v : choices.getAsJsonObject(prefId).getAsJsonArray("selectedValue")) values.add(v.getAsString());
+        }
+        return values;
+    }
+
+    /** Great-circle distance in km. */
+    private static double kmBetween(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
+    }
+
+    /**
      * Records a swipe on targetUserId; the same swipe twice answers 405. A like or superlike
      * answered by one from the other side makes a match.
      */
@@ -170,6 +202,8 @@ final class DiscoverHandlers {
         if (target == null) return Reply.error(400, "unknown user");
         ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
         if (type.equals(likes.swipeOf(me.id, target.id))) return Reply.error(405, "already done");
+        boolean superlike = ProspectsHandlers.Likes.SUPERLIKE.equals(type);
+        if (superlike && !pay(r.server, me, "superLike")) return Reply.error(402, "not enough coins");
         likes.swipe(me.id, target.id, type);
         if (likes.isMatch(me.id, target.id)) {
             ChatHandlers.match(r.server, target, me,
@@ -182,7 +216,20 @@ final class DiscoverHandlers {
             out.addProperty("remainsLikesInString", "unlimited");
             out.addProperty("nextLikeTime", 0);
         }
+        if (superlike) out.add("coinWallet", coinWallet(r.server, me));
         return Reply.json(200, out);
+    }
+
+    /** Takes the price of a coin-config item from the user's wallet; false when the coins don't reach. */
+    private static boolean pay(StubServer server, Store.User me, String item) {
+        double price = FoundationHandlers.config(server).coinConfig.getAsJsonObject(item).get("Coin").getAsDouble();
+        return FoundationHandlers.wallets(server).addCoins(me.id, -price);
+    }
+
+    private static JsonObject coinWallet(StubServer server, Store.User me) {
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("Coin", FoundationHandlers.wallets(server).coins(me.id));
+        return wallet;
     }
 
     private static long boostEnd(StubServer server, String userId) {
@@ -209,12 +256,14 @@ final class DiscoverHandlers {
         long now = System.currentTimeMillis();
         synchronized (state) {
             if (state.boostEnds.getOrDefault(me.id, 0L) > now) return Reply.error(409, "boost running");
+            if (!pay(r.server, me, "boostProfileForADay")) return Reply.error(402, "not enough coins");
             state.boostStarts.put(me.id, now);
             state.boostEnds.put(me.id, now + BOOST_MILLIS);
         }
         JsonObject out = new JsonObject();
         out.addProperty("message", "success");
         out.addProperty("boostExpireTime", now + BOOST_MILLIS);
+        out.add("coinWallet", coinWallet(r.server, me));
         return Reply.json(200, out);
     }
 
