@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
 /**
  * Context wrapper whose resources use the app's active language
@@ -17,14 +16,14 @@ public class LocalizationContext extends ContextWrapper {
 
     /**
      * A new Resources is built on every call from the current LanguageSetting locale, so a changed
-     * language applies to the next lookup.
+     * language applies to the next lookup. It comes from a configuration context, so it keeps the
+     * app's class loader (drawables named by class, such as the spinner's, load through it).
      */
     @Override
     public Resources getResources() {
         Configuration configuration = super.getResources().getConfiguration();
         configuration.locale = LanguageSetting.getLanguage(this);
-        DisplayMetrics displayMetrics = super.getResources().getDisplayMetrics();
-        return new Resources(getAssets(), displayMetrics, configuration);
+        return createConfigurationContext(configuration).getResources();
     }
 
 }
