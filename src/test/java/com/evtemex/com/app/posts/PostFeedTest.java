@@ -20,6 +20,8 @@ import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.commentPost.CommentPostActivity;
 import com.evtemex.com.app.likes.LikesByActivity;
+import com.evtemex.com.app.mqttManager.Model.MqttMessage;
+import com.evtemex.com.app.mqttManager.MqttRxObserver;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.home.Matches.MatchesFrag;
 import com.evtemex.com.app.home.Matches.PostFeed.PostFeedFrag;
@@ -34,6 +36,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -133,10 +136,27 @@ public class PostFeedTest extends AppTestBase {
         waitUntil(() -> likeCount(postId) == null);
     }
 
+    @Test
+    public void aMatchOrUnmatchEventReloadsTheFeed() throws Exception {
+        Store.User hugo = user("Hugo");
+        post(hugo, "first");
+        RecyclerView feed = openFeed("Gail");
+        int before = feed.getAdapter().getItemCount();
+        post(hugo, "fresh");
+        JSONObject event = new JSONObject().put("messageType", "match/user");
+        new MqttRxObserver().publishData(new MqttMessage("UserNotification/" + me.id, event));
+        waitUntil(() -> feed.getAdapter().getItemCount() == before + 1);
+
+        post(user("Ivo"), "later");
+        new MqttRxObserver().publishData(new MqttMessage("UserNotification/" + me.id, event.put("messageType", "unMatch")));
+        waitUntil(() -> feed.getAdapter().getItemCount() == before + 2);
+    }
+
     private RecyclerView openFeed(String name) {
         return openFeed(signIn(name));
     }
 
+    /** Runs the start screen as the signed-in user and opens the feed tab. */
     private RecyclerView openFeed(Store.User user) {
         me = user;
         int expected = call("GET", "v1/userPost", me, null).getAsJsonArray("data").size();
