@@ -138,6 +138,27 @@ public class PostScreensTest extends AppTestBase {
     }
 
     @Test
+    public void aPrivatePhotoIsPostedPaidAtNoPrice() throws Exception {
+        Store.User me = signIn("Gus");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostPhotoActivity.class)
+                .putExtra("media_file", image(40, 30).getPath()).putExtra("is_private_photo", true);
+        PostPhotoActivity activity = Robolectric.buildActivity(PostPhotoActivity.class, intent).setup().get();
+        click(activity.findViewById(R.id.next_btn));
+        waitUntil(activity::isFinishing);
+        JsonObject photo = call("GET", "v1/photoPost?isPrivet=1", me, null).getAsJsonArray("data").get(0)
+                .getAsJsonObject();
+        assertEquals("0", photo.get("amount").getAsString());
+    }
+
+    @Test
+    public void withoutPurchasesTheEmptyStateShows() {
+        signIn("Hana");
+        MyPurchasedPostActivity activity = Robolectric.buildActivity(MyPurchasedPostActivity.class).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.no_post_found).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.post_lists).getVisibility());
+    }
+
+    @Test
     public void theMomentsGridOpensThePagerAtTheTappedMomentAndHandsTheListBack() {
         ArrayList<MomentsData> moments = new Gson().fromJson(
                 "[{\"postId\":\"a\",\"url\":[\"a.jpg\"]},{\"postId\":\"b\",\"url\":[\"b.mp4\"]}]",
