@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,12 +53,15 @@ public class PostFeedTest extends AppTestBase {
     public void feedListsPostsNewestFirst() throws Exception {
         Store.User bob = user("Bob");
         post(bob, "first");
-        post(bob, "second");
+        call("POST", "v1/userPost", bob, "{\"description\":\"second\",\"url\":[\"" + server.baseUrl() + "v.mp4\"]}");
         RecyclerView feed = openFeed("Ann");
         assertEquals("Bob", text(row(feed, 0), R.id.tvPostlistName));
         assertEquals("second", text(row(feed, 0), R.id.tvPostlistUBtext));
         assertEquals(View.VISIBLE, row(feed, 0).findViewById(R.id.ivPostlistPostMessage).getVisibility());
         assertEquals(View.GONE, row(feed, 0).findViewById(R.id.fl_delete_button).getVisibility());
+        waitUntil(() -> row(feed, 0).findViewById(R.id.ivVolumeControl).getVisibility() == View.VISIBLE);
+        ViewGroup media = row(feed, 0).findViewById(R.id.media_container);
+        assertTrue(media.getChildAt(media.getChildCount() - 1) instanceof VideoView);
     }
 
     @Test
@@ -196,9 +201,9 @@ public class PostFeedTest extends AppTestBase {
     private static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder all = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((android.view.ViewGroup) view).getChildAt(i))).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
             }
         }
         return all.toString();

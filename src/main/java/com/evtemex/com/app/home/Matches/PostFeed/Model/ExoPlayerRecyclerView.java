@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -70,7 +71,17 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         } else {
             int first = manager.findFirstVisibleItemPosition();
             int last = manager.findLastVisibleItemPosition();
-            if (first == NO_POSITION) return;
+            if (first == NO_POSITION) {
+                // The rows are not laid out yet (the list was just filled): play once they are.
+                getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (getChildCount() > 0) playVideo(isEndOfList);
+                    }
+                });
+                return;
+            }
             target = first;
             int best = -1;
             for (int i = first; i <= last; i++) {
