@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
@@ -142,7 +143,7 @@ public class PostFeedTest extends AppTestBase {
     }
 
     @Test
-    public void aMatchOrUnmatchEventReloadsTheFeed() throws Exception {
+    public void aMatchOrUnmatchEventOrACompletedPostReloadsTheFeed() throws Exception {
         Store.User hugo = user("Hugo");
         post(hugo, "first");
         RecyclerView feed = openFeed("Gail");
@@ -155,6 +156,10 @@ public class PostFeedTest extends AppTestBase {
         post(user("Ivo"), "later");
         new MqttRxObserver().publishData(new MqttMessage("UserNotification/" + me.id, event.put("messageType", "unMatch")));
         waitUntil(() -> feed.getAdapter().getItemCount() == before + 2);
+
+        post(hugo, "uploaded");
+        AppController.getBus().post(new JSONObject().put("eventName", "postCompleted"));
+        waitUntil(() -> feed.getAdapter().getItemCount() == before + 3);
     }
 
     private RecyclerView openFeed(String name) {
