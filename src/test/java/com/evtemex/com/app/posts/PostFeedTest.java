@@ -126,8 +126,9 @@ public class PostFeedTest extends AppTestBase {
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(bob.id, chat.getStringExtra("receiverUid"));
-        assertEquals("Bob", chat.getStringExtra("receiverName"));
         assertTrue(!chat.getStringExtra("documentId").isEmpty());
+        ChatMessageActivity screen = Robolectric.buildActivity(ChatMessageActivity.class, chat).setup().get();
+        assertEquals("Bob", text(screen.getWindow().getDecorView(), R.id.chat_receiver_name));
     }
 
     @Test
