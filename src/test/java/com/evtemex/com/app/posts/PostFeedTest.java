@@ -80,8 +80,10 @@ public class PostFeedTest extends AppTestBase {
 
 
     @Test
-    public void aCommentWrittenFromTheFeedIsStoredAndCounted() throws Exception {
-        String postId = post(user("Bob"), "hello");
+    public void commentsAreReadAndWrittenFromTheFeedAndCounted() throws Exception {
+        Store.User bob = user("Bob");
+        String postId = post(bob, "hello");
+        call("POST", "v1/userPostComment", bob, "{\"postId\":\"" + postId + "\",\"comment\":\"first\"}");
         RecyclerView feed = openFeed("Ann");
         row(feed, 0).findViewById(R.id.ivPostlistPostComment).performClick();
         Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
@@ -89,16 +91,18 @@ public class PostFeedTest extends AppTestBase {
 
         CommentPostActivity comments = Robolectric.buildActivity(CommentPostActivity.class, open).setup().get();
         RecyclerView list = comments.findViewById(R.id.rvComment);
+        waitUntil(() -> list.getChildCount() == 1);
+        assertTrue(texts(list.getChildAt(0)).contains("first"));
         ((EditText) comments.findViewById(R.id.etComentPost)).setText("nice");
         comments.findViewById(R.id.tvComentPost).performClick();
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("", ((EditText) comments.findViewById(R.id.etComentPost)).getText().toString());
         assertEquals("nice", call("GET", "v1/userPostComment?postId=" + postId, me, null)
-                .getAsJsonArray("data").get(0).getAsJsonObject().get("comment").getAsString());
+                .getAsJsonArray("data").get(1).getAsJsonObject().get("comment").getAsString());
 
         comments.onBackPressed();
         shadowOf(home).receiveResult(open, Activity.RESULT_OK, shadowOf(comments).getResultIntent());
-        assertEquals("1 comments", text(row(feed, 0), R.id.tvPostlistViewAll));
+        assertEquals("2 comments", text(row(feed, 0), R.id.tvPostlistViewAll));
     }
 
     @Test
