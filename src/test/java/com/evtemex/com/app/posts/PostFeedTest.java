@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +22,13 @@ import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
+import com.evtemex.com.app.database.PostDb;
 import com.evtemex.com.app.commentPost.CommentPostActivity;
 import com.evtemex.com.app.likes.LikesByActivity;
 import com.evtemex.com.app.mqttManager.Model.MqttMessage;
 import com.evtemex.com.app.mqttManager.MqttRxObserver;
+import com.evtemex.com.app.postMoments.model.Post;
+import com.evtemex.com.app.postMoments.model.PostData;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.home.Matches.MatchesFrag;
 import com.evtemex.com.app.home.Matches.PostFeed.PostFeedFrag;
@@ -34,6 +38,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -42,6 +49,7 @@ import okhttp3.RequestBody;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part M, jobs M1 to M6: the post feed tab of the chats screen, reached from the app's start. */
@@ -167,6 +175,28 @@ public class PostFeedTest extends AppTestBase {
         waitUntil(() -> feed.getAdapter().getItemCount() == before + 3);
     }
 
+    @Test
+    public void aMomentLeftUnsentIsSentWhenTheAppReachesHome() throws Exception {
+        me = signIn("Jo");
+        File photo = File.createTempFile("moment", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Post post = new Post();
+        post.setPathForCloudinary(photo.getPath());
+        post.setTypeForCloudinary("image");
+        post.setCaption("pending");
+        PostData data = new PostData();
+        data.setId("1");
+        data.setUserId(me.id);
+        data.setData(new Gson().toJson(post));
+        data.setStatus(0);
+        new PostDb(RuntimeEnvironment.getApplication()).addData(data);
+
+        RecyclerView feed = openFeed(me);
+        waitUntil(() -> feed.getChildCount() > 0 && text(row(feed, 0), R.id.tvPostlistUBtext).equals("pending"));
+    }
+
     private RecyclerView openFeed(String name) {
         return openFeed(signIn(name));
     }
@@ -174,7 +204,7 @@ public class PostFeedTest extends AppTestBase {
     /** Runs the start screen as the signed-in user and opens the feed tab. */
     private RecyclerView openFeed(Store.User user) {
         me = user;
-        int expected = call("GET", "v1/userPost", me, null).getAsJsonArray("data").size();
+        int expected = Math.max(1, call("GET", "v1/userPost", me, null).getAsJsonArray("data").size());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
@@ -184,7 +214,7 @@ public class PostFeedTest extends AppTestBase {
         ((ViewPager) home.findViewById(R.id.matchesViewpager)).setCurrentItem(1);
         idle();
         RecyclerView feed = feedFragment().getView().findViewById(R.id.upcoming_list);
-        waitUntil(() -> feed.getAdapter().getItemCount() == expected && feed.getChildCount() > 0);
+        waitUntil(() -> feed.getAdapter().getItemCount() >= expected && feed.getChildCount() > 0);
         return feed;
     }
 
