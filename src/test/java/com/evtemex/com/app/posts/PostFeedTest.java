@@ -114,19 +114,14 @@ public class PostFeedTest extends AppTestBase {
     }
 
     @Test
-    public void theLikeCountOpensTheLikers() throws Exception {
-        Store.User bob = user("Bob");
-        String postId = post(bob, "hello");
-        call("POST", "v1/userPostLikeUnlike", user("Cleo"), "{\"postId\":\"" + postId + "\",\"type\":1}");
+    public void theLikeCountOpensTheLikersOfThePost() throws Exception {
+        String postId = post(user("Bob"), "hello");
         RecyclerView feed = openFeed("Ann");
         row(feed, 0).findViewById(R.id.tvPostlistLikedCount).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
+        // the likers screen itself is tested by part P (ProspectsTest), started as here
+        assertEquals(LikesByActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(postId, open.getStringExtra("postId"));
-
-        LikesByActivity likes = Robolectric.buildActivity(LikesByActivity.class, open).setup().get();
-        RecyclerView list = likes.findViewById(R.id.rvLikes);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        assertTrue(texts(list.getChildAt(0)).contains("Cleo"));
     }
 
     @Test
