@@ -47,16 +47,25 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part M, jobs M1 to M6: the post feed tab of the chats screen, reached from the app's start. */
 public class PostFeedTest extends AppTestBase {
 
     private Store.User me;
+    private ActivityController<HomeActivity> homeScreen;
     private HomeActivity home;
+
+    /** Home's screens leave the app's shared event bus only when destroyed. */
+    @After
+    public void closeHome() {
+        if (homeScreen != null) homeScreen.pause().stop().destroy();
+    }
 
     @Test
     public void feedListsPostsNewestFirst() throws Exception {
@@ -203,7 +212,8 @@ public class PostFeedTest extends AppTestBase {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        home = Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class, next[0]).setup();
+        home = homeScreen.get();
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.Chats);
         idle();
         ((ViewPager) home.findViewById(R.id.matchesViewpager)).setCurrentItem(1);
