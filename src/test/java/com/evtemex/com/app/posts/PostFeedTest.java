@@ -220,6 +220,8 @@ public class PostFeedTest extends AppTestBase {
         idle();
         RecyclerView feed = feedFragment().getView().findViewById(R.id.upcoming_list);
         waitUntil(() -> feed.getAdapter().getItemCount() >= expected && feed.getChildCount() > 0);
+        long settled = System.currentTimeMillis() + 500; // entering the tab loads the feed a second time
+        waitUntil(() -> System.currentTimeMillis() > settled);
         return feed;
     }
 
