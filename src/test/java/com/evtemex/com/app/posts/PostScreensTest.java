@@ -122,9 +122,9 @@ public class PostScreensTest extends AppTestBase {
         Store.User me = signIn("Eve");
         Store.User seller = server.store.newUser();
         seller.profile.addProperty("firstName", "Finn");
-        String postId = call("POST", "v1/photoPost", seller, "{\"typeFlag\":\"1\",\"isPrivet\":\"1\",\"amount\":5,\"url\":\"p.jpg\"}")
+        String postId = call("POST", "v1/photoPost", seller, "{\"typeFlag\":\"1\",\"isPrivet\":\"1\",\"amount\":0,\"url\":\"p.jpg\"}")
                 .getAsJsonObject("data").get("postId").getAsString();
-        call("POST", "v1/buyPhoto", me, "{\"pohtoId\":\"" + postId + "\",\"targetUserId\":\"" + seller.id + "\",\"amount\":\"5\"}");
+        call("POST", "v1/buyPhoto", me, "{\"pohtoId\":\"" + postId + "\",\"targetUserId\":\"" + seller.id + "\",\"amount\":\"0\"}");
 
         MyPurchasedPostActivity activity = Robolectric.buildActivity(MyPurchasedPostActivity.class).setup().get();
         RecyclerView grid = activity.findViewById(R.id.post_lists);
