@@ -166,6 +166,24 @@ final class FoundationHandlers {
             return Reply.json(200, out);
         });
 
+        // the object storage the app's S3 client stand-in puts to: PUT stores an object under its
+        // bucket and key, GET serves it (public, as the app's PublicRead asks), DELETE removes it
+        server.route("PUT", "/s3/{path...}", req -> {
+            if (req.rawBody == null) return Reply.error(400, "Missing body");
+            server.store.part(Media.class, Media::new).files.put("s3/" + req.path("path"), req.rawBody);
+            return Reply.raw(200, "text/plain", "");
+        });
+
+        server.route("GET", "/s3/{path...}", req -> {
+            byte[] file = server.store.part(Media.class, Media::new).files.get("s3/" + req.path("path"));
+            return file == null ? Reply.error(404, "NoSuchKey") : Reply.file("application/octet-stream", file);
+        });
+
+        server.route("DELETE", "/s3/{path...}", req -> {
+            server.store.part(Media.class, Media::new).files.remove("s3/" + req.path("path"));
+            return Reply.raw(204, "text/plain", "");
+        });
+
         server.route("GET", "/media/{path...}", req -> {
             byte[] file = server.store.part(Media.class, Media::new).files.get(req.path("path"));
             return file == null ? Reply.error(404, "No such file")

@@ -303,7 +303,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
                 // The local compressed path goes into the slot first, then the upload later
                 // replaces it with the remote URL.
                 model.addMediaToAdapter(data.getPath(), curAdapterPosition);
-                uploadToAws(data.getPath(), true);
+                uploadToAwsS3(data.getPath());
                 // Set when compression finishes, before the upload result is known.
                 type = ProfileUpdateType.OTHER_IMAGES.value;
             }
@@ -549,7 +549,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
                     currentThumb = appFileManger.getImageFile();
 
                     model.processThumbImage(currentVideo.getPath(), currentThumb.getPath(), imageView);
-                    uploadVideo(currentVideo.getPath(), true);
+                    uploadVideoToAwsS3(currentVideo.getPath());
 
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -138,7 +138,7 @@ public class MyProfileJobsTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         String url = new PreferencesHelper(RuntimeEnvironment.getApplication()).getUserOtherImages().get(0);
         // the picture went to the upload service, which serves it back
-        assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("media/")), me, null).startsWith("200"));
+        assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
     }
     private Intent started;
 
