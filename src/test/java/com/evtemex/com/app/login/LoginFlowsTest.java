@@ -325,6 +325,7 @@ public class LoginFlowsTest extends AppTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // decodes the photo as a device does
     public void theWizardCollectsEachStepAndSignsTheVerifiedNumberUpWithAReferralCode() throws Exception {
         Store.User referrer = signIn("Rita");
         referrer.profile.addProperty("referralCode", "AB12CD34");
@@ -346,9 +347,25 @@ public class LoginFlowsTest extends AppTestBase {
         waitFor(() -> step(activity).findViewById(R.id.btnNext).isEnabled()
                 && step(activity).findViewById(R.id.female_tick).getVisibility() == View.VISIBLE);
         next(activity, 0, null, R.id.add_image);
-        // the photo upload (an outside storage service) hands its URL back to the page
-        ((com.evtemex.com.app.register.ProfilePic.ProfilePicFrg) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.register_container)).imageUploaded("http://127.0.0.1/dan.jpg");
+        // picks a picture from the gallery; once it shows, Next uploads it and goes on
+        java.io.File picked = java.io.File.createTempFile("dan", ".png", activity.getCacheDir());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        // Fresco's native memory can't load on the JVM; Robolectric's window never tells the
+        // preview's image that it shows, as a screen does
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(activity, com.facebook.imagepipeline.core.ImagePipelineConfig
+                .newBuilder(activity).setMemoryChunkType(com.facebook.imagepipeline.core.MemoryChunkType.BUFFER_MEMORY).build());
+        step(activity).findViewById(R.id.user_image).onVisibilityAggregated(true);
+        step(activity).findViewById(R.id.add_image).performClick();
+        ((android.view.ViewGroup) ((android.widget.FrameLayout) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picked)));
+        waitFor(() -> step(activity).findViewById(R.id.btnNext).isEnabled());
+        step(activity).findViewById(R.id.btnNext).performClick();
         waitFor(() -> step(activity).findViewById(R.id.skip_page) != null && step(activity).findViewById(R.id.player) != null);
         step(activity).findViewById(R.id.skip_page).performClick();
         waitFor(() -> step(activity).findViewById(R.id.input_referral) != null);
@@ -362,7 +379,9 @@ public class LoginFlowsTest extends AppTestBase {
         Store.User user = server.store.findBy("phoneNumber", "+15550122");
         assertEquals("Dan", user.get("firstName"));
         assertEquals("2", user.get("gender"));
-        assertEquals("http://127.0.0.1/dan.jpg", user.get("profilePic"));
+        String pic = user.get("profilePic");
+        assertTrue(pic.startsWith(System.getProperty("upload.base.url") + "s3/example-files/"));
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(pic).openConnection()).getResponseCode());
         assertEquals("AB12CD34", user.get("referredBy"));
         assertEquals(user.token, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
         JsonObject again = call("POST", "v1/login", "{\"emailId\":\"dan@example.com\",\"password\":\"secret1\"}");
