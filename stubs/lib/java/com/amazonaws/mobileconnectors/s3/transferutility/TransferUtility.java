@@ -54,8 +54,8 @@ public class TransferUtility {
                 long total = upload ? file.length() : 0;
                 if (upload) {
                     connection.setDoOutput(true);
+                    // buffered, not streamed, so that a dropped kept-alive connection is retried
                     connection.setRequestMethod("PUT");
-                    connection.setFixedLengthStreamingMode(total);
                     try (InputStream in = new FileInputStream(file);
                          OutputStream out = connection.getOutputStream()) {
                         copy(in, out);
