@@ -13,7 +13,6 @@ import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.model.CannedAccessControlList
 import com.evtemex.com.app.AppController
 import com.evtemex.com.app.R
-import com.evtemex.com.app.data.model.cloudinaryDetail.CloudinaryDetailResponse
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource
 import com.evtemex.com.app.networking.NetworkService
 import com.evtemex.com.app.networking.NetworkStateHolder
@@ -22,7 +21,6 @@ import com.evtemex.com.app.util.cloudManager.UploadManager
 import com.evtemex.com.app.util.cloudManager.UploaderCallback
 import com.evtemex.com.app.util.imageChecker.ImageProcessor
 import com.evtemex.com.app.util.progressbar.LoadingProgress
-import com.google.gson.Gson
 import com.videocompressor.com.CompressImage
 import com.videocompressor.com.DataModel.CompressedData
 import com.videocompressor.com.VideoCompressor
@@ -188,7 +186,7 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
                 override fun onNext(value: CompressedData) {
                     progress.cancel()
                     try {
-                        getCloudinaryDetails(value.path)
+                        uploadVideoToAwsS3(value.path)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         view?.showError("got error!")
@@ -222,7 +220,7 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
 
                 override fun onNext(value: CompressedData) {
                     progress.cancel()
-                    getCloudinaryDetails(value.path)
+                    uploadToAwsS3(value.path)
                 }
 
                 override fun onError(e: Throwable) {
@@ -247,7 +245,7 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
     fun uploadToCloudinary(filePath: String, firstTimeUpload: Boolean) {
         if (networkStateHolder.isConnected) {
             progress.show()
-            val callback = object : UploaderCallback {
+            uploadManager.uploadFile(filePath, object : UploaderCallback {
                 override fun onSuccess(main_url: String, thumb_nail: String, height: Int, width: Int) {
                     progress.cancel()
                     view?.imageUploaded(main_url)
@@ -263,12 +261,7 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
                     }
                 }
 
-            }
-            if (filePath.endsWith(".mp4")) {
-                uploadManager.uploadVideoFile(filePath, callback)
-            } else {
-                uploadManager.uploadFile(filePath, callback)
-            }
+            })
         } else {
             view?.showError(activity.getString(R.string.no_internet_error))
         }
@@ -281,9 +274,6 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
                 when (response.code()) {
                     200 ->
                         try {
-                            val data = Gson().fromJson(response.body()!!.string(),
-                                    CloudinaryDetailResponse::class.java).cloudinaryData
-                            uploadManager.setNewCreds(true, data.cloudName, data.apiKey, data.apiSecret)
                             uploadToCloudinary(filePath, false)
                         } catch (e: Exception) {
                             e.printStackTrace()

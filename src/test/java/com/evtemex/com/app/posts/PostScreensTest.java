@@ -97,7 +97,7 @@ public class PostScreensTest extends AppTestBase {
         JsonObject photo = call("GET", "v1/photoPost?isPrivet=1", me, null).getAsJsonArray("data").get(0)
                 .getAsJsonObject();
         assertEquals("5", photo.get("amount").getAsString());
-        assertTrue(photo.get("url").getAsString().startsWith(server.baseUrl() + "media/"));
+        assertTrue(photo.get("url").getAsString().startsWith(server.baseUrl() + "s3/"));
     }
 
     @Test
