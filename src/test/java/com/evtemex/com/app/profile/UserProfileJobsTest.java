@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
@@ -152,12 +153,18 @@ public class UserProfileJobsTest extends AppTestBase {
     }
 
     @Test
-    public void p5_blockThenReport() throws Exception {
+    public void p5_blockUnblockThenReport() throws Exception {
         UserProfilePage page = open(false);
+        // what the start does for a stored session: the user's local documents are loaded
+        AppController.getInstance().getUserDocIdsFromDb(me.id);
         page.findViewById(R.id.option_view).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.block_button).performClick();
         waitUntil(() -> snack(page).endsWith(page.getString(R.string.user_blocked_successful_msg)));
         assertTrue(call("GET", "v1/profileById?targetUserId=" + maya.id, me, null).contains("\"blockedByMe\":1"));
+        page.findViewById(R.id.option_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.block_button).performClick();
+        waitUntil(() -> snack(page).endsWith(page.getString(R.string.user_unblocked_successful_msg)));
+        assertTrue(call("GET", "v1/profileById?targetUserId=" + maya.id, me, null).contains("\"blockedByMe\":0"));
         page.findViewById(R.id.report_view).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recycler_report) != null);
         androidx.recyclerview.widget.RecyclerView reasons =
