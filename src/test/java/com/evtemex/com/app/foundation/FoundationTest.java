@@ -11,6 +11,8 @@ import com.evtemex.com.app.BaseModel;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.util.cloudManager.UploadManager;
 import com.evtemex.com.app.util.cloudManager.UploaderCallback;
+import com.evtemex.com.app.util.locationProvider.LocationApiCallback;
+import com.evtemex.com.app.util.locationProvider.LocationApiManager;
 import com.evtemex.stubserver.Store;
 
 import org.junit.Test;
@@ -107,5 +109,25 @@ public class FoundationTest extends AppTestBase {
         });
         waitUntil(() -> error[0] != null);
         assertEquals(UploadManager.UN_CAUGHT_ERROR, error[0]);
+    }
+
+    /** F11: the network location lookup answers from the host its setting names (the stand-in). */
+    @Test
+    public void locationLookupAnswersFromTheHostItsSettingNames() {
+        double[] found = new double[2];
+        new LocationApiManager("key").getLocation(new LocationApiCallback() {
+            @Override
+            public void onSuccess(Double latitude, Double longitude, double accuracy) {
+                found[0] = latitude;
+                found[1] = longitude;
+            }
+
+            @Override
+            public void onError(String error) {
+                found[0] = -1;
+            }
+        });
+        waitUntil(() -> found[0] != 0);
+        assertArrayEquals(new double[]{12.9716, 77.5946}, found, 1e-6);
     }
 }
