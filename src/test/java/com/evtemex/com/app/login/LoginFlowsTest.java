@@ -367,7 +367,17 @@ public class LoginFlowsTest extends AppTestBase {
         waitFor(() -> step(activity).findViewById(R.id.btnNext).isEnabled());
         step(activity).findViewById(R.id.btnNext).performClick();
         waitFor(() -> step(activity).findViewById(R.id.skip_page) != null && step(activity).findViewById(R.id.player) != null);
-        step(activity).findViewById(R.id.skip_page).performClick();
+        // picks a small file as the video; once compressed, Next uploads it and goes on
+        java.io.File clip = java.io.File.createTempFile("dan", ".mp4", activity.getCacheDir());
+        java.nio.file.Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        step(activity).findViewById(R.id.pic_container).performClick();
+        ((android.view.ViewGroup) ((android.widget.FrameLayout) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(clip)));
+        waitFor(() -> step(activity).findViewById(R.id.btnNext).isEnabled());
+        settle(); // lets ButterKnife's debounce take the next tap
+        step(activity).findViewById(R.id.btnNext).performClick();
         waitFor(() -> step(activity).findViewById(R.id.input_referral) != null);
         ((EditText) step(activity).findViewById(R.id.input_referral)).setText("AB12CD34");
         step(activity).findViewById(R.id.btnNext).performClick();
@@ -382,6 +392,9 @@ public class LoginFlowsTest extends AppTestBase {
         String pic = user.get("profilePic");
         assertTrue(pic.startsWith(System.getProperty("upload.base.url") + "s3/example-files/"));
         assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(pic).openConnection()).getResponseCode());
+        String video = user.get("profileVideo");
+        assertTrue(video.startsWith(System.getProperty("upload.base.url") + "s3/"));
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(video).openConnection()).getResponseCode());
         assertEquals("AB12CD34", user.get("referredBy"));
         assertEquals(user.token, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getToken());
         JsonObject again = call("POST", "v1/login", "{\"emailId\":\"dan@example.com\",\"password\":\"secret1\"}");
