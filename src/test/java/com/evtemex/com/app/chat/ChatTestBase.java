@@ -35,9 +35,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -86,12 +84,8 @@ abstract class ChatTestBase extends AppTestBase {
     @Before
     public void signInMe() {
         me = signIn("Me");
-        // the local part of a sign-in, as LoginModel does it: the user's documents, then the chat session
+        // the chat session, as LoginModel starts it once the user's documents are stored
         AppController app = AppController.getInstance();
-        CouchDbController db = app.getDbController();
-        Map<String, Object> info = new HashMap<>();
-        info.put("userId", me.id);
-        db.addToIndexDocument(app.getIndexDocId(), me.id, db.createUserInformationDocument(info));
         app.setSignedIn(false, true, me.id, "Me", me.id);
         waitUntil(() -> app.getMqttManager().isConnected());
     }

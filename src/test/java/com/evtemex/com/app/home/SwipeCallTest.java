@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evtemex.com.app.AppController;
-import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.R;
 import com.evtemex.stubserver.Store;
 import com.google.android.material.tabs.TabLayout;
@@ -14,8 +13,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
 import org.junit.Test;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
@@ -34,21 +31,6 @@ public class SwipeCallTest extends HomeTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 5, y, 0));
     }
 
-    /** The chat session the sign-in keeps on the device (the start connects MQTT with it). */
-    private static void keepChatSession(Store.User me) {
-        CouchDbController db = AppController.getInstance().getDbController();
-        Map<String, Object> info = new HashMap<>();
-        info.put("userImageUrl", "");
-        info.put("userName", me.get("firstName"));
-        info.put("userId", me.id);
-        info.put("userIdentifier", me.id);
-        info.put("apiToken", me.token);
-        info.put("userLoginType", 1);
-        String index = AppController.getInstance().getIndexDocId();
-        db.addToIndexDocument(index, me.id, db.createUserInformationDocument(info));
-        db.updateIndexDocumentOnSignIn(index, me.id, 1, true);
-    }
-
     /** Ends the test's MQTT session, whose client id (the user id) the next test class reuses. */
     @After
     public void endChatSession() {
@@ -58,7 +40,7 @@ public class SwipeCallTest extends HomeTestBase {
     @Test
     public void aSwipeFindsSomeoneWaitingAndTheBackKeyEndsTheCall() {
         Store.User bea = user("Bea"); // made first: Alex's id, the MQTT client id, is then not the one other classes sign in with
-        keepChatSession(signedIn("Alex"));
+        signedIn("Alex"); // the sign-in keeps the chat session the start connects MQTT with
         bea.profile.addProperty("profilePic", "");
         serverPost("v1/findProspects", bea, "{}"); // Bea waits for a partner
         startHome();
