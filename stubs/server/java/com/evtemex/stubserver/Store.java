@@ -41,10 +41,14 @@ public final class Store {
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<Class<?>, Object> parts = new ConcurrentHashMap<>();
-    private int nextId = 1;
+    /** Ids are never reused, not even by a server started later in the same process (as a real backend's). */
+    private static int nextId = 1;
 
     public synchronized User newUser() {
-        String id = String.format("5c%022x", nextId++);
+        String id;
+        synchronized (Store.class) {
+            id = String.format("5c%022x", nextId++);
+        }
         User user = new User(id);
         user.profile.addProperty("_id", id);
         users.put(id, user);

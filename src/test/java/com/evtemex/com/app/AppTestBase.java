@@ -57,10 +57,14 @@ public abstract class AppTestBase {
         info.signatures = new Signature[]{new Signature("3082010a0282010100")};
     }
 
-    /** Lets the tasks a test left on the main looper (click debouncing among them) finish. */
+    /**
+     * Lets the tasks a test left on the main looper (click debouncing among them) finish, and ends
+     * the app's MQTT connection, as the app's process would end.
+     */
     @After
     public void drainMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+        AppController.getInstance().getMqttManager().disconnect();
     }
 
     /**

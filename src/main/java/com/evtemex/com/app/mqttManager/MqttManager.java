@@ -25,8 +25,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -56,6 +58,8 @@ public class MqttManager {
     private final Map<String, Integer> extraTopics = new LinkedHashMap<>();
 
     private MqttAsyncClient client;
+    /** Whether the broker has acknowledged the user's topics since the last (re)connect. */
+    private volatile boolean subscribed;
     private String userId;
     private String chatsDocId;
 
@@ -87,11 +91,13 @@ public class MqttManager {
             client.setCallback(new MqttCallbackExtended() {
                 @Override
                 public void connectComplete(boolean reconnect, String serverURI) {
+                    subscribed = false;
                     subscribeUserTopics();
                 }
 
                 @Override
                 public void connectionLost(Throwable cause) {
+                    subscribed = false;
                     Log.d(TAG, "connectionLost: " + cause);
                 }
 
@@ -125,22 +131,46 @@ public class MqttManager {
             }
             client = null;
         }
+        subscribed = false;
         extraTopics.clear();
         userId = null;
     }
 
+    /** Whether the connection is up and the user's topics are subscribed (events can arrive). */
     public synchronized boolean isConnected() {
+        return online() && subscribed;
+    }
+
+    private boolean online() {
         return client != null && client.isConnected();
     }
 
     private synchronized void subscribeUserTopics() {
+        List<String> topics = new ArrayList<>();
         for (MqttEvents event : new MqttEvents[]{MqttEvents.Message, MqttEvents.Acknowledgement,
                 MqttEvents.UserUpdates, MqttEvents.FetchChats, MqttEvents.FoundProspects,
                 MqttEvents.UserNotification}) {
-            subscribe(event.value + "/" + userId, 1);
+            topics.add(event.value + "/" + userId);
         }
-        for (Map.Entry<String, Integer> topic : extraTopics.entrySet()) {
-            subscribe(topic.getKey(), topic.getValue());
+        topics.addAll(extraTopics.keySet());
+        int[] qos = new int[topics.size()];
+        for (int i = 0; i < qos.length; i++) {
+            qos[i] = extraTopics.containsKey(topics.get(i)) ? extraTopics.get(topics.get(i)) : 1;
+        }
+        try {
+            client.subscribe(topics.toArray(new String[0]), qos, null, new IMqttActionListener() {
+                @Override
+                public void onSuccess(IMqttToken token) {
+                    subscribed = true;
+                }
+
+                @Override
+                public void onFailure(IMqttToken token, Throwable e) {
+                    Log.e(TAG, "subscribe: " + e);
+                }
+            });
+        } catch (MqttException e) {
+            Log.e(TAG, "subscribe: " + e);
         }
     }
 
@@ -154,14 +184,14 @@ public class MqttManager {
 
     public synchronized void subscribeToTopic(String topic, int qos) {
         extraTopics.put(topic, qos);
-        if (isConnected()) {
+        if (online()) {
             subscribe(topic, qos);
         }
     }
 
     public synchronized void unsubscribeToTopic(String topic) {
         extraTopics.remove(topic);
-        if (isConnected()) {
+        if (online()) {
             try {
                 client.unsubscribe(topic);
             } catch (MqttException e) {

@@ -1,7 +1,6 @@
 package com.evtemex.com.app.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,9 +159,10 @@ public class ChatScreenTest extends ChatTestBase {
 
         row(chat, R.id.rv_messages, 0).performLongClick();
         Intent infoIntent = shadowOf(chat).getNextStartedActivity();
+        // Cat's device acknowledges delivery as the message arrives
+        waitUntil(() -> !"-".equals(texts(started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get(), R.id.deliveredAt).get(0)));
         Activity info = started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
         String deliveredAt = texts(info, R.id.deliveredAt).get(0);
-        assertNotEquals("-", deliveredAt);
         assertEquals("-", texts(info, R.id.readAt).get(0));
 
         catDevice.mqtt.sendAcknowledgement(me.id, new JSONArray().put(messageId), MqttManager.STATUS_READ);

@@ -100,7 +100,6 @@ abstract class ChatTestBase extends AppTestBase {
     public void disconnect() {
         for (ActivityController<?> activity : activities) activity.destroy();
         for (Device device : devices) device.mqtt.disconnect();
-        AppController.getInstance().getMqttManager().disconnect();
     }
 
     Store.User user(String name) {

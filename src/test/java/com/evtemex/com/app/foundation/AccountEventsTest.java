@@ -40,12 +40,9 @@ public class AccountEventsTest extends AppTestBase {
         waitUntil(() -> AppController.getInstance().getMqttManager().isConnected());
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
 
-        // the client subscribes its topics just after it connects: sent again until it is subscribed
-        waitUntil(() -> {
-            server.publish("UserNotification/" + user.id,
-                    JsonParser.parseString("{\"messageType\":\"proUser\",\"data\":{\"subscriptionId\":\"gold\",\"durationInMonths\":3}}"));
-            return prefs.getSubscription() != null;
-        });
+        server.publish("UserNotification/" + user.id,
+                JsonParser.parseString("{\"messageType\":\"proUser\",\"data\":{\"subscriptionId\":\"gold\",\"durationInMonths\":3}}"));
+        waitUntil(() -> prefs.getSubscription() != null);
         assertEquals("gold", prefs.getSubscription().getSubscriptionId());
         Notification shown = shadowOf(notifications()).getAllNotifications().get(0);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.admin_made_you_pro_msg),
