@@ -7,6 +7,7 @@ import dagger.Module;
  * ContributesAndroidInjector would generate) of the screens in the build.
  */
 @Module(includes = {
+        ActivityBindingModule_ActivityForwardMessage.class,
         ActivityBindingModule_AddCoinsTabActivity.class,
         ActivityBindingModule_AddFriendActivity.class,
         ActivityBindingModule_AmountRequestActivity.class,
@@ -22,6 +23,7 @@ import dagger.Module;
         ActivityBindingModule_CreatePostActivity.class,
         ActivityBindingModule_CustomLocActivity.class,
         ActivityBindingModule_DateActivity.class,
+        ActivityBindingModule_DrawActivity.class,
         ActivityBindingModule_EarningLogsActivity.class,
         ActivityBindingModule_EditDobActivity.class,
         ActivityBindingModule_EditEmailActivity.class,
@@ -64,8 +66,10 @@ import dagger.Module;
         ActivityBindingModule_SearchFriendActivity.class,
         ActivityBindingModule_SearchIDActivity.class,
         ActivityBindingModule_SelcomActivity.class,
+        ActivityBindingModule_SelectGIF.class,
         ActivityBindingModule_SelectLanguageActivity.class,
         ActivityBindingModule_SettingsActivity.class,
+        ActivityBindingModule_SolidColorActivity.class,
         ActivityBindingModule_SplashActivity.class,
         ActivityBindingModule_TransferMoneyActivity.class,
         ActivityBindingModule_WebActivity.class,
