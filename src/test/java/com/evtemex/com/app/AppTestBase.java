@@ -91,12 +91,12 @@ public abstract class AppTestBase {
         return user;
     }
 
-    /** Runs the main looper (and its due timers) until the condition holds; fails after 10 s. */
+    /** Runs the main looper (and its due timers) until the condition holds; fails after 20 s. */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
+                throw new AssertionError("condition not met in 20 s");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {

@@ -128,7 +128,9 @@ public class DatesTest extends PdfTestBase {
         assertEquals(eve.id, JsonParser.parseString(profile.getStringExtra("user_Data")).getAsJsonObject()
                 .get("opponentId").getAsString());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        // the past list has loaded (empty) before the cancelled date moves to it
+        View pastEmpty = ((View) home.findViewById(R.id.past_date_list).getParent()).findViewById(R.id.empty_data);
+        waitUntil(() -> pastEmpty.getVisibility() == View.VISIBLE);
         clickAndConfirm(upcoming.getChildAt(0).findViewById(R.id.cancel_button));
         RecyclerView past = list(home, R.id.past_date_list, 1);
         assertEquals("Eve", name(past, 0, R.id.user_name));
@@ -190,6 +192,9 @@ public class DatesTest extends PdfTestBase {
     public void aDatePushReloadsTheDateLists() {
         HomeActivity home = openDates();
         RecyclerView pending = home.findViewById(R.id.pending_list);
+        // the list has loaded (empty) before the date is asked
+        View pendingEmpty = ((View) pending.getParent()).findViewById(R.id.empty_data);
+        waitUntil(() -> pendingEmpty.getVisibility() == View.VISIBLE);
         dateMe(user("Eve"));
         Bundle push = new Bundle();
         push.putString("type", "7");
