@@ -207,7 +207,9 @@ public class LoginFlowsTest extends AppTestBase {
         ((EditText) step(activity).findViewById(R.id.input_password)).setText("abc");
         settle();
         step(activity).findViewById(R.id.btnNext).performClick();
-        waitFor(() -> text(activity, R.id.snackbar_text).equals(activity.getString(R.string.password_should_be_min_6_charaters)));
+        // the email's snackbar makes way for the password's
+        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null
+                && text(activity, R.id.snackbar_text).equals(activity.getString(R.string.password_should_be_min_6_charaters)));
         assertTrue(step(activity).findViewById(R.id.input_name) == null);
     }
 
