@@ -51,9 +51,9 @@ public class CallTest extends ChatTestBase {
         waitUntil(videoCall::isShown);
         videoCall.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         videoCall.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
-        idle();
-
-        Intent call = shadowOf(app).getNextStartedService();
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        Intent call = started[0];
         assertEquals(VideoCallService.class.getName(), call.getComponent().getClassName());
         assertEquals(dan.id, call.getStringExtra("callerId"));
         assertEquals("1", call.getStringExtra("callType"));

@@ -69,7 +69,8 @@ public class DiscoverTest extends HomeTestBase {
         tap(home.findViewById(R.id.boost_view));
         clickInDialog(R.id.coin_button);
         waitUntil(() -> "0".equals(coinBalance()));
-        assertEquals(View.VISIBLE, home.findViewById(R.id.rl_boost_view).getVisibility());
+        // the boost's own answer shows its banner
+        waitUntil(() -> home.findViewById(R.id.rl_boost_view).getVisibility() == View.VISIBLE);
 
         assertTrue(serverPost("v1/like", hana, "{\"targetUserId\":\"" + alex.id + "\"}"));
         // The chat list's first row opens the likes of the boost.
