@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 /**
@@ -42,13 +43,10 @@ public final class Store {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<Class<?>, Object> parts = new ConcurrentHashMap<>();
     /** Ids are never reused, not even by a server started later in the same process (as a real backend's). */
-    private static int nextId = 1;
+    private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
 
     public synchronized User newUser() {
-        String id;
-        synchronized (Store.class) {
-            id = String.format("5c%022x", nextId++);
-        }
+        String id = String.format("5c%022x", NEXT_ID.getAndIncrement());
         User user = new User(id);
         user.profile.addProperty("_id", id);
         users.put(id, user);

@@ -25,10 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -146,19 +144,16 @@ public class MqttManager {
     }
 
     private synchronized void subscribeUserTopics() {
-        List<String> topics = new ArrayList<>();
+        Map<String, Integer> topics = new LinkedHashMap<>();
         for (MqttEvents event : new MqttEvents[]{MqttEvents.Message, MqttEvents.Acknowledgement,
                 MqttEvents.UserUpdates, MqttEvents.FetchChats, MqttEvents.FoundProspects,
                 MqttEvents.UserNotification}) {
-            topics.add(event.value + "/" + userId);
+            topics.put(event.value + "/" + userId, 1);
         }
-        topics.addAll(extraTopics.keySet());
-        int[] qos = new int[topics.size()];
-        for (int i = 0; i < qos.length; i++) {
-            qos[i] = extraTopics.containsKey(topics.get(i)) ? extraTopics.get(topics.get(i)) : 1;
-        }
+        topics.putAll(extraTopics);
+        int[] qos = topics.values().stream().mapToInt(Integer::intValue).toArray();
         try {
-            client.subscribe(topics.toArray(new String[0]), qos, null, new IMqttActionListener() {
+            client.subscribe(topics.keySet().toArray(new String[0]), qos, null, new IMqttActionListener() {
                 @Override
                 public void onSuccess(IMqttToken token) {
                     subscribed = true;

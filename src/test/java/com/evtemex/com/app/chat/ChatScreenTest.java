@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 /** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info. */
 public class ChatScreenTest extends ChatTestBase {
@@ -159,21 +160,22 @@ public class ChatScreenTest extends ChatTestBase {
 
         row(chat, R.id.rv_messages, 0).performLongClick();
         Intent infoIntent = shadowOf(chat).getNextStartedActivity();
+        Supplier<Activity> openInfo = () -> started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
+        Activity[] info = new Activity[1];
         // Cat's device acknowledges delivery as the message arrives
-        waitUntil(() -> !"-".equals(texts(started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get(), R.id.deliveredAt).get(0)));
-        Activity info = started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
-        String deliveredAt = texts(info, R.id.deliveredAt).get(0);
-        assertEquals("-", texts(info, R.id.readAt).get(0));
+        waitUntil(() -> !"-".equals(texts(info[0] = openInfo.get(), R.id.deliveredAt).get(0)));
+        String deliveredAt = texts(info[0], R.id.deliveredAt).get(0);
+        assertEquals("-", texts(info[0], R.id.readAt).get(0));
 
         catDevice.mqtt.sendAcknowledgement(me.id, new JSONArray().put(messageId), MqttManager.STATUS_READ);
-        waitUntil(() -> !"-".equals(texts(started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get(), R.id.readAt).get(0)));
+        waitUntil(() -> !"-".equals(texts(openInfo.get(), R.id.readAt).get(0)));
         // a late delivery receipt does not take the read tick back
         catDevice.mqtt.sendAcknowledgement(me.id, new JSONArray().put(messageId), MqttManager.STATUS_DELIVERED);
         Thread.sleep(300);
         idle();
-        info = started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
-        assertTrue(info.findViewById(R.id.double_tick_blue1).isShown());
-        assertEquals(deliveredAt, texts(info, R.id.deliveredAt).get(0));
+        info[0] = openInfo.get();
+        assertTrue(info[0].findViewById(R.id.double_tick_blue1).isShown());
+        assertEquals(deliveredAt, texts(info[0], R.id.deliveredAt).get(0));
     }
 
     /** C10: the receipt of a gift I sent (the screen has no starter in the app; these are the extras it reads). */

@@ -20,13 +20,11 @@ import dagger.android.support.DaggerAppCompatActivity;
  */
 public class ActivityForwardMessage extends DaggerAppCompatActivity {
 
-    private ListView chatList;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forward_message);
-        chatList = findViewById(R.id.forward_chats);
+        ListView chatList = findViewById(R.id.forward_chats);
         AppController app = AppController.getInstance();
         List<Map<String, Object>> chats = app.getDbController().getChatDocuments(app.getChatDocId());
         List<String> names = new ArrayList<>();

@@ -34,17 +34,14 @@ public class DrawActivity extends DaggerAppCompatActivity {
     @Inject
     TypeFaceManager typeFaceManager;
 
-    private FrameLayout page;
-    private Button done;
-
     private DrawView drawView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_draw);
-        page = findViewById(R.id.draw_page);
-        done = findViewById(R.id.draw_done);
+        FrameLayout page = findViewById(R.id.draw_page);
+        Button done = findViewById(R.id.draw_done);
         done.setTypeface(typeFaceManager.getCircularAirBold());
         done.setOnClickListener(v -> save());
         drawView = new DrawView(this);

@@ -22,16 +22,12 @@ public class SolidColorActivity extends DaggerAppCompatActivity {
     @Inject
     TypeFaceManager typeFaceManager;
 
-    private TextView title;
-    private LinearLayout colors;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solid_color);
-        title = findViewById(R.id.wallpaper_title);
-        colors = findViewById(R.id.wallpaper_colors);
-        title.setTypeface(typeFaceManager.getCircularAirBold());
+        LinearLayout colors = findViewById(R.id.wallpaper_colors);
+        ((TextView) findViewById(R.id.wallpaper_title)).setTypeface(typeFaceManager.getCircularAirBold());
         int height = getResources().getDimensionPixelSize(R.dimen.wallpaper_swatch_height);
         for (int color : getResources().getIntArray(R.array.wallpaper_colors)) {
             View swatch = new View(this);
