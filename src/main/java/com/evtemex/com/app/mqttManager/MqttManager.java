@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.evtemex.com.app.MqttChat.Calls.CallingApis;
 import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.MqttChat.Utilities.Utilities;
@@ -150,6 +151,7 @@ public class MqttManager {
                 MqttEvents.UserNotification}) {
             topics.put(event.value + "/" + userId, 1);
         }
+        topics.put(MqttEvents.Calls.value + "/" + userId, 1);
         topics.putAll(extraTopics);
         int[] qos = topics.values().stream().mapToInt(Integer::intValue).toArray();
         try {
@@ -321,6 +323,9 @@ public class MqttManager {
                 storeReceivedMessage(data);
             } else if (topic.equals(MqttEvents.Acknowledgement.value + "/" + userId)) {
                 storeAcknowledgement(data);
+            } else if (topic.equals(MqttEvents.Calls.value + "/" + userId)) {
+                // a call, or the other user's answer to it
+                mainHandler.post(() -> CallingApis.onCallEvent(data, context));
             }
         } catch (JSONException e) {
             Log.e(TAG, "handleMessage " + topic + ": " + e);

@@ -1,7 +1,6 @@
 package com.evtemex.com.app.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +15,16 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
+import com.evtemex.com.app.MqttChat.Calls.CallingApis;
+import com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen;
+import com.evtemex.com.app.MqttChat.Calls.WebRTC.Constants;
+import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
 import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
 import com.evtemex.com.app.R;
-import com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
+import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.fireBaseManger.MyFirebaseMessagingService;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
@@ -29,21 +34,34 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** C12: a video call with a friend starts from the friend's profile, runs and ends through the call service. */
+import java.util.List;
+import java.util.function.Supplier;
+
+/** C12: calls between two users; the other user's device is a {@link ChatTestBase.Device}. */
 public class CallTest extends ChatTestBase {
 
+    /**
+     * A video call from a friend's profile rings on the friend's device, who answers; my call view
+     * minimizes to our chat, and my End ends both calls.
+     */
     @Test
-    public void videoCallWithAFriendStartsAndEnds() throws Exception {
+    public void videoCallRingsTheFriendWhoAnswersAndEndingEndsBoth() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowSettings.setCanDrawOverlays(true);
         // the user allowed the app to change system settings (app op 23, WRITE_SETTINGS)
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(23, Process.myUid(), app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
         Store.User dan = user("Dan");
         befriend(dan, me);
+        device(dan);
+        HomeActivity home = started(Robolectric.buildActivity(HomeActivity.class)).get();
 
         Intent profileIntent = new Intent(app, UserProfilePage.class).putExtra("profile_id", dan.id);
         UserProfilePage profile = started(Robolectric.buildActivity(UserProfilePage.class, profileIntent)).get();
@@ -51,22 +69,66 @@ public class CallTest extends ChatTestBase {
         waitUntil(videoCall::isShown);
         videoCall.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         videoCall.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
-        Intent call = started[0];
+        Intent call = next(shadowOf(app)::getNextStartedService);
         assertEquals(VideoCallService.class.getName(), call.getComponent().getClassName());
         assertEquals(dan.id, call.getStringExtra("callerId"));
-        assertEquals("1", call.getStringExtra("callType"));
-        ServiceController<VideoCallService> service = Robolectric.buildService(VideoCallService.class, call).create().startCommand(0, 1);
-        Notification ongoing = shadowOf(service.get()).getLastForegroundNotification();
-        assertNotNull(ongoing);
+        ServiceController<VideoCallService> mine = Robolectric.buildService(VideoCallService.class, call).create().startCommand(0, 1);
+        Notification ongoing = shadowOf(mine.get()).getLastForegroundNotification();
         assertEquals("Video call with Dan", shadowOf(ongoing).getContentTitle().toString());
+        List<View> overlays = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews();
+        View myCallView = overlays.get(overlays.size() - 1);
+        assertEquals("Calling…", ((TextView) myCallView.findViewById(R.id.tv_call_status)).getText().toString());
 
-        ongoing.actions[0].actionIntent.send();
-        Intent end = shadowOf(app).getNextStartedService();
-        service.withIntent(end).startCommand(0, 2);
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
-        assertNull(shadowOf(service.get()).getLastForegroundNotification());
+        IncomingCallScreen ring = ringing(app);
+        assertEquals("Me", ((TextView) ring.findViewById(R.id.tv_caller_name)).getText().toString());
+        ring.findViewById(R.id.btn_accept_call).performClick();
+        Intent answered = next(shadowOf(app)::getNextStartedService);
+        assertEquals(call.getStringExtra(Constants.EXTRA_ROOMID), answered.getStringExtra(Constants.EXTRA_ROOMID));
+        ServiceController<VideoCallService> dans = Robolectric.buildService(VideoCallService.class, answered).create().startCommand(0, 1);
+        mine.withIntent(next(shadowOf(app)::getNextStartedService)).startCommand(0, 2);
+        assertEquals("Connected", ((TextView) myCallView.findViewById(R.id.tv_call_status)).getText().toString());
+
+        myCallView.findViewById(R.id.btn_minimize_call).performClick();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(dan.id, chat.getStringExtra("receiverUid"));
+
+        myCallView.findViewById(R.id.btn_end_call).performClick();
+        assertTrue(shadowOf(mine.get()).isStoppedBySelf());
+        assertNull(shadowOf(mine.get()).getLastForegroundNotification());
+        dans.withIntent(next(shadowOf(app)::getNextStartedService)).startCommand(0, 2);
+        assertTrue(shadowOf(dans.get()).isStoppedBySelf());
+    }
+
+    /** The other user declines my audio call, and my call ends. */
+    @Test
+    public void declinedCallEndsMine() {
+        Application app = RuntimeEnvironment.getApplication();
+        Store.User dan = user("Dan");
+        device(dan);
+        CallingApis.initiateCall(app, "", dan.id, "Dan", "", "0", dan.id, "room-9");
+        ServiceController<AudioCallService> mine = Robolectric.buildService(AudioCallService.class,
+                next(shadowOf(app)::getNextStartedService)).create().startCommand(0, 1);
+
+        IncomingCallScreen ring = ringing(app);
+        ring.findViewById(R.id.btn_reject_call).performClick();
+        assertTrue(ring.isFinishing());
+        mine.withIntent(next(shadowOf(app)::getNextStartedService)).startCommand(0, 2);
+        assertTrue(shadowOf(mine.get()).isStoppedBySelf());
+    }
+
+    /** Waits for the next intent the app starts. */
+    private static Intent next(Supplier<Intent> started) {
+        Intent[] intent = new Intent[1];
+        waitUntil(() -> (intent[0] = started.get()) != null);
+        return intent[0];
+    }
+
+    /** The incoming call screen that the call opened on the other user's device. */
+    private IncomingCallScreen ringing(Application app) {
+        Intent ring = next(shadowOf(app)::getNextStartedActivity);
+        assertEquals(IncomingCallScreen.class.getName(), ring.getAction());
+        return started(Robolectric.buildActivity(IncomingCallScreen.class, ring.setClass(app, IncomingCallScreen.class))).get();
     }
 
     /** C12: a call push opens the incoming call screen once per call; answering starts the call. */
@@ -92,7 +154,7 @@ public class CallTest extends ChatTestBase {
         screen.findViewById(R.id.btn_accept_call).performClick();
         Intent call = shadowOf(app).getNextStartedService();
         assertEquals("com.evtemex.com.app.MqttChat.CallsService.AudioCallService", call.getComponent().getClassName());
-        assertEquals("room-7", call.getStringExtra(com.evtemex.com.app.MqttChat.Calls.WebRTC.Constants.EXTRA_ROOMID));
+        assertEquals("room-7", call.getStringExtra(Constants.EXTRA_ROOMID));
         assertTrue(call.getBooleanExtra("isIncomingCall", false));
         assertTrue(screen.isFinishing());
     }

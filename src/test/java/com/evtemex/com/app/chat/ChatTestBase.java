@@ -3,6 +3,9 @@ package com.evtemex.com.app.chat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -48,7 +51,10 @@ import okhttp3.RequestBody;
  */
 abstract class ChatTestBase extends AppTestBase {
 
-    /** Another user's device: an MQTT connection, a chat list and the events it received. */
+    /**
+     * Another user's device: an MQTT connection, a chat list and the events it received; a call to
+     * the user opens the incoming call screen in the app.
+     */
     static final class Device {
         final MqttManager mqtt;
         final String chatsDocId;
@@ -59,7 +65,14 @@ abstract class ChatTestBase extends AppTestBase {
             chatsDocId = db.getChatsDocIdOfUser(db.createUserInformationDocument(Collections.singletonMap("userId", user.id)));
             Bus bus = new Bus(ThreadEnforcer.ANY);
             bus.register(this);
-            mqtt = new MqttManager(RuntimeEnvironment.getApplication(), db, new MqttRxObserver(), bus);
+            // the user's own device: its settings are kept apart from those of the app under test
+            Context device = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+                @Override
+                public SharedPreferences getSharedPreferences(String name, int mode) {
+                    return super.getSharedPreferences(user.id + name, mode);
+                }
+            };
+            mqtt = new MqttManager(device, db, new MqttRxObserver(), bus);
             mqtt.connect(user.id, chatsDocId);
             waitUntil(mqtt::isConnected);
         }

@@ -18,18 +18,27 @@ import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.MqttChat.Calls.WebRTC.Constants;
 import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
 import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
+import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Static helpers that open the incoming-call screen and start the audio or video call service with
- * WebRTC settings taken from preferences.
+ * WebRTC settings taken from preferences; the call and the answers to it reach the other user over
+ * MQTT, on the user's Calls topic.
  */
 public class CallingApis {
 
     private static final String TAG = CallingApis.class.getSimpleName();
+    /** The "type" of the call events sent to the other user's Calls topic (MqttEvents.Calls). */
+    public static final String CALL_NEW = "newCall";
+    public static final String CALL_ANSWERED = "callAnswered";
+    public static final String CALL_REJECTED = "callRejected";
+    public static final String CALL_ENDED = "callEnded";
 
     /**
      * Opens the incoming-call screen unless this callId is already the one stored as active, so a
@@ -354,14 +363,70 @@ public class CallingApis {
     }
 
     /**
-     * Starts an outgoing call and then stores roomId as call_id, so an incoming push carrying this
-     * id is ignored by OpenIncomingCallScreen. If startCall throws, nothing is stored.
+     * Starts an outgoing call to the user callerId names, sends the call to that user, and then
+     * stores roomId as call_id, so an incoming push carrying this id is ignored by
+     * OpenIncomingCallScreen and the callee's answers to it reach the call service. If startCall
+     * throws, nothing is sent or stored.
      */
     public static void initiateCall(Context context, String dateId, String callerId, String callerName, String callerImage, String callType, String callerIdentifier, String roomId) {
         startCall(context, dateId, callType, roomId, callerId, callerName, callerImage, false, callerIdentifier);
+        // the callee gets the call with me as its caller, as OpenIncomingCallScreen reads it
+        PreferenceTaskDataSource me = new PreferencesHelper(context);
+        try {
+            publish(callerId, new JSONObject().put("type", CALL_NEW).put("callId", roomId)
+                    .put("callerId", me.getUserId()).put("callerName", me.getName())
+                    .put("callerImage", me.getProfilePicture()).put("callType", callType)
+                    .put("dateId", dateId).put("callerIdentifier", me.getUserId()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         SharedPreferences sharedPreferences = context.getSharedPreferences("global_settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("call_id", roomId);
         editor.apply();
+    }
+
+    /**
+     * Tells the other user of the call (toUserId) that I answered, declined or ended it.
+     *
+     * @param type CALL_ANSWERED, CALL_REJECTED or CALL_ENDED
+     */
+    public static void sendCallEvent(String toUserId, String type, String callId, String callType) {
+        try {
+            publish(toUserId, new JSONObject().put("type", type).put("callId", callId).put("callType", callType));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void publish(String toUserId, JSONObject event) {
+        AppController.getInstance().getMqttManager().publish(MqttEvents.Calls.value + "/" + toUserId, event, 1, false);
+    }
+
+    /**
+     * Handles an event received on my Calls topic: a new call opens the incoming call screen; the
+     * other user's answer, decline or end of my current call (the stored call_id) goes to my call
+     * service.
+     */
+    public static void onCallEvent(JSONObject data, Context context) {
+        String type = data.optString("type");
+        if (CALL_NEW.equals(type)) {
+            OpenIncomingCallScreen(data, context);
+            return;
+        }
+        String activeCall = context.getSharedPreferences("global_settings", Context.MODE_PRIVATE).getString("call_id", "");
+        if (!activeCall.equals(data.optString("callId"))) {
+            return;
+        }
+        String action;
+        if (CALL_ANSWERED.equals(type)) {
+            action = AudioCallService.ACTION_CALL_ANSWERED;
+        } else if (CALL_REJECTED.equals(type) || CALL_ENDED.equals(type)) {
+            action = AudioCallService.ACTION_CALL_ENDED;
+        } else {
+            return;
+        }
+        Class<?> service = "0".equals(data.optString("callType")) ? AudioCallService.class : VideoCallService.class;
+        context.startService(new Intent(context, service).setAction(action));
     }
 }

@@ -12,7 +12,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Incoming call screen, opened by CallingApis.OpenIncomingCallScreen through the action
  * "com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen" with the caller and the call in its
- * extras: answering starts the call service, declining closes the screen.
+ * extras: answering starts the call service in the call's room, declining closes the screen; either
+ * is told to the caller.
  */
 public class IncomingCallScreen extends AppCompatActivity {
 
@@ -33,8 +34,15 @@ public class IncomingCallScreen extends AppCompatActivity {
                     intent.getStringExtra("callId"), intent.getStringExtra("callerId"),
                     intent.getStringExtra("callerName"), callerImage, true,
                     intent.getStringExtra("callerIdentifier"));
-            finish();
+            answer(CallingApis.CALL_ANSWERED);
         });
-        findViewById(R.id.btn_reject_call).setOnClickListener(v -> finish());
+        findViewById(R.id.btn_reject_call).setOnClickListener(v -> answer(CallingApis.CALL_REJECTED));
+    }
+
+    private void answer(String type) {
+        Intent intent = getIntent();
+        CallingApis.sendCallEvent(intent.getStringExtra("callerId"), type, intent.getStringExtra("callId"),
+                intent.getStringExtra("callType"));
+        finish();
     }
 }

@@ -13,6 +13,7 @@ public enum MqttEvents {
     OnlineStatus("OnlineStatus"),
     FoundProspects("FoundProspects"),
     VideoTextMessage("VideoTextMessage"),
+    Calls("Calls"),
     UserNotification("UserNotification");
 
     public final String value;
