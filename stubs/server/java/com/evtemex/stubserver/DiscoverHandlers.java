@@ -289,7 +289,8 @@ final class DiscoverHandlers {
     }
 
     /**
-     * A Play purchase of a plan the app reports: the plan becomes the user's subscription.
+     * A Play purchase of a plan the app reports: once the store was paid for its token, the plan
+     * becomes the user's subscription.
      */
     private static Reply subscribe(Request r) {
         Store.User me = r.user();
@@ -300,7 +301,8 @@ final class DiscoverHandlers {
             if (e.getAsJsonObject().get("planId").getAsString().equals(planId)) plan = e.getAsJsonObject();
         }
         if (plan == null) return Reply.error(400, "unknown plan");
-        if (r.str("paymentGatewayTxnId") == null) return Reply.error(400, "no payment");
+        if (!r.server.store.paidPurchaseTokens.contains(r.str("paymentGatewayTxnId")))
+            return Reply.error(402, "this purchase was not paid");
         JsonObject sub = new JsonObject();
         sub.addProperty("subscriptionId", planId);
         sub.addProperty("planName", plan.get("planName").getAsString());

@@ -3,9 +3,12 @@ package com.evtemex.stubserver;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,6 +45,11 @@ public final class Store {
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<Class<?>, Object> parts = new ConcurrentHashMap<>();
+    /**
+     * The store purchase tokens the store has been paid for. A store stand-in answers unpaid, so
+     * only test code adds to this; the server and the launcher never do.
+     */
+    public final Set<String> paidPurchaseTokens = Collections.synchronizedSet(new HashSet<>());
     /** Ids are never reused, not even by a server started later in the same process (as a real backend's). */
     private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
 

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -18,7 +19,8 @@ import java.util.UUID;
  * The stand-in server's endpoints for part W (coins and payments): the coin and earning wallets
  * with their transactions, coin plans and their purchase, coin gifts, payout methods, bank
  * accounts, withdrawals and Selcom orders. Nothing is paid from outside: coins come in only by a
- * purchase the app reports with a store token (each token counts once) or by a gift.
+ * purchase the app reports with a store token the store was paid for (each token counts once) or
+ * by a gift.
  */
 final class WalletHandlers {
 
@@ -30,6 +32,11 @@ final class WalletHandlers {
     private WalletHandlers() {
     }
 
+    /** The time now in the form the app reads: ISO-8601 UTC to the millisecond. */
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
+    }
+
     /** The transactions of one wallet, newest first; the balance itself is in FoundationHandlers.Wallets. */
     static final class Ledger {
         final List<JsonObject> txns = new ArrayList<>();
@@ -38,7 +45,7 @@ final class WalletHandlers {
             JsonObject t = new JsonObject();
             t.addProperty("walletid", walletId);
             t.addProperty("txnid", UUID.randomUUID().toString());
-            t.addProperty("txntimestamp", Instant.now().toString());
+            t.addProperty("txntimestamp", now());
             t.addProperty("openingbal", (long) opening);
             t.addProperty("closingbal", (long) (type == CREDIT ? opening + amount : opening - amount));
             t.addProperty("amount", amount);
@@ -94,6 +101,7 @@ final class WalletHandlers {
             }
             bank.add("fields", fields);
             gateways.add(bank);
+            gateways.add(gateway("selcom", true));
         }
 
         private static JsonObject gateway(String name, boolean payout) {
@@ -136,7 +144,7 @@ final class WalletHandlers {
         server.route("POST", "/v1/cancelPayment", r -> selcomStatus(r, true));
     }
 
-    /** A coin plan bought in the store: credited once per store token, for a plan that exists. */
+    /** A coin plan bought in the store: credited once per paid store token, for a plan that exists. */
     private static Reply buyCoins(Request r) {
         Store.User me = r.user();
         if (me == null) return Reply.unauthorized();
@@ -150,6 +158,7 @@ final class WalletHandlers {
                 planExists |= p.getAsJsonObject().getAsJsonObject("noOfCoinUnlock").get("Coin").getAsString().equals(coinValue);
             }
             if (!planExists) return Reply.error(400, "no coin plan of " + coinValue + " coins");
+            if (!r.server.store.paidPurchaseTokens.contains(token)) return Reply.error(402, "this purchase was not paid");
             if (!s.usedTokens.add(token)) return Reply.error(409, "this purchase was already credited");
             long coins = Long.parseLong(coinValue);
             FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(r.server);
@@ -278,7 +287,7 @@ final class WalletHandlers {
             w.addProperty("_id", UUID.randomUUID().toString());
             w.addProperty("userid", me.id);
             w.addProperty("status", "PENDING");
-            w.addProperty("createdat", Instant.now().toString());
+            w.addProperty("createdat", now());
             w.addProperty("amount", coins * COIN_VALUE);
             w.addProperty("coins", coins);
             w.addProperty("pgName", r.str("pgName"));

@@ -72,6 +72,8 @@ public class AddCoinsTabActivity extends DaggerAppCompatActivity implements AddC
             tabLayout.getTabAt(i).setText(titles[i]);
         }
         presenter.observeAdminCoinAdd();
+        // The balances load once the pager's first layout has made the tabs' views.
+        viewPager.post(presenter::getWallet);
     }
 
     @Override

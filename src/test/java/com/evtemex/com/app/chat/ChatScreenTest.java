@@ -124,6 +124,7 @@ public class ChatScreenTest extends ChatTestBase {
     /** C9: a chat I started with a user who is no match costs coins: I confirm the spend, then it opens. */
     @Test
     public void reopeningAChatWithANonMatchSpendsCoins() {
+        server.store.paidPurchaseTokens.add("paid-in-test");
         call(me, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"paid-in-test\",\"coinValue\":100}");
         Store.User eve = user("Eve");
         messageFromOther(eve, "", "hi");

@@ -83,6 +83,7 @@ public class ChatsTabTest extends ChatTestBase {
         prefs.setSubscription("{}");
         prefs.setBoostExpireTime(System.currentTimeMillis() + 3_600_000);
         // the boost runs on the server too, or home's boost check resets the expiry to the server's 0
+        server.store.paidPurchaseTokens.add("t-" + me.id);
         call(me, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"t-" + me.id + "\",\"coinValue\":100}");
         call(me, "PATCH", "v1/boost", "{}");
         match(me, user("Bea"));

@@ -117,6 +117,7 @@ public abstract class HomeTestBase extends AppTestBase {
 
     /** Buys coins on the server as a paid store purchase would. */
     static void buyCoins(Store.User user, int coins) {
+        server.store.paidPurchaseTokens.add("store-" + user.id);
         assertTrue(serverPost("v1/coinPlans", user,
                 "{\"paymentGatewayTxnId\":\"store-" + user.id + "\",\"coinValue\":" + coins + "}"));
     }

@@ -51,7 +51,9 @@ abstract class PdfTestBase extends AppTestBase {
 
     /** Gives the user 100 coins, bought as a paid store purchase would. */
     void buyCoins(Store.User user) {
-        call(user, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"t" + System.nanoTime() + "\",\"coinValue\":100}");
+        String token = "t" + System.nanoTime();
+        server.store.paidPurchaseTokens.add(token);
+        call(user, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"" + token + "\",\"coinValue\":100}");
     }
 
     /** The user plans an in-person date with me, tomorrow. */

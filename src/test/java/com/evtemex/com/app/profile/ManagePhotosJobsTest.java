@@ -39,6 +39,7 @@ public class ManagePhotosJobsTest extends AppTestBase {
         postId = call("GET", "v1/photoPost?offset=0&limit=20&isPrivet=1", me, null).split("\"_id\":\"")[1].split("\"")[0];
         Store.User sam = server.store.newUser();
         sam.profile.addProperty("firstName", "Sam");
+        server.store.paidPurchaseTokens.add("t-" + sam.id);
         call("POST", "v1/coinPlans", sam, "{\"paymentGatewayTxnId\":\"t-" + sam.id + "\",\"coinValue\":\"100\"}");
         call("POST", "v1/buyPhoto", sam, "{\"pohtoId\":\"" + postId + "\",\"targetUserId\":\"" + me.id + "\",\"amount\":\"20\"}");
         ManagePhotoActivity screen = Robolectric.buildActivity(ManagePhotoActivity.class,

@@ -222,6 +222,7 @@ public class UserProfileJobsTest extends AppTestBase {
         call("POST", "v1/photoPost", maya, "{\"typeFlag\":\"1\",\"isPrivet\":\"1\",\"amount\":20,\"url\":\"http://127.0.0.1/p.jpg\"}");
         if (coins > 0) {
             // a coin plan bought and paid in the store (test code alone may pay)
+            server.store.paidPurchaseTokens.add("t-" + me.id);
             call("POST", "v1/coinPlans", me, "{\"paymentGatewayTxnId\":\"t-" + me.id + "\",\"coinValue\":\"" + coins + "\"}");
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class);

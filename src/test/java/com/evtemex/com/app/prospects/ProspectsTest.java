@@ -116,6 +116,7 @@ public class ProspectsTest extends AppTestBase {
     @Test
     public void peopleISuperlikedAreListed() {
         Store.User ann = user("Ann");
+        server.store.paidPurchaseTokens.add("t-" + me.id);
         call(me, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"t-" + me.id + "\",\"coinValue\":100}"); // a superlike costs coins
         call(me, "POST", "v1/supperLike", "{\"targetUserId\":\"" + ann.id + "\"}");
         assertListed(4, "Ann", ann);
@@ -124,6 +125,7 @@ public class ProspectsTest extends AppTestBase {
     @Test
     public void peopleWhoSuperlikedMeAreListed() {
         Store.User ann = user("Ann");
+        server.store.paidPurchaseTokens.add("t-" + ann.id);
         call(ann, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"t-" + ann.id + "\",\"coinValue\":100}");
         call(ann, "POST", "v1/supperLike", "{\"targetUserId\":\"" + me.id + "\"}");
         assertListed(3, "Ann", ann);

@@ -15,7 +15,6 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.brareto.innapp_purches.MyBillingImpl;
 import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
-import com.evtemex.com.app.AddCoinsTabs.Earnings.EarningFragment;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.coinWallet.CoinWalletActivity;
 import com.evtemex.com.app.home.HomeActivity;
@@ -64,17 +63,14 @@ public class CoinWalletJobsTest extends WalletTestBase {
         assertEquals("$ 0.99", text(firstPlan, R.id.coin_plan_button_text));
         waitUntil(() -> text(screen, R.id.tv_your_balance).equals("550 Coins"));
 
-        // A pull to refresh on the earnings tab: the in-process server can answer the first wallet
-        // call before that tab has its view.
-        ((EarningFragment) hub.getSupportFragmentManager().getFragments().get(1)).onRefresh();
         waitUntil(() -> text(screen, R.id.tvEarningCoins).equals("30 Coins"));
         waitUntil(() -> text(screen, R.id.tvEarningBal).startsWith("$ 0.30"));
         RecyclerView payouts = hub.findViewById(R.id.rvEarning);
-        waitUntil(() -> payouts.getAdapter().getItemCount() == 2);
+        waitUntil(() -> payouts.getAdapter().getItemCount() == 3);
         assertEquals("Paypal", text(payouts.getChildAt(0), R.id.tvPayment));
     }
 
-    /** What only test code may do: the store answers the purchase flow as paid. */
+    /** What only test code may do: the store answers the purchase flow as paid, and is paid for the token. */
     @SuppressWarnings("unchecked")
     private static void storeAnswersPaid(String accountId, String productId, String token) throws Exception {
         Field clientField = MyBillingImpl.class.getDeclaredField("billingClient");
@@ -83,6 +79,7 @@ public class CoinWalletJobsTest extends WalletTestBase {
         Field owned = client.getClass().getDeclaredField("ownedPurchaseTokens");
         owned.setAccessible(true);
         ((Set<String>) owned.get(client)).add(token);
+        server.store.paidPurchaseTokens.add(token);
         Field listener = client.getClass().getDeclaredField("listener");
         listener.setAccessible(true);
         Purchase purchase = new Purchase(new JSONObject().put("productId", productId).put("purchaseToken", token)
@@ -103,6 +100,7 @@ public class CoinWalletJobsTest extends WalletTestBase {
         plans.getChildAt(0).findViewById(R.id.coin_plan_button_rl).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.onOk).performClick();
         settle();
+        assertEquals("402", reportCoins(me, 100, "unpaid-token")[0]);
         assertEquals(0, balance(me, "walletData"), 0);
 
         plans.getChildAt(0).findViewById(R.id.coin_plan_button_rl).performClick();

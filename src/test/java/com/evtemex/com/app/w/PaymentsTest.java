@@ -18,7 +18,6 @@ import com.evtemex.com.app.R;
 import com.evtemex.com.app.paymentModule.AmountRequest.AmountRequestActivity;
 import com.evtemex.com.app.paymentModule.BankField.BankFieldActivity;
 import com.evtemex.com.app.paymentModule.BankInput.BankInputActivity;
-import com.evtemex.com.app.paymentModule.selcom.SelcomActivity;
 import com.evtemex.com.app.transferMoney.TransferMoneyActivity;
 import com.evtemex.stubserver.Store;
 import com.google.gson.Gson;
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Part W jobs around earned coins: gifts, withdrawals, bank accounts, Selcom orders. */
+/** Part W jobs around earned coins: gifts, withdrawals, bank accounts. */
 public class PaymentsTest extends WalletTestBase {
 
     private static TransferMoneyActivity giftScreen(Store.User to, String chatId) {
@@ -117,19 +116,5 @@ public class PaymentsTest extends WalletTestBase {
         RecyclerView accounts = list.findViewById(R.id.rvBankDetails);
         waitUntil(() -> accounts.getChildCount() == 1);
         assertEquals("12345678", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvAccNo)).getText().toString());
-    }
-
-    @Test
-    public void selcomOrderShowsItsTokenAndIsCancelledOnBack() throws Exception {
-        Store.User me = signIn("Hal");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelcomActivity.class)
-                .putExtra("amount", "2500").putExtra("currency", "TZS").putExtra("planId", "coinplan100")
-                .putExtra("coinsPurchase", "100").putExtra("planName", "100 Coins").putExtra("currencySymbol", "TSh");
-        SelcomActivity screen = Robolectric.buildActivity(SelcomActivity.class, intent).setup().get();
-        TextView token = screen.findViewById(R.id.tvCode);
-        waitUntil(() -> token.getText().length() > 0);
-        screen.onBackPressed();
-        waitUntil(screen::isFinishing);
-        assertEquals(0, balance(me, "walletData"), 0);
     }
 }

@@ -36,12 +36,18 @@ public abstract class WalletTestBase extends AppTestBase {
         }
     }
 
-    /** Buys a coin plan on the server with a store token, as a paid store purchase would. */
-    static void buyCoins(Store.User user, int coins, String storeToken) throws Exception {
+    /** Reports a coin plan bought in the store with this token to the server, as the app does. */
+    static String[] reportCoins(Store.User user, int coins, String storeToken) throws Exception {
         JsonObject body = new JsonObject();
         body.addProperty("paymentGatewayTxnId", storeToken);
         body.addProperty("coinValue", coins);
-        call(user, "POST", "/v1/coinPlans", body);
+        return call(user, "POST", "/v1/coinPlans", body);
+    }
+
+    /** Buys a coin plan: the store is paid for the token (what only test code may do), and it is reported. */
+    static void buyCoins(Store.User user, int coins, String storeToken) throws Exception {
+        server.store.paidPurchaseTokens.add(storeToken);
+        reportCoins(user, coins, storeToken);
     }
 
     static double balance(Store.User user, String list) throws Exception {

@@ -3,11 +3,9 @@ package com.evtemex.com.app.AddCoinsTabs.Earnings;
 import android.content.Intent;
 
 import com.evtemex.com.app.AddCoinsTabs.Earnings.model.EarningDataPOJO;
-import com.evtemex.com.app.AddCoinsTabs.Earnings.model.EarningFieldPOJO;
 import com.evtemex.com.app.BasePresenter;
 import com.evtemex.com.app.boostDetail.model.SubsPlan;
 
-import java.util.ArrayList;
 
 /**
  * Pairs the earnings screen with its presenter. The presenter reaches payment launches and balance
@@ -19,7 +17,7 @@ public interface EarningContract {
 
         void                callPaypalPayment(EarningDataPOJO pojo);
 
-        void                callManualPayment(ArrayList<EarningFieldPOJO> arrayList);
+        void                callManualPayment(EarningDataPOJO pojo);
 
         void                showEstiBal(double amount, String currency);
 

@@ -24,7 +24,6 @@ import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabContract;
 import com.evtemex.com.app.AddCoinsTabs.Earnings.model.EarningAdapter;
 import com.evtemex.com.app.AddCoinsTabs.Earnings.model.EarningAdapterItemCallback;
 import com.evtemex.com.app.AddCoinsTabs.Earnings.model.EarningDataPOJO;
-import com.evtemex.com.app.AddCoinsTabs.Earnings.model.EarningFieldPOJO;
 import com.evtemex.com.app.AddCoinsTabs.model.WalletEarningCoinPOJO;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.WithdrawAndEarningLog.LogsActivity;
@@ -174,13 +173,15 @@ public class EarningFragment extends DaggerFragment implements EarningContract.V
     }
 
     @Override
-    public void callManualPayment(ArrayList<EarningFieldPOJO> arrayList) {
+    public void callManualPayment(EarningDataPOJO pojo) {
         Intent manualPaymentIntent = new Intent(activity, BankFieldActivity.class);
         Bundle bundle = new Bundle();
         // The field list is stored as Serializable in a nested Bundle under "BUNDLE". The
         // receiving activity must read it back with these same keys.
-        bundle.putSerializable("ARRAYLIST",arrayList);
+        bundle.putSerializable("ARRAYLIST",pojo.getFields());
         manualPaymentIntent.putExtra("BUNDLE",bundle);
+        manualPaymentIntent.putExtra("coins",earningCoin.get(0).getBalance());
+        manualPaymentIntent.putExtra("pgName",pojo.getName());
         startActivityForResult(manualPaymentIntent,WITHDRAW_REQUEST);
     }
 
@@ -228,7 +229,10 @@ public class EarningFragment extends DaggerFragment implements EarningContract.V
         intent.putExtra("amount","" + subsPlan.getCost());
         intent.putExtra("currency",""+subsPlan.getUserCurrency());
         intent.putExtra("planId",subsPlan.getId());
-
+        intent.putExtra("currencySymbol",subsPlan.getCurrencySymbol());
+        intent.putExtra("planName",subsPlan.getPlanName());
+        // A subscription buys no coins.
+        intent.putExtra("coinsPurchase","0");
         startActivityForResult(intent, SELCOM_CODE);
     }
 

@@ -139,7 +139,7 @@ public class EarningPresenter implements EarningContract.Presenter, EarningAdapt
                 if (arrayList.get(pos).getPayoutAvailable()) {
                     view.callPaypalPayment(arrayList.get(pos));
                 } else {
-                    view.callManualPayment(arrayList.get(pos).getFields());
+                    view.callManualPayment(arrayList.get(pos));
                 }
             }
         }

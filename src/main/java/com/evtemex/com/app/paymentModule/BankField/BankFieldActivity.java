@@ -117,6 +117,8 @@ public class BankFieldActivity extends DaggerAppCompatActivity implements BankFi
         intent.putExtra("PAYMENT_REQUIRED", false);
         intent.putExtra("bankId", dataPOJO.getId());
         intent.putExtra("pgId", "manual");
+        intent.putExtra("coins", getIntent().getStringExtra("coins"));
+        intent.putExtra("pgName", getIntent().getStringExtra("pgName"));
         // On RESULT_OK, 111 closes this screen and passes the success back to its caller.
         startActivityForResult(intent, 111);
     }

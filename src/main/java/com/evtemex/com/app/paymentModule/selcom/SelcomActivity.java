@@ -230,9 +230,8 @@ public class SelcomActivity extends DaggerAppCompatActivity implements SelcomCon
     @OnClick(R.id.tvCode)
     void copyReferralCode() {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        // Copies the token held by the injected selcomDataPOJO, using it as both clip label and
-        // text.
-        ClipData clip = ClipData.newPlainText(selcomDataPOJO.getPaymentToken(), selcomDataPOJO.getPaymentToken());
+        // Copies the order's token shown in tvCode, using it as both clip label and text.
+        ClipData clip = ClipData.newPlainText(code.getText(), code.getText());
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
     }
