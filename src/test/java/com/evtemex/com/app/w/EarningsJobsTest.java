@@ -161,7 +161,7 @@ public class EarningsJobsTest extends WalletTestBase {
         waitUntil(() -> text(screen, R.id.tvCode).length() > 0);
         screen.findViewById(R.id.tvCode).performClick();
         ClipboardManager clipboard = (ClipboardManager) selcom.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(text(screen, R.id.tvCode), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(text(screen, R.id.tvCode), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         selcom.onBackPressed();
         waitUntil(selcom::isFinishing);
         shadowOf(hub).receiveResult(order, Activity.RESULT_CANCELED, null);
