@@ -89,14 +89,11 @@ final class SettingsHandlers {
         return server.store.part(PlaceState.class, PlaceState::new);
     }
 
-    /** DELETE /v1/profile: the account is closed; its tokens stop working. */
+    /** DELETE /v1/profile: the account is closed; the user is gone for every lookup. */
     private static Reply deleteAccount(Request request) {
         Store.User user = request.user();
         if (user == null) return Reply.unauthorized();
-        synchronized (request.server.store) {
-            user.profile.addProperty("deleted", true);
-            user.newTokens();
-        }
+        request.server.store.remove(user);
         return Reply.message(200, "success");
     }
 

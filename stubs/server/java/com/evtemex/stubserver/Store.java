@@ -53,6 +53,11 @@ public final class Store {
         return user;
     }
 
+    /** A closed account: no lookup finds it again, so its number and email can sign up afresh. */
+    public synchronized void remove(User user) {
+        users.remove(user.id);
+    }
+
     public synchronized User user(String id) {
         return id == null ? null : users.get(id);
     }

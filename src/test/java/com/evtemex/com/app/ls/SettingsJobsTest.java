@@ -11,6 +11,7 @@ import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.appSettings.AppSettingsActivity;
 import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.profile.UserProfileJobsTest;
 import com.evtemex.com.app.home.AppSetting.AppSettingFrag;
 import com.evtemex.com.app.selectLanguage.SelectLanguageActivity;
 import com.evtemex.com.app.settings.SettingsActivity;
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +51,7 @@ public class SettingsJobsTest extends AppTestBase {
     @Test
     public void deleteAccountClosesItOnTheServerAndLogsOut() throws Exception {
         Store.User user = server.store.newUser();
+        user.profile.addProperty("phoneNumber", "+15550001234");
         String token = user.token;
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
         prefs.setToken(token);
@@ -62,9 +63,11 @@ public class SettingsJobsTest extends AppTestBase {
         dialog.findViewById(R.id.onDeleteAccount).performClick();
 
         waitUntil(activity::isFinishing);
-        assertNotEquals(token, user.token);
-        assertTrue(user.profile.get("deleted").getAsBoolean());
         assertEquals("", prefs.getToken());
+        // the account is gone: its session no longer works and its number is free to sign up again
+        assertTrue(UserProfileJobsTest.call("GET", "v1/profile", user, null).startsWith("401"));
+        assertTrue(UserProfileJobsTest.call("PATCH", "v1/phoneNumberExistsVerificaton", user,
+                "{\"phoneNumber\":\"+15550001234\"}").startsWith("412"));
     }
 
     @Test

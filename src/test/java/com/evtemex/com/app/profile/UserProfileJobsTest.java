@@ -62,7 +62,7 @@ public class UserProfileJobsTest extends AppTestBase {
     }
 
     /** One call to the stand-in server as the given user; answers the status and body. */
-    static String call(String method, String path, Store.User as, String json) throws Exception {
+    public static String call(String method, String path, Store.User as, String json) throws Exception {
         okhttp3.Request.Builder request = new okhttp3.Request.Builder()
                 .url(System.getProperty("api.base.url") + path).header("authorization", as.token).header("lang", "en")
                 .method(method, json == null ? null : okhttp3.RequestBody.create(okhttp3.MediaType.parse(
