@@ -205,7 +205,7 @@ public class SplashActivity extends DaggerAppCompatActivity implements SplashCon
 
     /**
      * Both paths clear the task so Back cannot return here. Only the home path forwards the
-     * bundle.
+     * bundle, and the link that opened the app (a shared profile's).
      */
     @Override
     public void move() {
@@ -214,6 +214,7 @@ public class SplashActivity extends DaggerAppCompatActivity implements SplashCon
             Intent startIntent = new Intent(SplashActivity.this, HomeActivity.class);
             startIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startIntent.putExtra("data", bundle);
+            startIntent.setData(getIntent().getData());
             startActivity(startIntent);
         } else {
             Intent startIntent = new Intent(SplashActivity.this, LoginActivity.class);

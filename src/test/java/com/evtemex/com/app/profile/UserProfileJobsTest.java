@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,8 @@ import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
 import com.evtemex.com.app.data.local.PreferencesHelper;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.splash.SplashActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.com.app.momentGrid.MomentsGridActivity;
 import com.evtemex.com.app.myProfile.Model.MomentsData;
@@ -184,13 +187,27 @@ public class UserProfileJobsTest extends AppTestBase {
     }
 
     @Test
-    public void p6_shareSendsTheProfileLink() {
+    public void p6_theSharedProfileLinkOpensTheProfileFromTheStart() {
         UserProfilePage page = open(false);
         page.findViewById(R.id.recomend_view).performClick();
         Intent[] sent = new Intent[1];
         waitUntil(() -> (sent[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_SEND, sent[0].getAction());
-        assertTrue(sent[0].getStringExtra(Intent.EXTRA_TEXT).contains(maya.id));
+
+        // the link, opened on a subscriber's device, starts the app, which opens Maya's profile
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setSubscription("{\"subscriptionId\":\"gold\"}");
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(sent[0].getStringExtra(Intent.EXTRA_TEXT)))
+                .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(page.getPackageName());
+        Intent start = new Intent(view).setComponent(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, 0).activityInfo.getComponentName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, start).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
+        Intent profile = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserProfilePage.class.getName(), profile.getComponent().getClassName());
+        UserProfilePage opened = Robolectric.buildActivity(UserProfilePage.class, profile).setup().get();
+        waitUntil(() -> text(opened, R.id.name_text).contains("Maya"));
     }
     /** The text of the snackbar the screen shows last. */
     static String snack(Activity a) {
