@@ -199,7 +199,10 @@ final class WalletHandlers {
         return (long) d;
     }
 
-    /** A coin gift: off the sender's coin wallet, onto the receiver's earning wallet. */
+    /**
+     * A coin gift: off the sender's coin wallet, onto the receiver's earning wallet; it goes to
+     * both users' chats as a chat message of type 15 (the amount in Base64) from the sender.
+     */
     private static Reply transfer(Request r) {
         Store.User me = r.user();
         if (me == null) return Reply.unauthorized();
@@ -225,6 +228,23 @@ final class WalletHandlers {
             s.earnings(target.id).post("we-" + target.id, wallets.earnings(target.id), CREDIT, amount,
                     "Gift from " + me.get("firstName") + note, me.id);
             wallets.addEarnings(target.id, amount);
+            String txnId = s.coins(me.id).txns.get(0).get("txnid").getAsString();
+            JsonObject gift = new JsonObject();
+            gift.addProperty("from", me.id);
+            gift.addProperty("to", target.id);
+            gift.addProperty("name", me.get("firstName"));
+            gift.addProperty("userImage", me.get("profilePic"));
+            gift.addProperty("receiverIdentifier", me.id);
+            gift.addProperty("receiverName", r.str("receiverName"));
+            gift.addProperty("receiverImage", r.str("receiverImage"));
+            gift.addProperty("chatId", chatId);
+            gift.addProperty("id", r.str("id") == null ? txnId : r.str("id"));
+            gift.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+            gift.addProperty("type", "15");
+            gift.addProperty("payload", Base64.getEncoder().encodeToString(String.valueOf(amount).getBytes()));
+            gift.addProperty("transactionId", txnId);
+            r.server.publish("Message/" + me.id, gift);
+            r.server.publish("Message/" + target.id, gift);
             JsonObject coinWallet = new JsonObject();
             coinWallet.addProperty("Coin", wallets.coins(me.id));
             JsonObject out = new JsonObject();

@@ -336,14 +336,20 @@ public class MqttManager {
         mainHandler.post(() -> bus.post(event));
     }
 
+    /**
+     * A message from me is one the server sent on my behalf (a coin gift, with its transactionId):
+     * it goes to my chat with its receiver as sent, and is not acknowledged.
+     */
     private void storeReceivedMessage(JSONObject data) throws JSONException {
         String from = data.getString("from");
-        String docId = db.getDocumentIdOfReceiver(chatsDocId, from, "");
+        boolean mine = from.equals(userId);
+        String other = mine ? data.getString("to") : from;
+        String docId = db.getDocumentIdOfReceiver(chatsDocId, other, "");
         String ts = Utilities.tsInGmt();
         if (docId.isEmpty()) {
-            docId = db.createNewChatDocument(chatsDocId, from, ts, data.optString("name"),
-                    data.optString("userImage"), "", false, data.optString("receiverIdentifier", from),
-                    data.optString("chatId"), false);
+            docId = db.createNewChatDocument(chatsDocId, other, ts, data.optString(mine ? "receiverName" : "name"),
+                    data.optString(mine ? "receiverImage" : "userImage"), "", false,
+                    mine ? other : data.optString("receiverIdentifier", from), data.optString("chatId"), false);
         } else if (db.getChatId(docId).isEmpty()) {
             db.setChatId(docId, data.optString("chatId"));
         }
@@ -352,11 +358,16 @@ public class MqttManager {
         message.put("messageType", data.optString("type", "0"));
         message.put("payload", data.getString("payload"));
         message.put("timestamp", data.getString("timestamp"));
-        message.put("isSelf", false);
-        message.put("deliveryStatus", STATUS_DELIVERED);
+        message.put("isSelf", mine);
+        message.put("deliveryStatus", mine ? STATUS_SENT : STATUS_DELIVERED);
+        if (data.has("transactionId")) {
+            message.put("transactionId", data.getString("transactionId"));
+        }
         db.addNewChatMessageAndSort(docId, message, ts);
         data.put("docId", docId);
-        sendAcknowledgement(from, new JSONArray().put(data.getString("id")), STATUS_DELIVERED);
+        if (!mine) {
+            sendAcknowledgement(from, new JSONArray().put(data.getString("id")), STATUS_DELIVERED);
+        }
     }
 
     private void storeAcknowledgement(JSONObject data) throws JSONException {
