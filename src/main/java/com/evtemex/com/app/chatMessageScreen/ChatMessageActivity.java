@@ -1,7 +1,13 @@
 package com.evtemex.com.app.chatMessageScreen;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
@@ -9,11 +15,19 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.AppController;
+import com.evtemex.com.app.MqttChat.Calls.CallingApis;
+import com.evtemex.com.app.MqttChat.Calls.Common;
+import com.evtemex.com.app.MqttChat.ForwardMessage.ActivityForwardMessage;
+import com.evtemex.com.app.MqttChat.Giphy.SelectGIF;
+import com.evtemex.com.app.MqttChat.Wallpapers.Activities.DrawActivity;
+import com.evtemex.com.app.MqttChat.Wallpapers.Activities.SolidColorActivity;
 import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.MqttChat.Utilities.Utilities;
@@ -23,11 +37,17 @@ import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
+import com.evtemex.com.app.giftChatInfo.GiftInfoActivity;
+import com.evtemex.com.app.home.Dates.Model.DateType;
+import com.evtemex.com.app.matchedView.DateAlertCallback;
 import com.evtemex.com.app.matchedView.DateAlertDialog;
 import com.evtemex.com.app.messageInfo.MessageInfoActivity;
 import com.evtemex.com.app.mqttManager.MqttManager;
 import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
+import com.evtemex.com.app.planCallDate.CallDateActivity;
+import com.evtemex.com.app.planDate.DateActivity;
+import com.evtemex.com.app.transferMoney.TransferMoneyActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.com.app.util.DatumActivateLifeListener;
 import com.evtemex.com.app.util.TypeFaceManager;
@@ -43,6 +63,11 @@ import com.squareup.otto.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +85,18 @@ import dagger.android.support.DaggerAppCompatActivity;
  * One-to-one chat: the conversation kept in the local store, sending text messages over MQTT
  * with their delivery ticks, and the match, friend and block state of the other user.
  * Extras: receiverUid, receiverName, receiverImage, receiverIdentifier, documentId, chatId,
- * colorCode.
+ * colorCode. From here the user also plans a date or calls a match or friend, gifts coins, sets
+ * the chat's wallpaper, sends a GIF and forwards a message.
  */
 public class ChatMessageActivity extends DaggerAppCompatActivity implements ChatMessageContract.View {
 
     private static final int PROFILE_REQUEST = 142;
+    private static final int WALLPAPER_REQUEST = 143;
+    private static final int GIF_REQUEST = 144;
+    private static final int FORWARD_REQUEST = 145;
+    /** The permission requests of an audio and a video call. */
+    private static final int AUDIO_CALL_PERMISSIONS = 71;
+    private static final int VIDEO_CALL_PERMISSIONS = 72;
 
     @Inject
     ChatMessageContract.Presenter presenter;
@@ -107,6 +139,14 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     EditText etMessage;
     @BindView(R.id.btn_send)
     Button btnSend;
+    @BindView(R.id.chat_date)
+    Button btnDate;
+    @BindView(R.id.chat_audio_call)
+    Button btnAudioCall;
+    @BindView(R.id.chat_video_call)
+    Button btnVideoCall;
+    @BindView(R.id.btn_gif)
+    Button btnGif;
 
     private final Bus bus = AppController.getBus();
     private final List<Map<String, Object>> messages = new ArrayList<>();
@@ -116,6 +156,8 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     private String receiverUid;
     private String receiverName;
     private String documentId;
+    private String receiverImage;
+    private Map<String, Object> forwardedMessage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,7 +167,8 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         db = AppController.getInstance().getDbController();
         readIntent(getIntent());
 
-        messageAdapter = new ChatMessageAdapter(messages, (viewId, position) -> openMessageInfo(position));
+        messageAdapter = new ChatMessageAdapter(messages, (viewId, position) -> showMessageOptions(position));
+        messageAdapter.setCoinsRows(typeFaceManager, (viewId, position) -> openGiftInfo(position));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setStackFromEnd(true);
         rvMessages.setLayoutManager(layoutManager);
@@ -142,6 +185,7 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         markMessagesRead();
         invalidateBlockUi();
         inValidateDateAndCallButtonState();
+        showWallpaper();
     }
 
     /**
@@ -150,7 +194,7 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     private void readIntent(Intent intent) {
         receiverUid = intent.getStringExtra("receiverUid");
         receiverName = intent.getStringExtra("receiverName");
-        String receiverImage = intent.getStringExtra("receiverImage");
+        receiverImage = intent.getStringExtra("receiverImage");
         documentId = intent.getStringExtra("documentId");
         if (TextUtils.isEmpty(documentId)) {
             documentId = AppController.findDocumentIdOfReceiver(receiverUid, Utilities.tsInGmt(),
@@ -218,6 +262,206 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         }
     }
 
+    /**
+     * The options of a long-pressed message: its delivery details (mine only) and forwarding.
+     */
+    private void showMessageOptions(int position) {
+        if (position < 0) {
+            return;
+        }
+        boolean mine = Boolean.TRUE.equals(messages.get(position).get("isSelf"));
+        String forward = getString(R.string.message_forward_option);
+        String[] options = mine ? new String[]{getString(R.string.message_info_option), forward} : new String[]{forward};
+        new AlertDialog.Builder(this).setItems(options, (dialog, which) -> {
+            if (options[which].equals(forward)) {
+                forwardedMessage = messages.get(position);
+                startActivityForResult(new Intent(this, ActivityForwardMessage.class), FORWARD_REQUEST);
+            } else {
+                openMessageInfo(position);
+            }
+        }).show();
+    }
+
+    /**
+     * Sends a message of the given type to a chat (this one or another) and shows it here when it
+     * is this chat's.
+     */
+    private void sendToChat(String docId, String toUid, String type, String payload) {
+        AppController.getInstance().getMqttManager().sendChatMessage(docId, toUid, type, payload,
+                dataSource.getName(), dataSource.getProfilePicture());
+        db.updateChatIntiated(docId, true);
+        if (docId.equals(documentId)) {
+            setResult(RESULT_OK);
+            loadMessages();
+        }
+        dataChangeObserver.publishData(DataChangeType.CHAT_LIST);
+    }
+
+    @OnClick(R.id.btn_gif)
+    void onGif() {
+        startActivityForResult(new Intent(this, SelectGIF.class), GIF_REQUEST);
+    }
+
+    /**
+     * Copies the picked GIF into the app's cache, from where it is uploaded.
+     */
+    private void uploadGif(Uri gif) {
+        File file = new File(getCacheDir(), "gif_" + Utilities.getGmtEpoch() + ".gif");
+        try (InputStream in = getContentResolver().openInputStream(gif);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException | NullPointerException e) {
+            showError(getString(R.string.gif_send_failed_text));
+            return;
+        }
+        presenter.uploadGif(file.getPath());
+    }
+
+    @Override
+    public void sendGifMessage(String gifUrl) {
+        sendToChat(documentId, receiverUid, ChatMessageAdapter.TYPE_GIF,
+                Base64.encodeToString(gifUrl.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+    }
+
+    /**
+     * Gifts coins to the user in this chat; the server sends the gift to both chats.
+     */
+    @OnClick(R.id.chat_gift)
+    void onGift() {
+        Intent intent = new Intent(this, TransferMoneyActivity.class);
+        intent.putExtra("receiverName", receiverName);
+        intent.putExtra("receiverImage", receiverImage);
+        intent.putExtra("receiverUid", receiverUid);
+        intent.putExtra("chatId", db.getChatId(documentId));
+        intent.putExtra("toDocId", documentId);
+        intent.putExtra("id", String.valueOf(Utilities.getGmtEpoch()));
+        startActivity(intent);
+    }
+
+    /**
+     * The details of a gift given or received in this chat.
+     */
+    private void openGiftInfo(int position) {
+        if (position < 0) {
+            return;
+        }
+        Map<String, Object> message = messages.get(position);
+        Intent intent = new Intent(this, GiftInfoActivity.class);
+        intent.putExtra("IMAGE", receiverImage);
+        intent.putExtra("AMOUNT", ChatMessageAdapter.messageText(message));
+        intent.putExtra("transaction", Boolean.TRUE.equals(message.get("isSelf")) ? 2 : 1);
+        intent.putExtra("to", receiverName);
+        intent.putExtra("transactinId", String.valueOf(message.get("transactionId")));
+        intent.putExtra("time", ChatMessageAdapter.formatTime(message, "dd MMM yyyy, h:mm a"));
+        startActivity(intent);
+    }
+
+    @OnClick(R.id.chat_wallpaper)
+    void onWallpaper() {
+        String[] kinds = {getString(R.string.wallpaper_solid_color_title), getString(R.string.wallpaper_draw_title)};
+        new AlertDialog.Builder(this).setItems(kinds, (dialog, which) -> startActivityForResult(
+                new Intent(this, which == 0 ? SolidColorActivity.class : DrawActivity.class), WALLPAPER_REQUEST)).show();
+    }
+
+    /**
+     * Shows the chat's wallpaper behind its messages: a colour or a drawn picture.
+     */
+    private void showWallpaper() {
+        Object wallpaper = db.getChatInfo(documentId).get("wallpaper");
+        if (wallpaper instanceof Number) {
+            rvMessages.setBackgroundColor(((Number) wallpaper).intValue());
+        } else if (wallpaper instanceof String) {
+            rvMessages.setBackground(Drawable.createFromPath((String) wallpaper));
+        }
+    }
+
+    /**
+     * A date with the user: in person, or a call or video call at a set time.
+     */
+    @OnClick(R.id.chat_date)
+    void onDate() {
+        dateAlertDialog.showAlert(this, null, new DateAlertCallback() {
+            @Override
+            public void onCallDate() {
+                startActivity(dateIntent(CallDateActivity.class).putExtra("date_type", DateType.AUDIO_DATE.getValue()));
+            }
+
+            @Override
+            public void onPhysicalDate() {
+                startActivity(dateIntent(DateActivity.class));
+            }
+
+            @Override
+            public void onVideoDate() {
+                startActivity(dateIntent(CallDateActivity.class).putExtra("date_type", DateType.VIDEO_DATE.getValue()));
+            }
+        });
+    }
+
+    private Intent dateIntent(Class<?> screen) {
+        return new Intent(this, screen).putExtra("user_id", receiverUid).putExtra("user_image", receiverImage)
+                .putExtra("user_name", receiverName);
+    }
+
+    @OnClick(R.id.chat_audio_call)
+    void onAudioCall() {
+        startCall("0");
+    }
+
+    @OnClick(R.id.chat_video_call)
+    void onVideoCall() {
+        startCall("1");
+    }
+
+    /**
+     * Calls the user (call type "0" audio, "1" video) once the app may change system settings and
+     * draw over other apps and holds the microphone, and for video the camera.
+     */
+    private void startCall(String callType) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && (!Settings.System.canWrite(this) || !Settings.canDrawOverlays(this))) {
+            if (!Settings.System.canWrite(this)) {
+                startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + getPackageName())));
+            }
+            if (!Settings.canDrawOverlays(this)) {
+                startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
+            }
+            return;
+        }
+        boolean video = "1".equals(callType);
+        List<String> permissions = new ArrayList<>();
+        if (video && ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            permissions.add(Manifest.permission.CAMERA);
+        }
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            permissions.add(Manifest.permission.RECORD_AUDIO);
+        }
+        if (!permissions.isEmpty()) {
+            ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]),
+                    video ? VIDEO_CALL_PERMISSIONS : AUDIO_CALL_PERMISSIONS);
+            return;
+        }
+        Common.callerName = receiverName;
+        CallingApis.initiateCall(this, "", receiverUid, receiverName, receiverImage, callType, receiverUid,
+                AppController.getInstance().randomString());
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == AUDIO_CALL_PERMISSIONS || requestCode == VIDEO_CALL_PERMISSIONS) {
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    return;
+                }
+            }
+            startCall(requestCode == VIDEO_CALL_PERMISSIONS ? "1" : "0");
+        }
+    }
+
     @OnClick(R.id.chat_profile_pic)
     void openProfile() {
         Intent intent = new Intent(this, UserProfilePage.class);
@@ -270,6 +514,19 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            if (requestCode == WALLPAPER_REQUEST) {
+                db.updateChatWallpaper(documentId, data.hasExtra("color") ? data.getIntExtra("color", 0)
+                        : data.getStringExtra("path"));
+                showWallpaper();
+            } else if (requestCode == GIF_REQUEST) {
+                uploadGif(data.getData());
+            } else if (requestCode == FORWARD_REQUEST && forwardedMessage != null) {
+                sendToChat(data.getStringExtra("documentId"), data.getStringExtra("receiverUid"),
+                        String.valueOf(forwardedMessage.get("messageType")), String.valueOf(forwardedMessage.get("payload")));
+                showMessage(getString(R.string.message_forwarded_text, data.getStringExtra("receiverName")));
+            }
+        }
         presenter.onHandelActivityResult(requestCode, resultCode, data);
     }
 
@@ -299,11 +556,15 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     }
 
     /**
-     * Shows whether the other user is a match or a friend.
+     * Shows whether the other user is a match or a friend; only then can a date or a call be made.
      */
     @Override
     public void inValidateDateAndCallButtonState() {
         Map<String, Object> chat = db.getChatInfo(documentId);
+        boolean matchOrFriend = Boolean.TRUE.equals(chat.get("friend")) || Boolean.TRUE.equals(chat.get("matched"));
+        btnDate.setEnabled(matchOrFriend);
+        btnAudioCall.setEnabled(matchOrFriend);
+        btnVideoCall.setEnabled(matchOrFriend);
         if (Boolean.TRUE.equals(chat.get("friend"))) {
             tvUserStatus.setText(R.string.chat_friend_status);
         } else if (Boolean.TRUE.equals(chat.get("matched"))) {
@@ -323,6 +584,7 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
                 || db.checkIfBlocked(blockedDocId, receiverUid);
         etMessage.setEnabled(!blocked);
         btnSend.setEnabled(!blocked);
+        btnGif.setEnabled(!blocked);
         etMessage.setHint(blocked ? R.string.chat_blocked_hint : R.string.chat_message_hint);
     }
 

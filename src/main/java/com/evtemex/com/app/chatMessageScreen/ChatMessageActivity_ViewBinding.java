@@ -26,6 +26,18 @@ public class ChatMessageActivity_ViewBinding implements Unbinder {
 
   private View viewChatBack;
 
+  private View viewChatDate;
+
+  private View viewChatAudioCall;
+
+  private View viewChatVideoCall;
+
+  private View viewChatGift;
+
+  private View viewChatWallpaper;
+
+  private View viewBtnGif;
+
   @UiThread
   public ChatMessageActivity_ViewBinding(ChatMessageActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -76,6 +88,58 @@ public class ChatMessageActivity_ViewBinding implements Unbinder {
         target.onBack();
       }
     });
+    view = Utils.findRequiredView(source, R.id.chat_date, "field 'btnDate' and method 'onDate'");
+    target.btnDate = Utils.castView(view, R.id.chat_date, "field 'btnDate'", Button.class);
+    viewChatDate = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onDate();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.chat_audio_call, "field 'btnAudioCall' and method 'onAudioCall'");
+    target.btnAudioCall = Utils.castView(view, R.id.chat_audio_call, "field 'btnAudioCall'", Button.class);
+    viewChatAudioCall = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onAudioCall();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.chat_video_call, "field 'btnVideoCall' and method 'onVideoCall'");
+    target.btnVideoCall = Utils.castView(view, R.id.chat_video_call, "field 'btnVideoCall'", Button.class);
+    viewChatVideoCall = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onVideoCall();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.chat_gift, "method 'onGift'");
+    viewChatGift = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onGift();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.chat_wallpaper, "method 'onWallpaper'");
+    viewChatWallpaper = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onWallpaper();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_gif, "field 'btnGif' and method 'onGif'");
+    target.btnGif = Utils.castView(view, R.id.btn_gif, "field 'btnGif'", Button.class);
+    viewBtnGif = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onGif();
+      }
+    });
   }
 
   @Override
@@ -92,6 +156,10 @@ public class ChatMessageActivity_ViewBinding implements Unbinder {
     target.rvMessages = null;
     target.etMessage = null;
     target.btnSend = null;
+    target.btnDate = null;
+    target.btnAudioCall = null;
+    target.btnVideoCall = null;
+    target.btnGif = null;
 
     viewChatProfilePic.setOnClickListener(null);
     viewChatProfilePic = null;
@@ -101,5 +169,17 @@ public class ChatMessageActivity_ViewBinding implements Unbinder {
     viewBtnSend = null;
     viewChatBack.setOnClickListener(null);
     viewChatBack = null;
+    viewChatDate.setOnClickListener(null);
+    viewChatDate = null;
+    viewChatAudioCall.setOnClickListener(null);
+    viewChatAudioCall = null;
+    viewChatVideoCall.setOnClickListener(null);
+    viewChatVideoCall = null;
+    viewChatGift.setOnClickListener(null);
+    viewChatGift = null;
+    viewChatWallpaper.setOnClickListener(null);
+    viewChatWallpaper = null;
+    viewBtnGif.setOnClickListener(null);
+    viewBtnGif = null;
   }
 }

@@ -38,6 +38,11 @@ public interface ChatMessageContract {
         void startCoinAnimation();
 
         void launchWalletScreen();
+
+        /**
+         * The picked GIF is uploaded: it goes to the chat as a GIF message of its URL.
+         */
+        void sendGifMessage(String gifUrl);
     }
     interface Presenter extends BasePresenter<View> {
         void callCoinConfigApi();
@@ -63,5 +68,7 @@ public interface ChatMessageContract {
         void initMatchAndUnmatchUserObserver();
 
         void doDislike(String recipientId);
+
+        void uploadGif(String filePath);
     }
 }

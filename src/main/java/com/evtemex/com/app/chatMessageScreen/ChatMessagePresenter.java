@@ -9,6 +9,8 @@ import android.util.Log;
 import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.Model.ChatMessageModel;
+import com.evtemex.com.app.data.model.cloudinaryDetail.CloudinaryData;
+import com.evtemex.com.app.data.model.cloudinaryDetail.CloudinaryDetailResponse;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Matches.Chats.Model.ChatListData;
 import com.evtemex.com.app.matchedView.OpponentDetails;
@@ -17,6 +19,8 @@ import com.evtemex.com.app.mqttManager.MqttRxObserver;
 import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
 import com.evtemex.com.app.util.Utility;
+import com.evtemex.com.app.util.cloudManager.UploadManager;
+import com.evtemex.com.app.util.cloudManager.UploaderCallback;
 import com.evtemex.com.app.util.customObserver.CoinBalanceObserver;
 import com.evtemex.com.app.util.customObserver.dataChangeObserver.DataChangeType;
 import com.evtemex.com.app.util.customObserver.dataChangeObserver.DatumDataChangeObserver;
@@ -632,6 +636,65 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
             }
         }
         return false;
+    }
+
+    /**
+     * Uploads the GIF with the media account the server names; the view sends its URL.
+     */
+    @Override
+    public void uploadGif(String filePath) {
+        if (!networkStateHolder.isConnected()) {
+            if (view != null) {
+                view.showError(activity.getString(R.string.no_internet_error));
+            }
+            return;
+        }
+        service.getCloudinaryDetail().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onSuccess(Response<ResponseBody> response) {
+                        if (response.code() == 401) {
+                            AppController.getInstance().appLogout();
+                            return;
+                        }
+                        try {
+                            CloudinaryData account = utility.getGson().fromJson(response.body().string(),
+                                    CloudinaryDetailResponse.class).getCloudinaryData();
+                            new UploadManager(true, account.getCloudName(), account.getApiKey(), account.getApiSecret())
+                                    .uploadFile(filePath, new UploaderCallback() {
+                                        @Override
+                                        public void onSuccess(String fileUrl, String thumbnailUrl, int width, int height) {
+                                            if (view != null) {
+                                                view.sendGifMessage(fileUrl);
+                                            }
+                                        }
+
+                                        @Override
+                                        public void onError(String error) {
+                                            onGifFailed();
+                                        }
+                                    });
+                        } catch (Exception e) {
+                            onGifFailed();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        onGifFailed();
+                    }
+                });
+    }
+
+    private void onGifFailed() {
+        if (view != null) {
+            view.showError(activity.getString(R.string.gif_send_failed_text));
+        }
     }
 
     @Override

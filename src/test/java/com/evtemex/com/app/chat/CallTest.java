@@ -17,7 +17,12 @@ import android.widget.TextView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
 import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
+import com.evtemex.com.app.home.Dates.Model.DateType;
+import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.planCallDate.CallDateActivity;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen;
 import com.evtemex.com.app.fireBaseManger.MyFirebaseMessagingService;
@@ -29,19 +34,29 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-/** C12: a video call with a friend starts from the friend's profile, runs and ends through the call service. */
+import java.util.Arrays;
+import java.util.List;
+
+/** C12: calls from a friend's profile and from a match's chat, run and ended through the call service; dates from the chat. */
 public class CallTest extends ChatTestBase {
 
-    @Test
-    public void videoCallWithAFriendStartsAndEnds() throws Exception {
+    /** The user lets the app call: camera and microphone, drawing over apps and changing system settings. */
+    private static Application allowCalls() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowSettings.setCanDrawOverlays(true);
         // the user allowed the app to change system settings (app op 23, WRITE_SETTINGS)
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(23, Process.myUid(), app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
+        return app;
+    }
+
+    @Test
+    public void videoCallWithAFriendStartsAndEnds() throws Exception {
+        Application app = allowCalls();
         Store.User dan = user("Dan");
         befriend(dan, me);
 
@@ -67,6 +82,55 @@ public class CallTest extends ChatTestBase {
         service.withIntent(end).startCommand(0, 2);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertNull(shadowOf(service.get()).getLastForegroundNotification());
+    }
+
+    /** C9, C12: the chat with a match plans a date (a video date here) and starts a call. */
+    @Test
+    public void dateAndCallFromTheChatOfAMatch() {
+        Application app = allowCalls();
+        Store.User cat = user("Cat");
+        match(me, cat);
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Cat"));
+        ChatMessageActivity chat = openChat(home, true);
+
+        chat.findViewById(R.id.chat_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_video_date).performClick();
+        idle();
+        Intent date = shadowOf(chat).getNextStartedActivity();
+        assertEquals(CallDateActivity.class.getName(), date.getComponent().getClassName());
+        assertEquals(cat.id, date.getStringExtra("user_id"));
+        assertEquals(DateType.VIDEO_DATE.getValue(), date.getIntExtra("date_type", -1));
+
+        chat.findViewById(R.id.chat_audio_call).performClick();
+        Intent call = shadowOf(app).getNextStartedService();
+        assertEquals(AudioCallService.class.getName(), call.getComponent().getClassName());
+        assertEquals(cat.id, call.getStringExtra("callerId"));
+        assertEquals("0", call.getStringExtra("callType"));
+    }
+
+    /** C9: dates and calls are for a match or a friend: off in anyone else's chat, and off once the match ends. */
+    @Test
+    public void dateAndCallOnlyWithAMatchOrFriend() {
+        Store.User eve = user("Eve");
+        messageFromOther(eve, "", "hi");
+        Store.User cat = user("Cat");
+        match(me, cat);
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Eve") && texts(home, R.id.rv_match_list).contains("Cat"));
+        ChatMessageActivity eveChat = openChat(home, false);
+        assertEquals(Arrays.asList(false, false, false), enabled(eveChat));
+        back(home, eveChat);
+
+        ChatMessageActivity catChat = openChat(home, true);
+        assertEquals(Arrays.asList(true, true, true), enabled(catChat));
+        call(cat, "POST", "v1/unMatch", target(me));
+        waitUntil(() -> enabled(catChat).equals(Arrays.asList(false, false, false)));
+    }
+
+    private static List<Boolean> enabled(ChatMessageActivity chat) {
+        return Arrays.asList(chat.findViewById(R.id.chat_date).isEnabled(), chat.findViewById(R.id.chat_audio_call).isEnabled(),
+                chat.findViewById(R.id.chat_video_call).isEnabled());
     }
 
     /** C12: a call push opens the incoming call screen once per call; answering starts the call. */

@@ -56,6 +56,7 @@ public class ChatRowOptionsTest extends ChatTestBase {
                 shadowOf(home).getNextStartedActivity())).get();
         assertFalse(chat.findViewById(R.id.et_message).isEnabled());
         assertFalse(chat.findViewById(R.id.btn_send).isEnabled());
+        assertFalse(chat.findViewById(R.id.btn_gif).isEnabled());
         row(home, R.id.rv_chat_list, 0).findViewById(R.id.block_view).performClick();
         waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Block"));
     }

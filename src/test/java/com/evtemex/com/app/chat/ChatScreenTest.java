@@ -19,6 +19,7 @@ import com.evtemex.com.app.giftChatInfo.GiftInfoActivity;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.messageInfo.MessageInfoActivity;
 import com.evtemex.com.app.mqttManager.MqttManager;
+import com.evtemex.com.app.transferMoney.TransferMoneyActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
 
@@ -35,27 +36,6 @@ import java.util.function.Supplier;
 /** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info. */
 public class ChatScreenTest extends ChatTestBase {
 
-    /** Opens the chat from the chats tab: a match from the strip, else the first chat row. */
-    private ChatMessageActivity openChat(HomeActivity home, boolean fromStrip) {
-        if (fromStrip) {
-            row(home, R.id.rv_match_list, 1).performClick();
-        } else {
-            row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
-        }
-        idle();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        homeController.pause();
-        return started(Robolectric.buildActivity(ChatMessageActivity.class, intent)).get();
-    }
-
-    /** Back from the chat to the chats tab, with the chat's result. */
-    private void back(HomeActivity home, ChatMessageActivity chat) {
-        chat.finish();
-        shadowOf(home).receiveResult(chat.getIntent(), shadowOf(chat).getResultCode(), new Intent());
-        homeController.resume();
-        idle();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -63,12 +43,6 @@ public class ChatScreenTest extends ChatTestBase {
     private static void send(ChatMessageActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.et_message)).setText(text);
         chat.findViewById(R.id.btn_send).performClick();
-    }
-
-    private static JSONObject event(Device device, String name) {
-        synchronized (device.events) {
-            return device.events.stream().filter(e -> e.optString("eventName").startsWith(name)).findFirst().get();
-        }
     }
 
     /** C9: my message reaches the match's device, with our chat id; the chat leaves the strip. */
@@ -159,6 +133,7 @@ public class ChatScreenTest extends ChatTestBase {
         String messageId = event(catDevice, MqttEvents.Message.value + "/").getString("id");
 
         row(chat, R.id.rv_messages, 0).performLongClick();
+        pickOption(0);
         Intent infoIntent = shadowOf(chat).getNextStartedActivity();
         Supplier<Activity> openInfo = () -> started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
         Activity[] info = new Activity[1];
@@ -178,15 +153,37 @@ public class ChatScreenTest extends ChatTestBase {
         assertEquals(deliveredAt, texts(info[0], R.id.deliveredAt).get(0));
     }
 
-    /** C10: the receipt of a gift I sent (the screen has no starter in the app; these are the extras it reads). */
+    /** C10, W17: coins gifted in the chat reach both chats as coins rows, each opening its gift's details. */
     @Test
-    public void giftInfoShowsASentGift() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftInfoActivity.class)
-                .putExtra("IMAGE", "http://127.0.0.1/rose.png").putExtra("AMOUNT", "25").putExtra("transaction", 2)
-                .putExtra("to", "Cat").putExtra("transactinId", "tx-1").putExtra("time", "17 Dec 2026");
-        Activity gift = started(Robolectric.buildActivity(GiftInfoActivity.class, intent)).get();
-        assertTrue(screen(gift).containsAll(Arrays.asList("25 Coins", "To Cat", "tx-1", "Me", "Cat",
-                "Sent Transaction", "17 Dec 2026")));
+    public void coinsGiftedInTheChatShowAsGiftRowsWithTheirDetails() throws Exception {
+        call(me, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"paid-by-me\",\"coinValue\":100}");
+        Store.User cat = user("Cat");
+        match(me, cat);
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Cat"));
+        Device catDevice = device(cat);
+        ChatMessageActivity chat = openChat(home, true);
+
+        chat.findViewById(R.id.chat_gift).performClick();
+        Activity transfer = started(Robolectric.buildActivity(TransferMoneyActivity.class,
+                shadowOf(chat).getNextStartedActivity())).get();
+        ((EditText) transfer.findViewById(R.id.etTransferAmt)).setText("25");
+        transfer.findViewById(R.id.ivNext).performClick();
+        waitUntil(() -> catDevice.received(MqttEvents.Message.value + "/"));
+        JSONObject gift = event(catDevice, MqttEvents.Message.value + "/");
+        assertEquals(Arrays.asList("15", base64("25")), Arrays.asList(gift.getString("type"), gift.getString("payload")));
+        // Cat gifts coins back from her app
+        call(cat, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"paid-by-cat\",\"coinValue\":100}");
+        call(cat, "POST", "v1/Transfer", "{\"targetUserId\":\"" + me.id + "\",\"amount\":10,\"reason\":\"\",\"chatId\":\""
+                + gift.getString("chatId") + "\",\"id\":\"gift-2\"}");
+        waitUntil(() -> texts(chat, R.id.rv_messages).containsAll(Arrays.asList("25 Coins", "Coins sent", "10 Coins", "Coins received")));
+
+        row(chat, R.id.rv_messages, 0).performClick();
+        Activity sent = started(Robolectric.buildActivity(GiftInfoActivity.class, shadowOf(chat).getNextStartedActivity())).get();
+        assertTrue(screen(sent).containsAll(Arrays.asList("25 Coins", "To Cat", "Sent Transaction", gift.getString("transactionId"))));
+        row(chat, R.id.rv_messages, 1).performClick();
+        Activity received = started(Robolectric.buildActivity(GiftInfoActivity.class, shadowOf(chat).getNextStartedActivity())).get();
+        assertTrue(screen(received).containsAll(Arrays.asList("10 Coins", "From Cat", "Recieved Transaction")));
     }
 
     /** The chat screen opened on its own (as home reopens it after a call) fetches the wallet and keeps its two ids apart. */

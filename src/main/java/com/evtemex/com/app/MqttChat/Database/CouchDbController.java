@@ -349,6 +349,13 @@ public class CouchDbController {
     }
 
     /**
+     * @param wallpaper the chat's wallpaper: a colour (ARGB) or the path of a picture
+     */
+    public void updateChatWallpaper(String docId, Object wallpaper) {
+        updateDocument(docId, "wallpaper", wallpaper);
+    }
+
+    /**
      * Removes the conversation from the chat list document and deletes its chat document.
      */
     public void deleteParticularChatDetail(String chatsDocId, String docId, boolean isGroupChat,
