@@ -17,22 +17,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-<<<<<<< HEAD
 import com.evtemex.com.app.MqttChat.Calls.CallingApis;
 import com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen;
 import com.evtemex.com.app.MqttChat.Calls.WebRTC.Constants;
-=======
->>>>>>> s4-chatB
 import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
 import com.evtemex.com.app.MqttChat.CallsService.VideoCallService;
+import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.HomeActivity;
-import com.evtemex.com.app.planCallDate.CallDateActivity;
-import com.evtemex.com.app.R;
-import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
-import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.fireBaseManger.MyFirebaseMessagingService;
+import com.evtemex.com.app.planCallDate.CallDateActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
 import com.evtemex.stubserver.Store;
 import com.google.firebase.messaging.RemoteMessage;
@@ -41,41 +36,22 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-<<<<<<< HEAD
 import org.robolectric.shadow.api.Shadow;
-=======
 import org.robolectric.shadows.ShadowDialog;
->>>>>>> s4-chatB
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-<<<<<<< HEAD
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** C12: calls between two users; the other user's device is a {@link ChatTestBase.Device}. */
-public class CallTest extends ChatTestBase {
-
-    /**
-     * A video call from a friend's profile rings on the friend's device, who answers; my call view
-     * minimizes to our chat, and my End ends both calls.
-     */
-    @Test
-    public void videoCallRingsTheFriendWhoAnswersAndEndingEndsBoth() throws Exception {
-=======
-import java.util.Arrays;
-import java.util.List;
-
-/** C12: calls from a friend's profile and from a match's chat, run and ended through the call service; dates from the chat. */
+/** C12: calls between two users (the other user's device is a {@link ChatTestBase.Device}); dates and calls from a match's chat. */
 public class CallTest extends ChatTestBase {
 
     /** The user lets the app call: camera and microphone, drawing over apps and changing system settings. */
     private static Application allowCalls() {
->>>>>>> s4-chatB
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowSettings.setCanDrawOverlays(true);
         // the user allowed the app to change system settings (app op 23, WRITE_SETTINGS)
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(23, Process.myUid(), app.getPackageName(),
@@ -83,8 +59,12 @@ public class CallTest extends ChatTestBase {
         return app;
     }
 
+    /**
+     * A video call from a friend's profile rings on the friend's device, who answers; my call view
+     * minimizes to our chat, and my End ends both calls.
+     */
     @Test
-    public void videoCallWithAFriendStartsAndEnds() throws Exception {
+    public void videoCallRingsTheFriendWhoAnswersAndEndingEndsBoth() throws Exception {
         Application app = allowCalls();
         Store.User dan = user("Dan");
         befriend(dan, me);
@@ -159,6 +139,34 @@ public class CallTest extends ChatTestBase {
         return started(Robolectric.buildActivity(IncomingCallScreen.class, ring.setClass(app, IncomingCallScreen.class))).get();
     }
 
+    /** C12: a call push opens the incoming call screen once per call; answering starts the call. */
+    @Test
+    public void incomingCallPushOpensTheCallScreenOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Store.User dan = user("Dan");
+        Bundle push = new Bundle();
+        for (String[] kv : new String[][]{{"callId", "room-7"}, {"callerId", dan.id}, {"callerName", "Dan"},
+                {"callerImage", ""}, {"callType", "0"}, {"dateId", ""}, {"callerIdentifier", dan.id}}) {
+            push.putString(kv[0], kv[1]);
+        }
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(push));
+        Intent ring = shadowOf(app).getNextStartedActivity();
+        assertEquals(IncomingCallScreen.class.getName(), ring.getAction());
+        service.onMessageReceived(new RemoteMessage(push));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        ring.setClass(app, IncomingCallScreen.class);
+        IncomingCallScreen screen = Robolectric.buildActivity(IncomingCallScreen.class, ring).setup().get();
+        assertEquals("Dan", ((TextView) screen.findViewById(R.id.tv_caller_name)).getText().toString());
+        screen.findViewById(R.id.btn_accept_call).performClick();
+        Intent call = shadowOf(app).getNextStartedService();
+        assertEquals("com.evtemex.com.app.MqttChat.CallsService.AudioCallService", call.getComponent().getClassName());
+        assertEquals("room-7", call.getStringExtra(Constants.EXTRA_ROOMID));
+        assertTrue(call.getBooleanExtra("isIncomingCall", false));
+        assertTrue(screen.isFinishing());
+    }
+
     /** C9, C12: the chat with a match plans a date (a video date here) and starts a call. */
     @Test
     public void dateAndCallFromTheChatOfAMatch() {
@@ -206,33 +214,5 @@ public class CallTest extends ChatTestBase {
     private static List<Boolean> enabled(ChatMessageActivity chat) {
         return Arrays.asList(chat.findViewById(R.id.chat_date).isEnabled(), chat.findViewById(R.id.chat_audio_call).isEnabled(),
                 chat.findViewById(R.id.chat_video_call).isEnabled());
-    }
-
-    /** C12: a call push opens the incoming call screen once per call; answering starts the call. */
-    @Test
-    public void incomingCallPushOpensTheCallScreenOnce() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Store.User dan = user("Dan");
-        Bundle push = new Bundle();
-        for (String[] kv : new String[][]{{"callId", "room-7"}, {"callerId", dan.id}, {"callerName", "Dan"},
-                {"callerImage", ""}, {"callType", "0"}, {"dateId", ""}, {"callerIdentifier", dan.id}}) {
-            push.putString(kv[0], kv[1]);
-        }
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        service.onMessageReceived(new RemoteMessage(push));
-        Intent ring = shadowOf(app).getNextStartedActivity();
-        assertEquals(IncomingCallScreen.class.getName(), ring.getAction());
-        service.onMessageReceived(new RemoteMessage(push));
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        ring.setClass(app, IncomingCallScreen.class);
-        IncomingCallScreen screen = Robolectric.buildActivity(IncomingCallScreen.class, ring).setup().get();
-        assertEquals("Dan", ((TextView) screen.findViewById(R.id.tv_caller_name)).getText().toString());
-        screen.findViewById(R.id.btn_accept_call).performClick();
-        Intent call = shadowOf(app).getNextStartedService();
-        assertEquals("com.evtemex.com.app.MqttChat.CallsService.AudioCallService", call.getComponent().getClassName());
-        assertEquals("room-7", call.getStringExtra(Constants.EXTRA_ROOMID));
-        assertTrue(call.getBooleanExtra("isIncomingCall", false));
-        assertTrue(screen.isFinishing());
     }
 }
