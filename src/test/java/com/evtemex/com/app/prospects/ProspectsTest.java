@@ -97,6 +97,11 @@ public class ProspectsTest extends AppTestBase {
         Store.User ann = user("Ann");
         call(me, "POST", "v1/like", "{\"targetUserId\":\"" + ann.id + "\"}");
         assertListed(2, "Ann", ann);
+        // a sub-tab visited again shows its list again
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        pager.setCurrentItem(4, false);
+        pager.setCurrentItem(2, false);
+        waitUntil(() -> names().contains("Ann"));
     }
 
     @Test

@@ -131,6 +131,9 @@ public class ProspectsFrg extends DaggerFragment implements ProspectsContract.Vi
         fragmentManager = getFragmentManager();
         adapter = new ProspectsAdapter(fragmentManager, prospectTabTitles);
         adapter.notifyDataSetChanged();
+        // Every page keeps its view: each list sets its one injected layout manager when its view is
+        // built. Set before the adapter, so the pages are added with the pager's first layout.
+        viewPager.setOffscreenPageLimit(prospectTabTitles.length);
         viewPager.setAdapter(adapter);
         // Tabs exist only after this call, so the styling loop below must come after it.
         tab_layout.setupWithViewPager(viewPager);
