@@ -170,8 +170,8 @@ final class DiscoverHandlers {
         List<String> distance = choice(choices, "distance");
         String lat = me.get("latitude"), lng = me.get("longitude");
         if (distance.isEmpty() || lat == null || other.get("latitude") == null) return true;
-        double km = Double.parseDouble(distance.get(distance.size() - 1))
-                * ("mi".equals(choices.getAsJsonObject("distance").get("selectedUnit").getAsString()) ? 1.609 : 1);
+        // kept in km whichever unit is shown
+        double km = Double.parseDouble(distance.get(distance.size() - 1));
         return kmBetween(doubleOr(lat), doubleOr(lng), doubleOr(other.get("latitude")), doubleOr(other.get("longitude"))) <= km;
     }
 

@@ -296,14 +296,16 @@ final class ProfileHandlers {
     }
 
     /**
-     * The discovery preferences the server offers: pref_id, title, kind ("1" one option, "2"
-     * several, "3" a range, "4" one value on a bar), offered values, units, and the defaults.
+     * The discovery preferences the server offers: pref_id, title, kind as the app reads it ("1"
+     * options sent back as text, one picked, or several when there are more than three; "3" one
+     * value on a bar; any other a range), offered values, units (ft/cm and mi/km in that order),
+     * and the defaults. Values on a bar are kept in cm or km, whatever unit is shown.
      */
     private static final String[][] SEARCH_PREFERENCES = {
             {"gender", "Show me", "1", "Male|Female|Both", "", "Both", ""},
-            {"age", "Age", "3", "18|60", "Years", "18|60", "Years"},
-            {"distance", "Distance", "4", "0|100", "km|mi", "0|50", "km"},
-            {"interests", "Interests", "2", "Music|Sports|Travel|Cooking|Reading", "", "", ""},
+            {"age", "Age", "4", "18|60", "Years", "18|60", "Years"},
+            {"distance", "Distance", "3", "0|100", "mi|km", "0|50", "km"},
+            {"interests", "Interests", "1", "Music|Sports|Travel|Cooking|Reading", "", "", ""},
     };
 
     private static JsonArray list(String text) {

@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.data.model.PrefData;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.myProfile.MyProfilePage;
 import com.evtemex.com.app.myProfile.editPreference.EditPrefActivity;
@@ -27,6 +30,7 @@ import com.evtemex.stubserver.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part PR: the onboarding preference wizard (P18) and editing one preference of my profile (P19). */
@@ -102,6 +106,15 @@ public class PreferenceJobsTest extends AppTestBase {
         DatumSpinner showMe = spinnerOffering(prefs, "Female");
         showMe.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
+        // age is a range (its lower thumb moves to 25), distance one value (its thumb moves to 20 km)
+        slide(row(prefs, "Age"), 187);
+        slide(row(prefs, "Distance"), 220);
+        // the interests open the edit screen, which answers the options picked
+        row(prefs, "Interests").findViewById(R.id.root).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(screen).getNextStartedActivityForResult();
+        PrefData interests = (PrefData) edit.intent.getSerializableExtra("pref_data");
+        interests.setSelectedValues(new java.util.ArrayList<>(java.util.List.of("Music", "Travel")));
+        shadowOf(screen).receiveResult(edit.intent, Activity.RESULT_OK, new Intent().putExtra("pref_data", interests));
         // the location row opens the passport screen
         ((View) prefs.findViewById(R.id.ll_location).getParent()).performClick();
         assertEquals(PassportActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -114,5 +127,27 @@ public class PreferenceJobsTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         String stored = UserProfileJobsTest.call("GET", "v1/searchPreferences", me, null);
         assertTrue(stored, stored.contains("\"pref_id\":\"gender\"") && stored.contains("\"selectedValue\":[\"Female\"]"));
+        // the unit stays the one shown (km) though it was not touched
+        for (String chosen : new String[]{"[\"25\",\"60\"],\"selectedUnit\":\"Years\"",
+                "[\"0\",\"20\"],\"selectedUnit\":\"km\"", "[\"Music\",\"Travel\"]"}) {
+            assertTrue(stored, stored.contains("\"selectedValue\":" + chosen));
+        }
+    }
+
+    /** The row of the search preference of the given title. */
+    private static View row(android.view.ViewGroup prefs, String title) {
+        for (int i = 0; i < prefs.getChildCount(); i++) {
+            TextView heading = prefs.getChildAt(i).findViewById(R.id.heading_text);
+            if (heading != null && title.contentEquals(heading.getText())) return prefs.getChildAt(i);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** A finger put down and lifted at x on the row's bar, laid out 1024 wide. */
+    private static void slide(View row, float x) {
+        View bar = row.findViewById(R.id.rangeSeekbar);
+        bar.layout(0, 0, 1024, 72);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 36, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 36, 0));
     }
 }
