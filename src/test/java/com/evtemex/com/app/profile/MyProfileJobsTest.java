@@ -118,7 +118,7 @@ public class MyProfileJobsTest extends AppTestBase {
     }
 
     @Test
-    public void p14_addAPictureUploadsItAndSavesItOnMyProfile() throws Exception {
+    public void p14_addAPictureAndAVideoUploadsThemAndSavesThemOnMyProfile() throws Exception {
         me = signIn("Alex");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
@@ -134,11 +134,24 @@ public class MyProfileJobsTest extends AppTestBase {
         shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, galleryPick());
         View tick = edit.findViewById(R.id.tick_mark);
         waitUntil(() -> tick.getVisibility() == View.VISIBLE);
+        // a video picked from the gallery the same way
+        edit.findViewById(R.id.btn_add_video).performClick();
+        ((android.view.ViewGroup) ((android.widget.FrameLayout) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(1).performClick();
+        java.io.File video = java.io.File.createTempFile("pick", ".mp4", RuntimeEnvironment.getApplication().getCacheDir());
+        java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(video)));
+        waitUntil(() -> edit.findViewById(R.id.card_view_loading).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.card_view).getVisibility());
         tick.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        String url = new PreferencesHelper(RuntimeEnvironment.getApplication()).getUserOtherImages().get(0);
-        // the picture went to the upload service, which serves it back
+        PreferencesHelper stored = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        String url = stored.getUserOtherImages().get(0);
+        // the picture and the video went to the upload service, which serves them back
         assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
+        url = stored.getUserVideoUrl();
+        assertTrue(url, UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
     }
     private Intent started;
 
