@@ -37,14 +37,39 @@ final class ProfileHandlers {
         server.route("POST", "/oauth/access_token", ProfileHandlers::instagramToken);
         server.route("GET", "/v1/users/self", ProfileHandlers::instagramSelf);
         server.route("GET", "/v1/users/{id}/media/recent", ProfileHandlers::instagramMedia);
+        server.route("GET", "/instagram/{file}", request -> Reply.file("image/png",
+                java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs", "server", "instagram", request.path("file")))));
     }
 
     /** Instagram accounts of the stand-in: the codes handed out and the accounts by token. */
     static final class InstagramState {
         final java.util.Set<String> codes = new java.util.HashSet<>();
         final java.util.Map<String, JsonObject> accountsByToken = new java.util.LinkedHashMap<>();
-        /** Each account's photos, as Instagram media items (none until some are added). */
+        /** Each account's photos, as Instagram media items. */
         final java.util.Map<String, JsonArray> media = new java.util.HashMap<>();
+
+        /** Reads the accounts' photos from the data file shipped with the stand-in (stubs/server/instagram.tsv). */
+        InstagramState(String baseUrl) {
+            try {
+                for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("stubs", "server", "instagram.tsv"))) {
+                    if (line.isEmpty() || line.startsWith("#")) continue;
+                    String[] f = line.split("\t");
+                    JsonObject images = new JsonObject();
+                    for (String size : new String[]{"thumbnail", "low_resolution", "standard_resolution"}) {
+                        JsonObject image = new JsonObject();
+                        image.addProperty("url", baseUrl + "instagram/" + f[2]);
+                        images.add(size, image);
+                    }
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", f[1]);
+                    item.addProperty("type", "image");
+                    item.add("images", images);
+                    media.computeIfAbsent(f[0], k -> new JsonArray()).add(item);
+                }
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
     }
 
     /** The day the server first counted each sale (buyer and post), for the insight days. */
@@ -139,7 +164,7 @@ final class ProfileHandlers {
     }
 
     private static InstagramState insta(Request request) {
-        return request.server.store.part(InstagramState.class, InstagramState::new);
+        return request.server.store.part(InstagramState.class, () -> new InstagramState(request.server.baseUrl()));
     }
 
     private static Reply instagramAuthorize(Request request) {
@@ -177,7 +202,7 @@ final class ProfileHandlers {
             user.addProperty("website", "");
             String token = id + "." + java.util.UUID.randomUUID();
             state.accountsByToken.put(token, user);
-            state.media.put(id, new JsonArray());
+            state.media.putIfAbsent(id, new JsonArray());
             JsonObject out = new JsonObject();
             out.addProperty("access_token", token);
             out.add("user", user);

@@ -196,5 +196,6 @@ public class MyProfileJobsTest extends AppTestBase {
         shadowOf(page).receiveResult(login[0], shadowOf(oauth.get()).getResultCode(), shadowOf(oauth.get()).getResultIntent());
         waitUntil(() -> me.get("instaGramProfileId") != null);
         waitUntil(() -> page.findViewById(R.id.insta_disconnect_btn).getVisibility() == View.VISIBLE);
+        waitUntil(() -> UserProfileJobsTest.instaPhotos(page.findViewById(R.id.media_list)) == 3);
     }
 }

@@ -212,6 +212,22 @@ public class UserProfileJobsTest extends AppTestBase {
         UserProfilePage page = Robolectric.buildActivity(UserProfilePage.class, intent).setup().get();
         waitUntil(() -> text(page, R.id.tv_show_insta_pic).equals("Show Maya Instagram Photos"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.rv_insta_media_list).getVisibility());
+        waitUntil(() -> instaPhotos(page.findViewById(R.id.rv_insta_media_list)) == 3);
+    }
+
+    /** The photos an Instagram list shows (its tiles with a picture to load). */
+    static int instaPhotos(androidx.recyclerview.widget.RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1080, 1920);
+        int photos = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.ViewGroup page = (android.view.ViewGroup) list.getChildAt(i);
+            for (int j = 0; j < page.getChildCount(); j++) {
+                com.facebook.drawee.view.DraweeView<?> tile = page.getChildAt(j).findViewById(R.id.thumb_nail);
+                if (tile.getController() != null) photos++;
+            }
+        }
+        return photos;
     }
 
     /** Maya's paid photo of 20 coins on her page, opened by Alex who holds the given coins. */
