@@ -126,6 +126,22 @@ final class ChatHandlers {
         notifyUser(server, otherId, event);
     }
 
+    /** The chat id of the two users, made on first use (a chat with neither match nor friendship has one too). */
+    static synchronized String chatId(StubServer server, String a, String b) {
+        return state(server).chatIds.computeIfAbsent(pair(a, b), k -> UUID.randomUUID().toString());
+    }
+
+    /** The other user of my chat with this id, or null when I have none. */
+    static synchronized String otherUserOfChat(StubServer server, String chatId, String me) {
+        for (Map.Entry<String, String> chat : state(server).chatIds.entrySet()) {
+            String[] ids = chat.getKey().split("\\|");
+            if (chat.getValue().equals(chatId) && (ids[0].equals(me) || ids[1].equals(me))) {
+                return ids[0].equals(me) ? ids[1] : ids[0];
+            }
+        }
+        return null;
+    }
+
     /**
      * Publishes a user event on UserNotification/&lt;userId&gt;.
      */

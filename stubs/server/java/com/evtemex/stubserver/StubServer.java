@@ -74,6 +74,7 @@ public final class StubServer {
         DiscoverHandlers.register(server);
         ProspectsHandlers.register(server);
         ChatHandlers.register(server);
+        MessageHandlers.register(server);
         PostHandlers.register(server);
         DatesFriendsHandlers.register(server);
         ProfileHandlers.register(server);

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,7 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -57,8 +59,10 @@ import butterknife.Unbinder;
 import dagger.android.support.DaggerAppCompatActivity;
 
 /**
- * One-to-one chat: the conversation kept in the local store, sending text messages over MQTT
- * with their delivery ticks, and the match, friend and block state of the other user.
+ * One-to-one chat: the conversation kept in the local store (its earlier messages fetched from
+ * the server as the list is scrolled up), sending text messages over MQTT with their delivery
+ * ticks (to a user who is neither a match nor a friend through the server, at a coin price), the
+ * options of a long-pressed message, and the match, friend and block state of the other user.
  * Extras: receiverUid, receiverName, receiverImage, receiverIdentifier, documentId, chatId,
  * colorCode.
  */
@@ -116,6 +120,10 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     private String receiverUid;
     private String receiverName;
     private String documentId;
+    private LinearLayoutManager layoutManager;
+    private boolean loadingEarlierMessages;
+    private boolean hasEarlierMessages = true;
+    private boolean earlierMessagesLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,11 +133,19 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         db = AppController.getInstance().getDbController();
         readIntent(getIntent());
 
-        messageAdapter = new ChatMessageAdapter(messages, (viewId, position) -> openMessageInfo(position));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        messageAdapter = new ChatMessageAdapter(messages, (viewId, position) -> showMessageOptions(position));
+        layoutManager = new LinearLayoutManager(this);
         layoutManager.setStackFromEnd(true);
         rvMessages.setLayoutManager(layoutManager);
         rvMessages.setAdapter(messageAdapter);
+        rvMessages.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy < 0 && layoutManager.findFirstVisibleItemPosition() == 0) {
+                    loadEarlierMessages();
+                }
+            }
+        });
         tvReceiverName.setTypeface(typeFaceManager.getCircularAirBold());
 
         presenter.takeView(this);
@@ -139,13 +155,14 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         presenter.updateCoinBalance();
         bus.register(this);
         loadMessages();
+        loadEarlierMessages();
         markMessagesRead();
         invalidateBlockUi();
         inValidateDateAndCallButtonState();
     }
 
     /**
-     * Finds or creates the chat document of the conversation.
+     * Finds or creates the chat document of the conversation, which keeps the chat id it is given.
      */
     private void readIntent(Intent intent) {
         receiverUid = intent.getStringExtra("receiverUid");
@@ -156,6 +173,10 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
             documentId = AppController.findDocumentIdOfReceiver(receiverUid, Utilities.tsInGmt(),
                     receiverName, receiverImage, "", false,
                     intent.getStringExtra("receiverIdentifier"), intent.getStringExtra("chatId"), false);
+        }
+        String chatId = intent.getStringExtra("chatId");
+        if (!TextUtils.isEmpty(chatId) && db.getChatId(documentId).isEmpty()) {
+            db.setChatId(documentId, chatId);
         }
         tvReceiverName.setText(receiverName);
         if (!TextUtils.isEmpty(receiverImage)) {
@@ -170,6 +191,40 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         if (!messages.isEmpty()) {
             rvMessages.scrollToPosition(messages.size() - 1);
         }
+    }
+
+    /**
+     * Asks the server for the page of messages before the oldest one shown (the latest page when
+     * none is), unless a page is on its way or the last one was the first of the chat.
+     */
+    private void loadEarlierMessages() {
+        String chatId = db.getChatId(documentId);
+        if (loadingEarlierMessages || !hasEarlierMessages || chatId.isEmpty()) {
+            return;
+        }
+        loadingEarlierMessages = true;
+        long before = messages.isEmpty() ? Utilities.getGmtEpoch()
+                : Long.parseLong(String.valueOf(messages.get(0).get("timestamp")));
+        presenter.loadEarlierMessages(documentId, chatId, before);
+    }
+
+    @Override
+    public void showEarlierMessages(int added, boolean hasMore) {
+        loadingEarlierMessages = false;
+        hasEarlierMessages = hasMore;
+        if (added > 0) {
+            loadMessages();
+            // a page fetched by scrolling up keeps the message that was on top in view
+            if (earlierMessagesLoaded) {
+                layoutManager.scrollToPositionWithOffset(added, 0);
+            }
+        }
+        earlierMessagesLoaded = true;
+    }
+
+    @Override
+    public void refreshMessages() {
+        loadMessages();
     }
 
     /**
@@ -195,9 +250,28 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         if (text.isEmpty()) {
             return;
         }
-        String payload = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        AppController.getInstance().getMqttManager().sendChatMessage(documentId, receiverUid, "0",
-                payload, dataSource.getName(), dataSource.getProfilePicture());
+        send("0", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+    }
+
+    /**
+     * Sends a message over MQTT to a match or a friend; to anyone else through the server, which
+     * takes the coins for it.
+     *
+     * @param type message type ("0" text)
+     */
+    private void send(String type, String payload) {
+        Map<String, Object> chat = db.getChatInfo(documentId);
+        if (Boolean.TRUE.equals(chat.get("matched")) || Boolean.TRUE.equals(chat.get("friend"))) {
+            AppController.getInstance().getMqttManager().sendChatMessage(documentId, receiverUid, type,
+                    payload, dataSource.getName(), dataSource.getProfilePicture());
+            onMessageSent();
+        } else {
+            presenter.sendMessageWithoutMatch(documentId, receiverUid, type, payload);
+        }
+    }
+
+    @Override
+    public void onMessageSent() {
         db.updateChatIntiated(documentId, true);
         // the chat list takes the user off the new matches strip
         setResult(RESULT_OK);
@@ -207,15 +281,43 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     }
 
     /**
+     * The options of a long-pressed message, one entry each: for my message, its delivery details
+     * and delete.
+     */
+    private void showMessageOptions(int position) {
+        if (position < 0) {
+            return;
+        }
+        Map<String, Object> message = messages.get(position);
+        String messageId = String.valueOf(message.get("id"));
+        Map<String, Runnable> options = new LinkedHashMap<>();
+        if (Boolean.TRUE.equals(message.get("isSelf"))) {
+            options.put(getString(R.string.message_info_text), () -> openMessageInfo(messageId));
+            options.put(getString(R.string.delete_text), () -> presenter.deleteMessage(documentId, messageId));
+        }
+        if (options.isEmpty()) {
+            return;
+        }
+        String[] labels = options.keySet().toArray(new String[0]);
+        new AlertDialog.Builder(this)
+                .setItems(labels, (dialog, which) -> options.get(labels[which]).run())
+                .show();
+    }
+
+    /**
      * Opens the delivery details of one of my messages.
      */
-    private void openMessageInfo(int position) {
-        if (position >= 0 && Boolean.TRUE.equals(messages.get(position).get("isSelf"))) {
-            Intent intent = new Intent(this, MessageInfoActivity.class);
-            intent.putExtra("documentId", documentId);
-            intent.putExtra("messageId", String.valueOf(messages.get(position).get("id")));
-            startActivity(intent);
-        }
+    private void openMessageInfo(String messageId) {
+        Intent intent = new Intent(this, MessageInfoActivity.class);
+        intent.putExtra("documentId", documentId);
+        intent.putExtra("messageId", messageId);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onMessageDeleted() {
+        loadMessages();
+        dataChangeObserver.publishData(DataChangeType.CHAT_LIST);
     }
 
     @OnClick(R.id.chat_profile_pic)

@@ -38,6 +38,20 @@ public interface ChatMessageContract {
         void startCoinAnimation();
 
         void launchWalletScreen();
+
+        /** Shows the conversation's messages again, as its document now holds them. */
+        void refreshMessages();
+
+        /** My message went out: the input clears and the chat list learns of it. */
+        void onMessageSent();
+
+        void onMessageDeleted();
+
+        /**
+         * @param added    how many earlier messages the conversation gained
+         * @param hasMore  whether the server may hold still earlier ones
+         */
+        void showEarlierMessages(int added, boolean hasMore);
     }
     interface Presenter extends BasePresenter<View> {
         void callCoinConfigApi();
@@ -63,5 +77,13 @@ public interface ChatMessageContract {
         void initMatchAndUnmatchUserObserver();
 
         void doDislike(String recipientId);
+
+        /** Sends my message to a user who is neither a match nor a friend, at the coin price. */
+        void sendMessageWithoutMatch(String documentId, String receiverUid, String type, String payload);
+
+        /** Fetches the page of messages the conversation had before the timestamp. */
+        void loadEarlierMessages(String documentId, String chatId, long before);
+
+        void deleteMessage(String documentId, String messageId);
     }
 }

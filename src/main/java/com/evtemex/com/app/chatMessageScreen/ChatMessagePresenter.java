@@ -7,11 +7,14 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.evtemex.com.app.AppController;
+import com.evtemex.com.app.MqttChat.Database.CouchDbController;
+import com.evtemex.com.app.MqttChat.Utilities.Utilities;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.Model.ChatMessageModel;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Matches.Chats.Model.ChatListData;
 import com.evtemex.com.app.matchedView.OpponentDetails;
+import com.evtemex.com.app.mqttManager.MqttManager;
 import com.evtemex.com.app.mqttManager.Model.MqttMessage;
 import com.evtemex.com.app.mqttManager.MqttRxObserver;
 import com.evtemex.com.app.networking.NetworkService;
@@ -31,6 +34,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.List;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
@@ -44,6 +50,9 @@ import retrofit2.Response;
  * empty constructor runs, so no field can be used from the constructor.
  */
 public class ChatMessagePresenter implements ChatMessageContract.Presenter, CoinDialogCallBack {
+    /** Earlier messages are fetched this many at a time. */
+    private static final int MESSAGE_PAGE_SIZE = 20;
+
     @Inject
     ChatMessageContract.View view;
     @Inject
@@ -654,6 +663,178 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
             // has been dropped.
             view.launchWalletScreen();
         }
+    }
+
+    private CouchDbController db() {
+        return AppController.getInstance().getDbController();
+    }
+
+    /**
+     * The message shows at once (not yet sent) and goes to the server, which takes the coins and
+     * delivers it. A refused message leaves the chat again; without the coins the wallet-empty
+     * dialog opens.
+     */
+    @Override
+    public void sendMessageWithoutMatch(String documentId, String receiverUid, String type, String payload) {
+        if (!networkStateHolder.isConnected()) {
+            if (view != null) {
+                view.showError(activity.getString(R.string.no_internet_error));
+            }
+            return;
+        }
+        Map<String, Object> message = model.newMessage(type, payload);
+        String messageId = String.valueOf(message.get("id"));
+        db().addNewChatMessageAndSort(documentId, message, Utilities.tsInGmt());
+        if (view != null) {
+            view.refreshMessages();
+        }
+        service.postMessageWithoutMatch(dataSource.getToken(), model.getLanguage(),
+                model.messageWithoutMatchBody(message, receiverUid, db().getChatId(documentId)))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onSuccess(Response<ResponseBody> response) {
+                        if (response.code() == 200) {
+                            try {
+                                String chatId = model.parseMessageWithoutMatch(response.body().string());
+                                if (db().getChatId(documentId).isEmpty()) {
+                                    db().setChatId(documentId, chatId);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            db().updateMessageStatus(documentId, messageId, MqttManager.STATUS_SENT, Utilities.tsInGmt());
+                            coinBalanceObserver.publishData(true);
+                            if (view != null) {
+                                view.onMessageSent();
+                                view.startCoinAnimation();
+                            }
+                            return;
+                        }
+                        notSent();
+                        if (response.code() == 402) {
+                            launchWalletEmptyDialog();
+                        } else if (response.code() == 401) {
+                            AppController.getInstance().appLogout();
+                        } else {
+                            try {
+                                if (view != null) {
+                                    view.showError(response.errorBody().string());
+                                }
+                            } catch (Exception e) {
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        notSent();
+                        if (view != null) {
+                            view.showError(activity.getString(R.string.server_error));
+                        }
+                    }
+
+                    private void notSent() {
+                        db().removeMessage(documentId, messageId);
+                        if (view != null) {
+                            view.refreshMessages();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Adds the page to the conversation; a full page means there may be more before it.
+     */
+    @Override
+    public void loadEarlierMessages(String documentId, String chatId, long before) {
+        service.getChatMessage(dataSource.getToken(), model.getLanguage(), chatId, before, MESSAGE_PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onSuccess(Response<ResponseBody> response) {
+                        int added = 0;
+                        boolean hasMore = false;
+                        if (response.code() == 200) {
+                            try {
+                                List<Map<String, Object>> page = model.parseChatMessages(response.body().string());
+                                added = db().addEarlierMessages(documentId, page);
+                                hasMore = page.size() == MESSAGE_PAGE_SIZE;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        } else if (response.code() == 401) {
+                            AppController.getInstance().appLogout();
+                        }
+                        if (view != null) {
+                            view.showEarlierMessages(added, hasMore);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (view != null) {
+                            view.showEarlierMessages(0, false);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Deletes my message on the server, then from the chat (also when the server no longer has it).
+     */
+    @Override
+    public void deleteMessage(String documentId, String messageId) {
+        if (!networkStateHolder.isConnected()) {
+            if (view != null) {
+                view.showError(activity.getString(R.string.no_internet_error));
+            }
+            return;
+        }
+        service.deleteMessage(dataSource.getToken(), model.getLanguage(), model.deleteMessageUrl(messageId))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onSuccess(Response<ResponseBody> response) {
+                        if (response.code() == 200 || response.code() == 404) {
+                            db().removeMessage(documentId, messageId);
+                            if (view != null) {
+                                view.onMessageDeleted();
+                            }
+                        } else if (response.code() == 401) {
+                            AppController.getInstance().appLogout();
+                        } else {
+                            try {
+                                if (view != null) {
+                                    view.showError(response.errorBody().string());
+                                }
+                            } catch (Exception e) {
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (view != null) {
+                            view.showError(activity.getString(R.string.server_error));
+                        }
+                    }
+                });
     }
 
 

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.home.HomeActivity;
@@ -19,6 +20,8 @@ import com.evtemex.stubserver.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 /** C5: the options of a chat row: report, block and unblock, unmatch, unfriend, delete. */
 public class ChatRowOptionsTest extends ChatTestBase {
@@ -84,6 +87,21 @@ public class ChatRowOptionsTest extends ChatTestBase {
         waitUntil(() -> screen(home).stream().anyMatch(t -> t.startsWith("Dan ")));
         assertTrue(call(me, "GET", "v1/Chats", null).startsWith("404"));
         assertTrue(texts(home, R.id.rv_chat_list).isEmpty());
+    }
+
+    /** Messages came before the tab opened: the rows learn the match and the friendship, and offer their option. */
+    @Test
+    public void rowsOfAMatchAndAFriendOfferUnmatchAndUnfriend() {
+        Store.User cat = user("Cat");
+        match(me, cat);
+        Store.User dan = user("Dan");
+        befriend(dan, me);
+        messageFromOther(cat, "", "hi from Cat");
+        messageFromOther(dan, "", "hi from Dan");
+        waitUntil(() -> AppController.getInstance().getDbController()
+                .getChatDocuments(AppController.getInstance().getChatDocId()).size() == 2);
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_chat_list).containsAll(Arrays.asList("Unmatch", "Unfriend")));
     }
 
     @Test

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.R;
@@ -32,38 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
-/** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info. */
+/** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info (a long press's first option). */
 public class ChatScreenTest extends ChatTestBase {
-
-    /** Opens the chat from the chats tab: a match from the strip, else the first chat row. */
-    private ChatMessageActivity openChat(HomeActivity home, boolean fromStrip) {
-        if (fromStrip) {
-            row(home, R.id.rv_match_list, 1).performClick();
-        } else {
-            row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
-        }
-        idle();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        homeController.pause();
-        return started(Robolectric.buildActivity(ChatMessageActivity.class, intent)).get();
-    }
-
-    /** Back from the chat to the chats tab, with the chat's result. */
-    private void back(HomeActivity home, ChatMessageActivity chat) {
-        chat.finish();
-        shadowOf(home).receiveResult(chat.getIntent(), shadowOf(chat).getResultCode(), new Intent());
-        homeController.resume();
-        idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void send(ChatMessageActivity chat, String text) {
-        ((EditText) chat.findViewById(R.id.et_message)).setText(text);
-        chat.findViewById(R.id.btn_send).performClick();
-    }
 
     private static JSONObject event(Device device, String name) {
         synchronized (device.events) {
@@ -159,6 +127,7 @@ public class ChatScreenTest extends ChatTestBase {
         String messageId = event(catDevice, MqttEvents.Message.value + "/").getString("id");
 
         row(chat, R.id.rv_messages, 0).performLongClick();
+        pickOption(0);
         Intent infoIntent = shadowOf(chat).getNextStartedActivity();
         Supplier<Activity> openInfo = () -> started(Robolectric.buildActivity(MessageInfoActivity.class, infoIntent)).get();
         Activity[] info = new Activity[1];

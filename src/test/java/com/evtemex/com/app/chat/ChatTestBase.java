@@ -3,12 +3,15 @@ package com.evtemex.com.app.chat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.AppController;
@@ -16,6 +19,7 @@ import com.evtemex.com.app.AppTestBase;
 import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.MqttChat.Utilities.Utilities;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.mqttManager.MqttManager;
 import com.evtemex.com.app.mqttManager.MqttRxObserver;
@@ -30,6 +34,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -165,6 +170,43 @@ abstract class ChatTestBase extends AppTestBase {
         home.findViewById(R.id.Chats).performClick();
         idle();
         return home;
+    }
+
+    /** Opens the chat from the chats tab: a match from the strip, else the first chat row. */
+    ChatMessageActivity openChat(HomeActivity home, boolean fromStrip) {
+        if (fromStrip) {
+            row(home, R.id.rv_match_list, 1).performClick();
+        } else {
+            row(home, R.id.rv_chat_list, 0).findViewById(R.id.container_rl).performClick();
+        }
+        idle();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        homeController.pause();
+        return started(Robolectric.buildActivity(ChatMessageActivity.class, intent)).get();
+    }
+
+    /** Back from the chat to the chats tab, with the chat's result. */
+    void back(HomeActivity home, ChatMessageActivity chat) {
+        chat.finish();
+        shadowOf(home).receiveResult(chat.getIntent(), shadowOf(chat).getResultCode(), new Intent());
+        homeController.resume();
+        idle();
+    }
+
+    static void send(ChatMessageActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.et_message)).setText(text);
+        chat.findViewById(R.id.btn_send).performClick();
+    }
+
+    /** Picks an option of the list dialog on screen (a long-pressed message's options). */
+    static void pickOption(int position) {
+        AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
+        options.getListView().performItemClick(null, position, position);
+        idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void idle() {

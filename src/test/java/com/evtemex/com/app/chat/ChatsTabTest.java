@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** C1 to C4: the chats tab, its matches strip and chat list, opening a chat, the boost-likes tile. */
 public class ChatsTabTest extends ChatTestBase {
@@ -90,6 +93,21 @@ public class ChatsTabTest extends ChatTestBase {
         waitUntil(() -> texts(home, R.id.rv_match_list).contains("Likes"));
         row(home, R.id.rv_match_list, 0).performClick();
         assertEquals(BoostLikeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** C2: a chat row's unread count shows its number whole (text measured as a device does). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void unreadCountHasRoomForItsNumber() {
+        messageFromOther(user("Cat"), "", "hi there");
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("1"));
+        TextView count = row(home, R.id.rv_chat_list, 0).findViewById(R.id.newMessageCount);
+        Rect shown = new Rect();
+        assertTrue(count.getGlobalVisibleRect(shown));
+        // as tall as its line of text, and all of it on screen
+        assertTrue(count.getHeight() + " < " + count.getLayout().getHeight(), count.getHeight() >= count.getLayout().getHeight());
+        assertEquals(count.getHeight(), shown.height());
     }
 
     private static com.evtemex.com.app.AppController AppController() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.couchbase.lite.android.AndroidContext;
+import com.evtemex.com.app.MqttChat.Utilities.Utilities;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,9 +13,11 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -384,16 +387,79 @@ public class CouchDbController {
             }
         }
         messages.add(message);
+        sortByTimestamp(messages);
+        setLastMessage(chat, message, ts);
+        if (!bool(message, "isSelf")) {
+            chat.put("newMessageCount", ((Number) chat.get("newMessageCount")).intValue() + 1);
+        }
+        putDocument(docId, chat);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void sortByTimestamp(List<Object> messages) {
         Collections.sort(messages, (a, b) -> Long.compare(
                 parseTs(((Map<String, Object>) a).get("timestamp")),
                 parseTs(((Map<String, Object>) b).get("timestamp"))));
+    }
+
+    /** Makes the message (null: none) the chat's last message, as the chat list shows it. */
+    private static void setLastMessage(Map<String, Object> chat, Map<String, Object> message, String ts) {
         chat.put("lastMessageDate", ts);
-        chat.put("newMessage", message.get("payload"));
-        chat.put("lastMessageId", message.get("id"));
-        chat.put("lastMessageIsSelf", message.get("isSelf"));
-        chat.put("lastMessageStatus", message.get("deliveryStatus"));
-        if (!bool(message, "isSelf")) {
-            chat.put("newMessageCount", ((Number) chat.get("newMessageCount")).intValue() + 1);
+        chat.put("newMessage", message == null ? "" : message.get("payload"));
+        chat.put("lastMessageId", message == null ? "" : message.get("id"));
+        chat.put("lastMessageIsSelf", message != null && bool(message, "isSelf"));
+        chat.put("lastMessageStatus", message == null ? 0 : message.get("deliveryStatus"));
+    }
+
+    /**
+     * Adds the conversation's earlier messages (fetched from the server) that it does not hold
+     * yet, keeping the messages sorted; the newest one is the chat's last message. The new
+     * message count stays.
+     *
+     * @return how many were added
+     */
+    @SuppressWarnings("unchecked")
+    public int addEarlierMessages(String docId, List<Map<String, Object>> earlier) {
+        Map<String, Object> chat = getDocument(docId);
+        if (chat.isEmpty()) {
+            return 0;
+        }
+        List<Object> messages = list(chat, "messages");
+        Set<String> ids = new HashSet<>();
+        for (Object message : messages) {
+            ids.add(String.valueOf(((Map<String, Object>) message).get("id")));
+        }
+        int added = 0;
+        for (Map<String, Object> message : earlier) {
+            if (ids.add(String.valueOf(message.get("id")))) {
+                messages.add(message);
+                added++;
+            }
+        }
+        if (added > 0) {
+            sortByTimestamp(messages);
+            Map<String, Object> last = (Map<String, Object>) messages.get(messages.size() - 1);
+            if (!String.valueOf(last.get("id")).equals(String.valueOf(chat.get("lastMessageId")))) {
+                setLastMessage(chat, last, Utilities.tsInGmt(parseTs(last.get("timestamp"))));
+            }
+            putDocument(docId, chat);
+        }
+        return added;
+    }
+
+    /**
+     * Removes one message; when it was the chat's last message, the one before it takes its place.
+     */
+    @SuppressWarnings("unchecked")
+    public void removeMessage(String docId, String messageId) {
+        Map<String, Object> chat = getDocument(docId);
+        List<Object> messages = list(chat, "messages");
+        if (!messages.removeIf(m -> String.valueOf(((Map<String, Object>) m).get("id")).equals(messageId))) {
+            return;
+        }
+        if (messageId.equals(String.valueOf(chat.get("lastMessageId")))) {
+            setLastMessage(chat, messages.isEmpty() ? null
+                    : (Map<String, Object>) messages.get(messages.size() - 1), (String) chat.get("lastMessageDate"));
         }
         putDocument(docId, chat);
     }

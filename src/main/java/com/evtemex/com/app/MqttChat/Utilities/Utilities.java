@@ -27,6 +27,13 @@ public class Utilities {
     }
 
     /**
+     * @return the epoch time (milliseconds) as a GMT chat time string.
+     */
+    public static String tsInGmt(long epochMillis) {
+        return tsFormat(TimeZone.getTimeZone("GMT")).format(new Date(epochMillis));
+    }
+
+    /**
      * @return the current epoch time in milliseconds.
      */
     public static long getGmtEpoch() {

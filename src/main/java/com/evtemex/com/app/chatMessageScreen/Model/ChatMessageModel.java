@@ -1,6 +1,7 @@
 package com.evtemex.com.app.chatMessageScreen.Model;
 
 import com.evtemex.com.app.BaseModel;
+import com.evtemex.com.app.MqttChat.Utilities.Utilities;
 import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinBalance.CoinResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigResponse;
@@ -15,16 +16,22 @@ import com.evtemex.com.app.matchedView.FriendResponseData;
 import com.evtemex.com.app.matchedView.MatchResponseData;
 import com.evtemex.com.app.matchedView.MqttUnfriendResponse;
 import com.evtemex.com.app.matchedView.OpponentDetails;
+import com.evtemex.com.app.mqttManager.MqttManager;
+import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.util.Utility;
 import com.evtemex.com.app.util.exception.DataParsingException;
 import com.evtemex.com.app.util.exception.EmptyData;
 import com.evtemex.com.app.util.exception.SimilarDataException;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -238,6 +245,82 @@ public class ChatMessageModel extends BaseModel {
         } catch (Exception e) {
             throw new DataParsingException(e.getMessage());
         }
+    }
+
+
+    /**
+     * My new message as the chat's document keeps it, not yet sent (delivery status 0); its id
+     * and timestamp are the epoch milliseconds.
+     */
+    public Map<String, Object> newMessage(String type, String payload) {
+        String messageId = String.valueOf(Utilities.getGmtEpoch());
+        Map<String, Object> message = new HashMap<>();
+        message.put("id", messageId);
+        message.put("messageType", type);
+        message.put("payload", payload);
+        message.put("timestamp", messageId);
+        message.put("isSelf", true);
+        message.put("deliveryStatus", 0);
+        return message;
+    }
+
+    /**
+     * Body of postMessageWithoutMatch: the message as the chat layer publishes it to the receiver.
+     */
+    public Map<String, Object> messageWithoutMatchBody(Map<String, Object> message, String receiverUid, String chatId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("from", dataSource.getUserId());
+        body.put("to", receiverUid);
+        body.put("name", dataSource.getName());
+        body.put("userImage", dataSource.getProfilePicture());
+        body.put("receiverIdentifier", dataSource.getUserId());
+        body.put("chatId", chatId);
+        body.put("id", message.get("id"));
+        body.put("timestamp", message.get("timestamp"));
+        body.put("type", message.get("messageType"));
+        body.put("payload", message.get("payload"));
+        return body;
+    }
+
+    /**
+     * Reads {"chatId", "coinWallet": {"Coin"}} of a sent message and stores the coins left.
+     *
+     * @return the chat id the server gave the conversation
+     */
+    public String parseMessageWithoutMatch(String data) throws JSONException {
+        JSONObject response = new JSONObject(data);
+        coinBalanceHolder.setCoinBalance(String.valueOf(response.getJSONObject("coinWallet").getDouble("Coin")));
+        coinBalanceHolder.setUpdated(true);
+        return response.optString("chatId");
+    }
+
+    /**
+     * A page of earlier messages ({"data": [messages as they were published, with their
+     * "status"]}) as the chat's document keeps them.
+     */
+    public List<Map<String, Object>> parseChatMessages(String data) throws JSONException {
+        JSONArray page = new JSONObject(data).getJSONArray("data");
+        List<Map<String, Object>> messages = new ArrayList<>();
+        for (int i = 0; i < page.length(); i++) {
+            JSONObject item = page.getJSONObject(i);
+            boolean isSelf = item.getString("from").equals(dataSource.getUserId());
+            Map<String, Object> message = new HashMap<>();
+            message.put("id", item.getString("id"));
+            message.put("messageType", item.optString("type", "0"));
+            message.put("payload", item.getString("payload"));
+            message.put("timestamp", item.getString("timestamp"));
+            message.put("isSelf", isSelf);
+            message.put("deliveryStatus", isSelf ? item.optInt("status", MqttManager.STATUS_SENT) : MqttManager.STATUS_DELIVERED);
+            messages.add(message);
+        }
+        return messages;
+    }
+
+    /**
+     * The address deleteMessage is given for one of my messages.
+     */
+    public String deleteMessageUrl(String messageId) {
+        return NetworkService.API_VERSION + "/Messages?messageId=" + messageId;
     }
 
 }

@@ -404,6 +404,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                         // not run on a transport failure, which reaches onError instead.
                         if (view != null) {
                             view.notifyMatchList();
+                            view.notifyChatList();
                         }
                         showValidLayout();
                     }

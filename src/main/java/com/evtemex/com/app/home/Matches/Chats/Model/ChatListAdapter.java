@@ -164,8 +164,10 @@ public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			// Friend takes priority over matched for this label. Rows that are neither get the
 			// delete label and their swipe action is hidden.
 			viewHolder.unmatch_text.setText(R.string.unfriend_text);
+			viewHolder.unMatchView.setVisibility(View.VISIBLE);
 		} else if (chatListItem.isMatchedUser()) {
 			viewHolder.unmatch_text.setText(R.string.unmatch_text);
+			viewHolder.unMatchView.setVisibility(View.VISIBLE);
 		} else {
 			viewHolder.unmatch_text.setText(R.string.delete_text);
 			viewHolder.unMatchView.setVisibility(View.GONE);
