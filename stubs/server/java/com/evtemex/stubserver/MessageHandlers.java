@@ -41,15 +41,18 @@ final class MessageHandlers {
         return a.compareTo(b) < 0 ? a + "|" + b : b + "|" + a;
     }
 
-    /** Keeps a relayed chat message (1: sent). */
+    /** Keeps a relayed chat message (1: sent), once however often it was published. */
     static void record(StubServer server, JsonObject message) {
         if (!message.has("from") || !message.has("to") || !message.has("id")) return;
         JsonObject kept = message.deepCopy();
         kept.addProperty("status", 1);
         Relayed relayed = relayed(server);
         synchronized (relayed) {
-            relayed.byPair.computeIfAbsent(pair(kept.get("from").getAsString(), kept.get("to").getAsString()),
-                    k -> new ArrayList<>()).add(kept);
+            List<JsonObject> messages = relayed.byPair.computeIfAbsent(
+                    pair(kept.get("from").getAsString(), kept.get("to").getAsString()), k -> new ArrayList<>());
+            if (messages.stream().noneMatch(m -> m.get("from").equals(kept.get("from")) && m.get("id").equals(kept.get("id")))) {
+                messages.add(kept);
+            }
         }
     }
 

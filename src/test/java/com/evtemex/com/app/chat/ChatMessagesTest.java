@@ -54,6 +54,12 @@ public class ChatMessagesTest extends ChatTestBase {
         return texts;
     }
 
+    /** Whether the broker took the message (its sender's tick). */
+    private static boolean sent(CouchDbController db, String docId, Object messageId) {
+        return db.getMessages(docId).stream().anyMatch(m -> m.get("id").equals(messageId)
+                && ((Number) m.get("deliveryStatus")).intValue() >= 1);
+    }
+
     private static int messageCount(ChatMessageActivity chat) {
         return ((RecyclerView) chat.findViewById(R.id.rv_messages)).getAdapter().getItemCount();
     }
@@ -104,11 +110,14 @@ public class ChatMessagesTest extends ChatTestBase {
         waitUntil(() -> !app.findDocumentIdOfReceiver(cat.id, "").isEmpty());
         String myDocId = app.findDocumentIdOfReceiver(cat.id, "");
         Thread.sleep(2);
-        app.getMqttManager().sendChatMessage(myDocId, cat.id, "0", base64("me 2"), "Me", "");
+        Object myId = app.getMqttManager().sendChatMessage(myDocId, cat.id, "0", base64("me 2"), "Me", "").get("id");
+        waitUntil(() -> sent(db, myDocId, myId));
         String catDocId = db.getDocumentIdOfReceiver(catDevice.chatsDocId, me.id, "");
         for (int i = 3; i <= 25; i++) {
             Thread.sleep(2);
-            catDevice.mqtt.sendChatMessage(catDocId, me.id, "0", base64("cat " + i), "Cat", "");
+            Object id = catDevice.mqtt.sendChatMessage(catDocId, me.id, "0", base64("cat " + i), "Cat", "").get("id");
+            // one at a time, as a user writes them: MQTT takes only so many in flight
+            waitUntil(() -> sent(db, catDocId, id));
         }
         waitUntil(() -> db.getMessages(myDocId).size() == 25 && serverMessages(me, chatId).size() == 25);
         // a new install: the chat's document is gone

@@ -99,6 +99,8 @@ public class ChatScreenTest extends ChatTestBase {
         waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Eve"));
         ChatMessageActivity chat = openChat(home, false);
         send(chat, "hi Eve");
+        // it goes out through the server, which takes its coins
+        waitUntil(() -> text(chat, R.id.et_message).isEmpty());
         back(home, chat);
 
         // the first tap fetches the coin prices, the second asks to spend them

@@ -375,7 +375,7 @@ public class CouchDbController {
      * message. A received message also counts as a new message until the chat is viewed.
      */
     @SuppressWarnings("unchecked")
-    public void addNewChatMessageAndSort(String docId, Map<String, Object> message, String ts) {
+    public synchronized void addNewChatMessageAndSort(String docId, Map<String, Object> message, String ts) {
         Map<String, Object> chat = getDocument(docId);
         if (chat.isEmpty()) {
             return;
@@ -419,7 +419,7 @@ public class CouchDbController {
      * @return how many were added
      */
     @SuppressWarnings("unchecked")
-    public int addEarlierMessages(String docId, List<Map<String, Object>> earlier) {
+    public synchronized int addEarlierMessages(String docId, List<Map<String, Object>> earlier) {
         Map<String, Object> chat = getDocument(docId);
         if (chat.isEmpty()) {
             return 0;
@@ -451,7 +451,7 @@ public class CouchDbController {
      * Removes one message; when it was the chat's last message, the one before it takes its place.
      */
     @SuppressWarnings("unchecked")
-    public void removeMessage(String docId, String messageId) {
+    public synchronized void removeMessage(String docId, String messageId) {
         Map<String, Object> chat = getDocument(docId);
         List<Object> messages = list(chat, "messages");
         if (!messages.removeIf(m -> String.valueOf(((Map<String, Object>) m).get("id")).equals(messageId))) {
@@ -488,7 +488,7 @@ public class CouchDbController {
      * @return true when the message was found and its status raised
      */
     @SuppressWarnings("unchecked")
-    public boolean updateMessageStatus(String docId, String messageId, int status, String ts) {
+    public synchronized boolean updateMessageStatus(String docId, String messageId, int status, String ts) {
         Map<String, Object> chat = getDocument(docId);
         boolean changed = false;
         for (Object item : list(chat, "messages")) {
