@@ -43,6 +43,19 @@ public interface ChatMessageContract {
          * The picked GIF is uploaded: it goes to the chat as a GIF message of its URL.
          */
         void sendGifMessage(String gifUrl);
+        /** Shows the conversation's messages again, as its document now holds them. */
+        void refreshMessages();
+
+        /** My message went out: the input clears and the chat list learns of it. */
+        void onMessageSent();
+
+        void onMessageDeleted();
+
+        /**
+         * @param added    how many earlier messages the conversation gained
+         * @param hasMore  whether the server may hold still earlier ones
+         */
+        void showEarlierMessages(int added, boolean hasMore);
     }
     interface Presenter extends BasePresenter<View> {
         void callCoinConfigApi();
@@ -70,5 +83,12 @@ public interface ChatMessageContract {
         void doDislike(String recipientId);
 
         void uploadGif(String filePath);
+        /** Sends my message to a user who is neither a match nor a friend, at the coin price. */
+        void sendMessageWithoutMatch(String documentId, String receiverUid, String type, String payload);
+
+        /** Fetches the page of messages the conversation had before the timestamp. */
+        void loadEarlierMessages(String documentId, String chatId, long before);
+
+        void deleteMessage(String documentId, String messageId);
     }
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.R;
@@ -33,17 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
-/** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info. */
+/** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info (a long press's first option). */
 public class ChatScreenTest extends ChatTestBase {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void send(ChatMessageActivity chat, String text) {
-        ((EditText) chat.findViewById(R.id.et_message)).setText(text);
-        chat.findViewById(R.id.btn_send).performClick();
-    }
 
     /** C9: my message reaches the match's device, with our chat id; the chat leaves the strip. */
     @Test
@@ -106,6 +96,8 @@ public class ChatScreenTest extends ChatTestBase {
         waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Eve"));
         ChatMessageActivity chat = openChat(home, false);
         send(chat, "hi Eve");
+        // it goes out through the server, which takes its coins
+        waitUntil(() -> text(chat, R.id.et_message).isEmpty());
         back(home, chat);
 
         // the first tap fetches the coin prices, the second asks to spend them

@@ -145,9 +145,11 @@ public class WallpaperAndPickersTest extends ChatTestBase {
         return ((androidx.recyclerview.widget.RecyclerView) messagesView(chat)).getAdapter().getItemCount();
     }
 
-    /** A message long-pressed in the chat is forwarded to the chat picked. */
+    /** A message long-pressed in the chat is forwarded to the chat picked (a non-match's: at the coin price). */
     @Test
     public void messageForwardedFromTheChatReachesThePickedChat() {
+        server.store.paidPurchaseTokens.add("forward-coins");
+        call(me, "POST", "v1/coinPlans", "{\"paymentGatewayTxnId\":\"forward-coins\",\"coinValue\":100}");
         Device danDevice = messageFromOther(user("Dan"), "", "hi from Dan");
         ChatMessageActivity chat = chatWith("Eve");
         waitUntil(() -> texts(chat, R.id.rv_messages).contains("hi"));
