@@ -125,6 +125,21 @@ public class CallTest extends ChatTestBase {
         assertTrue(shadowOf(mine.get()).isStoppedBySelf());
     }
 
+    /** I end my audio call before the other user answers: it stops ringing there. */
+    @Test
+    public void callEndedBeforeTheAnswerStopsRinging() {
+        Application app = allowCalls();
+        Store.User dan = user("Dan");
+        device(dan);
+        CallingApis.initiateCall(app, "", dan.id, "Dan", "", "0", dan.id, "room-10");
+        Robolectric.buildService(AudioCallService.class, next(shadowOf(app)::getNextStartedService)).create().startCommand(0, 1);
+        List<View> overlays = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews();
+        View myCallView = overlays.get(overlays.size() - 1);
+        IncomingCallScreen ring = ringing(app);
+        myCallView.findViewById(R.id.btn_end_call).performClick();
+        waitUntil(ring::isFinishing);
+    }
+
     /** Waits for the next intent the app starts. */
     private static Intent next(Supplier<Intent> started) {
         Intent[] intent = new Intent[1];

@@ -422,6 +422,7 @@ public class CallingApis {
         if (CALL_ANSWERED.equals(type)) {
             action = AudioCallService.ACTION_CALL_ANSWERED;
         } else if (CALL_REJECTED.equals(type) || CALL_ENDED.equals(type)) {
+            IncomingCallScreen.callEnded(data.optString("callId"));
             action = AudioCallService.ACTION_CALL_ENDED;
         } else {
             return;

@@ -13,14 +13,18 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Incoming call screen, opened by CallingApis.OpenIncomingCallScreen through the action
  * "com.evtemex.com.app.MqttChat.Calls.IncomingCallScreen" with the caller and the call in its
  * extras: answering starts the call service in the call's room, declining closes the screen; either
- * is told to the caller.
+ * is told to the caller. The caller's end of the call before it is answered closes it.
  */
 public class IncomingCallScreen extends AppCompatActivity {
+
+    /** The screen ringing now, or null. */
+    private static IncomingCallScreen ringing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_incoming_call);
+        ringing = this;
         Intent intent = getIntent();
         String callerImage = intent.getStringExtra("callerImage");
         ((TextView) findViewById(R.id.tv_caller_name)).setText(intent.getStringExtra("callerName"));
@@ -37,6 +41,21 @@ public class IncomingCallScreen extends AppCompatActivity {
             answer(CallingApis.CALL_ANSWERED);
         });
         findViewById(R.id.btn_reject_call).setOnClickListener(v -> answer(CallingApis.CALL_REJECTED));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ringing == this) {
+            ringing = null;
+        }
+        super.onDestroy();
+    }
+
+    /** The caller ended the call: its screen, if it still rings, closes. */
+    static void callEnded(String callId) {
+        if (ringing != null && callId.equals(ringing.getIntent().getStringExtra("callId"))) {
+            ringing.finish();
+        }
     }
 
     private void answer(String type) {
