@@ -293,17 +293,7 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
         if (text.isEmpty()) {
             return;
         }
-        send("0", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
-    }
-
-    /**
-     * Sends a message over MQTT to a match or a friend; to anyone else through the server, which
-     * takes the coins for it.
-     *
-     * @param type message type ("0" text)
-     */
-    private void send(String type, String payload) {
-        sendToChat(documentId, receiverUid, type, payload);
+        sendToChat(documentId, receiverUid, "0", Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
     }
 
     @Override
@@ -358,8 +348,9 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     }
 
     /**
-     * Sends a message of the given type to a chat (this one or another), as send does, and shows
-     * it here when it is this chat's.
+     * Sends a message of the given type ("0" text) to a chat (this one or another): over MQTT to a
+     * match or a friend, to anyone else through the server, which takes the coins for it; shows it
+     * here when it is this chat's.
      */
     private void sendToChat(String docId, String toUid, String type, String payload) {
         Map<String, Object> chat = db.getChatInfo(docId);
@@ -402,7 +393,7 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
 
     @Override
     public void sendGifMessage(String gifUrl) {
-        send(ChatMessageAdapter.TYPE_GIF, Base64.encodeToString(gifUrl.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+        sendToChat(documentId, receiverUid, ChatMessageAdapter.TYPE_GIF, Base64.encodeToString(gifUrl.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
     }
 
     /**
