@@ -338,7 +338,11 @@ public class LoginFlowsTest extends AppTestBase {
                 .putExtra("countryCode", "+1").putExtra("mobileNumber", "5550122").putExtra("otp", code);
         RegisterPageActivity activity = Robolectric.buildActivity(RegisterPageActivity.class, intent).setup().get();
 
+        // each step says what it asks for
+        assertEquals(activity.getString(R.string.email_step_title), stepText(activity, R.id.title_first));
         next(activity, R.id.input_email, "dan@example.com", R.id.input_password);
+        assertEquals(activity.getString(R.string.password_step_title), stepText(activity, R.id.title_first));
+        assertEquals("Password", ((EditText) step(activity).findViewById(R.id.input_password)).getHint().toString());
         next(activity, R.id.input_password, "secret1", R.id.input_name);
         next(activity, R.id.input_name, "Dan", R.id.day1);
         int[] dob = {R.id.day1, R.id.day2, R.id.mon1, R.id.mon2, R.id.year1, R.id.year2, R.id.year3, R.id.year4};
@@ -349,6 +353,8 @@ public class LoginFlowsTest extends AppTestBase {
         waitFor(() -> step(activity).findViewById(R.id.btnNext).isEnabled()
                 && step(activity).findViewById(R.id.female_tick).getVisibility() == View.VISIBLE);
         next(activity, 0, null, R.id.add_image);
+        assertEquals(activity.getString(R.string.photo_step_title), stepText(activity, R.id.title_first));
+        assertEquals(View.GONE, step(activity).findViewById(R.id.change_pic).getVisibility()); // until a photo is picked
         // picks a picture from the gallery; once it shows, Next uploads it and goes on
         java.io.File picked = java.io.File.createTempFile("dan", ".png", activity.getCacheDir());
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
@@ -416,6 +422,10 @@ public class LoginFlowsTest extends AppTestBase {
         return activity.getSupportFragmentManager().findFragmentById(R.id.register_container).getView();
     }
 
+    private static String stepText(androidx.fragment.app.FragmentActivity activity, int id) {
+        return ((TextView) step(activity).findViewById(id)).getText().toString();
+    }
+
     @Test
     public void pickingAnotherLanguageSavesItAndRestartsTheApp() {
         com.evtemex.com.app.selectLanguage.SelectLanguageActivity activity =
@@ -435,6 +445,7 @@ public class LoginFlowsTest extends AppTestBase {
         com.evtemex.com.app.referralCode.ReferralCodeActivity referral =
                 Robolectric.buildActivity(com.evtemex.com.app.referralCode.ReferralCodeActivity.class).setup().get();
         assertEquals("AB12CD34", text(referral, R.id.tvRefCode));
+        assertEquals(referral.getString(R.string.referral_copy), text(referral, R.id.tvRefCopy));
         referral.findViewById(R.id.tvRefShare).performClick();
         Intent share = shadowOf(referral).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("AB12CD34"));
