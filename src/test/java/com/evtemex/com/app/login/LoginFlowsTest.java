@@ -344,6 +344,7 @@ public class LoginFlowsTest extends AppTestBase {
         assertEquals(activity.getString(R.string.password_step_title), stepText(activity, R.id.title_first));
         assertEquals("Password", ((EditText) step(activity).findViewById(R.id.input_password)).getHint().toString());
         next(activity, R.id.input_password, "secret1", R.id.input_name);
+        assertEquals(activity.getString(R.string.name_step_title), stepText(activity, R.id.first_title));
         next(activity, R.id.input_name, "Dan", R.id.day1);
         int[] dob = {R.id.day1, R.id.day2, R.id.mon1, R.id.mon2, R.id.year1, R.id.year2, R.id.year3, R.id.year4};
         for (int i = 0; i < dob.length; i++) ((EditText) step(activity).findViewById(dob[i])).setText("01011990".substring(i, i + 1));
