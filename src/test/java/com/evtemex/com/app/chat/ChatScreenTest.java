@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evtemex.com.app.MqttChat.Utilities.MqttEvents;
 import com.evtemex.com.app.R;
@@ -27,6 +28,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -37,6 +39,7 @@ public class ChatScreenTest extends ChatTestBase {
 
     /** C9: my message reaches the match's device, with our chat id; the chat leaves the strip. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as a device does
     public void messageSentFromTheChatScreenReachesTheOtherUser() throws Exception {
         Store.User cat = user("Cat");
         match(me, cat);
@@ -45,6 +48,10 @@ public class ChatScreenTest extends ChatTestBase {
         Device catDevice = device(cat);
         ChatMessageActivity chat = openChat(home, true);
         assertEquals(Arrays.asList("Cat", "Matched"), Arrays.asList(text(chat, R.id.chat_receiver_name), text(chat, R.id.chat_user_status)));
+        // each header button's word shows whole on the 320 dp screen
+        for (int id : new int[]{R.id.chat_date, R.id.chat_audio_call, R.id.chat_video_call, R.id.chat_gift, R.id.chat_wallpaper}) {
+            assertEquals(1, ((TextView) chat.findViewById(id)).getLineCount());
+        }
 
         send(chat, "hello Cat");
         waitUntil(() -> catDevice.received(MqttEvents.Message.value + "/"));

@@ -30,6 +30,7 @@ import com.evtemex.stubserver.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -96,6 +97,7 @@ public class PreferenceJobsTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as a device does
     public void p20_searchPreferenceIsSavedOnLeaving() throws Exception {
         Store.User me = signIn("Alex");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MySearchPref.class);
@@ -106,6 +108,9 @@ public class PreferenceJobsTest extends AppTestBase {
         DatumSpinner showMe = spinnerOffering(prefs, "Female");
         showMe.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
+        // each distance unit reads whole on the 320 dp screen
+        com.google.android.material.tabs.TabLayout units = row(prefs, "Distance").findViewById(R.id.tabLayout);
+        for (int i = 0; i < units.getTabCount(); i++) assertEquals(1, ((TextView) units.getTabAt(i).getCustomView()).getLineCount());
         // age is a range (its lower thumb moves to 25), distance one value (its thumb moves to 20 km)
         slide(row(prefs, "Age"), 187);
         slide(row(prefs, "Distance"), 220);

@@ -79,6 +79,13 @@ public class UserProfileJobsTest extends AppTestBase {
     public void p1_profileShowsTheUserAndRecordsTheVisit() throws Exception {
         UserProfilePage page = open(false);
         assertEquals("Climber", text(page, R.id.about_text));
+        // each shown button of the action row lies whole within the 320 dp screen
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.ViewGroup row = page.findViewById(R.id.action_buttons);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View button = row.getChildAt(i);
+            assertTrue(button.getVisibility() != View.VISIBLE || button.getLeft() >= 0 && button.getRight() <= row.getWidth());
+        }
         assertTrue(call("GET", "v1/recentVisitors?offset=0&limit=10", maya, null).contains(me.id));
     }
 
