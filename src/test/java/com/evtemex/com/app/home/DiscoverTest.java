@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.boostLikes.BoostLikeActivity;
 import com.evtemex.com.app.chatMessageScreen.ChatMessageActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
@@ -66,6 +67,8 @@ public class DiscoverTest extends HomeTestBase {
         buyCoins(alex, 100);
         startHome();
         waitUntil(() -> "100".equals(coinBalance()));
+        // home's boost answer handled: a boost known to be over asks before it spends
+        waitUntil(() -> new PreferencesHelper(home).getBoostExpireTime() != -1);
         tap(home.findViewById(R.id.boost_view));
         clickInDialog(R.id.coin_button);
         waitUntil(() -> "0".equals(coinBalance()));
