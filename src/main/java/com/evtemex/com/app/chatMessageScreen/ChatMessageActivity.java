@@ -522,7 +522,8 @@ public class ChatMessageActivity extends DaggerAppCompatActivity implements Chat
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == AUDIO_CALL_PERMISSIONS || requestCode == VIDEO_CALL_PERMISSIONS) {
+        // an empty answer is a request cancelled because another is open
+        if ((requestCode == AUDIO_CALL_PERMISSIONS || requestCode == VIDEO_CALL_PERMISSIONS) && grantResults.length > 0) {
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     return;

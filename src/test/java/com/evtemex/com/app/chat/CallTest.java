@@ -49,7 +49,7 @@ import java.util.function.Supplier;
 public class CallTest extends ChatTestBase {
 
     /** The user lets the app call: camera and microphone, drawing over apps and changing system settings. */
-    private static Application allowCalls() {
+    public static Application allowCalls() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowSettings.setCanDrawOverlays(true);
@@ -205,6 +205,27 @@ public class CallTest extends ChatTestBase {
         assertEquals(AudioCallService.class.getName(), call.getComponent().getClassName());
         assertEquals(cat.id, call.getStringExtra("callerId"));
         assertEquals("0", call.getStringExtra("callType"));
+    }
+
+    /**
+     * A second tap on Call while the microphone request is open: Android answers the second request
+     * at once with empty arrays, which start no call and ask no more.
+     */
+    @Test
+    public void aSecondTapWhileTheMicrophoneIsAskedStartsNothing() {
+        Application app = allowCalls();
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        Store.User cat = user("Cat");
+        match(me, cat);
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Cat"));
+        ChatMessageActivity chat = openChat(home, true);
+        chat.findViewById(R.id.chat_audio_call).performClick();
+        idle();
+        chat.findViewById(R.id.chat_audio_call).performClick();
+        assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO),
+                Arrays.asList(shadowOf(chat).getLastRequestedPermission().requestedPermissions));
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     /** C9: dates and calls are for a match or a friend: off in anyone else's chat, and off once the match ends. */
