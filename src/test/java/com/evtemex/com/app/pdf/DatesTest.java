@@ -1,15 +1,20 @@
 package com.evtemex.com.app.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -20,6 +25,7 @@ import com.evtemex.com.app.MqttChat.CallsService.AudioCallService;
 import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.appSettings.AppSettingsActivity;
+import com.evtemex.com.app.chat.CallTest;
 import com.evtemex.com.app.fireBaseManger.MyFirebaseMessagingService;
 import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.HomeActivity;
@@ -31,9 +37,12 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -139,18 +148,37 @@ public class DatesTest extends PdfTestBase {
         assertEquals("Cancelled", cancelled.get("status").getAsString());
     }
 
+    /**
+     * A call date's Call asks to draw over apps (the call's view), then for the microphone, and calls
+     * once it is granted.
+     */
     @Test
     public void aCallDateIsCalledWhenItsTimeHasCome() {
         dateMe(user("Eve"), DateType.AUDIO_DATE.getValue());
         String id = myDates().getAsJsonArray("pendingDates").get(0).getAsJsonObject().get("_id").getAsString();
         call(me, "POST", "v1/dateResponse", "{\"response\":1,\"date_id\":\"" + id + "\"}");
         DatesClock.passTime(server, 24 * 3600 * 1000L + 60_000);
+        // the location and storage were allowed before, so home's requests for them are not open
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         HomeActivity home = openDates();
         View callButton = list(home, R.id.upcoming_list, 1).getChildAt(0).findViewById(R.id.call_button);
         assertTrue(callButton.isEnabled());
+        shadowOf(home).clearNextStartedActivities();
         callButton.performClick();
-        Intent service = shadowOf(home.getApplication()).getNextStartedService();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(home).getNextStartedActivity().getAction());
+        CallTest.allowCalls();
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        callButton.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO), Arrays.asList(asked.requestedPermissions));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent service = shadowOf(app).getNextStartedService();
         assertEquals(AudioCallService.class.getName(), service.getComponent().getClassName());
         assertEquals(id, service.getStringExtra("dateId"));
     }

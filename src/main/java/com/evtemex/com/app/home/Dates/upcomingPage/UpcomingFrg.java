@@ -47,6 +47,7 @@ public class UpcomingFrg extends DaggerFragment implements UpcomingFrgContract.V
 
     /** Request code of the reschedule screens; their result carries the changed "date_data". */
     private static final int RESCHEDULE_REQUEST = 110;
+    private static final int CALL_PERMISSIONS = 111;
 
     @Inject
     UpcomingFrgContract.Presenter presenter;
@@ -132,6 +133,18 @@ public class UpcomingFrg extends DaggerFragment implements UpcomingFrgContract.V
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         presenter.parseDateData(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void requestCallPermissions(String[] permissions) {
+        requestPermissions(permissions, CALL_PERMISSIONS);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == CALL_PERMISSIONS)
+            presenter.onCallPermissionsResult(grantResults);
     }
 
     public void refreshList() {

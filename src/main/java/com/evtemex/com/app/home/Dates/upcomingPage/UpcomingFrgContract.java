@@ -34,6 +34,9 @@ public interface UpcomingFrgContract {
 
         /** Called after a rescheduled date leaves this list for the pending one. */
         void notifyPendingList();
+
+        /** Asks for the permissions a date's call needs; the answer goes to onCallPermissionsResult. */
+        void requestCallPermissions(String[] permissions);
     }
 
     interface Presenter extends BasePresenter {
@@ -49,5 +52,8 @@ public interface UpcomingFrgContract {
          * changed "date_data".
          */
         void parseDateData(int requestCode, int resultCode, Intent data);
+
+        /** Starts the asked date's call once every permission asked is granted. */
+        void onCallPermissionsResult(int[] grantResults);
     }
 }

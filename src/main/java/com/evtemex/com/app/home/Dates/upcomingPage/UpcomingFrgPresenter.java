@@ -1,8 +1,15 @@
 package com.evtemex.com.app.home.Dates.upcomingPage;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
+
+import androidx.core.app.ActivityCompat;
 
 import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.MqttChat.Calls.CallingApis;
@@ -26,7 +33,9 @@ import com.evtemex.com.app.util.CalendarEventHelper;
 import com.evtemex.com.app.util.Utility;
 import com.evtemex.com.app.util.customObserver.CoinBalanceObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observer;
@@ -171,16 +180,50 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter, Item
     }
 
     /**
-     * A video date calls with video ("1"), an audio date with voice only ("0").
+     * A video date calls with video ("1"), an audio date with voice only ("0"), once the app may
+     * change system settings and draw over other apps and holds the microphone, and for video the
+     * camera.
      */
     private void startCall(DateListPojo dateListPojo) {
         if (dateListPojo.getDateType() == DateType.IN_PERSON_DATE.getValue())
             return;
-        String callType = dateListPojo.getDateType() == DateType.VIDEO_DATE.getValue() ? "1" : "0";
+        boolean video = dateListPojo.getDateType() == DateType.VIDEO_DATE.getValue();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && (!Settings.System.canWrite(activity) || !Settings.canDrawOverlays(activity))) {
+            if (!Settings.System.canWrite(activity))
+                activity.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName())));
+            if (!Settings.canDrawOverlays(activity))
+                activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
+            return;
+        }
+        List<String> permissions = new ArrayList<>();
+        if (video && ActivityCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
+            permissions.add(Manifest.permission.CAMERA);
+        if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED)
+            permissions.add(Manifest.permission.RECORD_AUDIO);
+        if (!permissions.isEmpty()) {
+            if (view != null)
+                view.requestCallPermissions(permissions.toArray(new String[0]));
+            return;
+        }
         Common.callerName = dateListPojo.getOpponentName();
         CallingApis.initiateCall(activity, dateListPojo.getDataId(), dateListPojo.getOpponentId(),
-                dateListPojo.getOpponentName(), dateListPojo.getOpponentProfilePic(), callType,
+                dateListPojo.getOpponentName(), dateListPojo.getOpponentProfilePic(), video ? "1" : "0",
                 dateListPojo.getOpponentId(), AppController.getInstance().randomString());
+    }
+
+    /**
+     * An empty answer is a request cancelled because another is open: it starts no call.
+     */
+    @Override
+    public void onCallPermissionsResult(int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED)
+                return;
+        }
+        DateListPojo dateListPojo = model.getUpcomingDateItem(currentPosition);
+        if (grantResults.length > 0 && dateListPojo != null)
+            startCall(dateListPojo);
     }
 
     /**
