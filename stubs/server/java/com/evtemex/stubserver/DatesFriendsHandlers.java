@@ -117,7 +117,7 @@ final class DatesFriendsHandlers {
         d.dateType = (int) Double.parseDouble(orDefault(r.str("dateType"), String.valueOf(IN_PERSON)));
         place(d, r, proposedOn);
         String price = d.dateType == IN_PERSON ? "inPersonDateInitiated" : d.dateType == VIDEO ? "videoDateInitiate" : "audioDateInitiate";
-        if (!pay(r, me, price)) return Reply.error(402, "not enough coins");
+        if (!pay(r, me, price, "Date with " + other.get("firstName"))) return Reply.error(402, "not enough coins");
         DatesFriendsState s = state(r.server);
         synchronized (s) {
             s.dates.add(d);
@@ -125,10 +125,10 @@ final class DatesFriendsHandlers {
         return paid(r, me, "date requested");
     }
 
-    /** Takes the price the coin config names from my wallet; false when the balance is short. */
-    private static boolean pay(Request r, Store.User me, String price) {
+    /** Takes the price the coin config names from my wallet, in my coin history under the trigger; false when the balance is short. */
+    private static boolean pay(Request r, Store.User me, String price, String trigger) {
         int coins = FoundationHandlers.config(r.server).coinConfig.getAsJsonObject(price).get("Coin").getAsInt();
-        return FoundationHandlers.wallets(r.server).addCoins(me.id, -coins);
+        return WalletHandlers.spend(r.server, me, coins, trigger);
     }
 
     /** The answer to a paid call: {message, coinWallet: {Coin: the balance left}}. */
@@ -249,7 +249,7 @@ final class DatesFriendsHandlers {
                     long proposedOn = (long) Double.parseDouble(orDefault(r.str("proposedOn"), "0"));
                     if (proposedOn <= System.currentTimeMillis())
                         return Reply.error(400, "the date must be in the future");
-                    if (!pay(r, me, "resheduleDate")) return Reply.error(402, "not enough coins");
+                    if (!pay(r, me, "resheduleDate", "Date rescheduled")) return Reply.error(402, "not enough coins");
                     place(d, r, proposedOn);
                     d.proposer = me.id;
                     d.status = "pending";

@@ -203,7 +203,7 @@ final class DiscoverHandlers {
         ProspectsHandlers.Likes likes = ProspectsHandlers.likes(r.server);
         if (type.equals(likes.swipeOf(me.id, target.id))) return Reply.error(405, "already done");
         boolean superlike = ProspectsHandlers.Likes.SUPERLIKE.equals(type);
-        if (superlike && !pay(r.server, me, "superLike")) return Reply.error(402, "not enough coins");
+        if (superlike && !pay(r.server, me, "superLike", "Superlike on " + target.get("firstName"))) return Reply.error(402, "not enough coins");
         likes.swipe(me.id, target.id, type);
         if (likes.isMatch(me.id, target.id)) {
             ChatHandlers.match(r.server, target, me,
@@ -220,10 +220,10 @@ final class DiscoverHandlers {
         return Reply.json(200, out);
     }
 
-    /** Takes the price of a coin-config item from the user's wallet; false when the coins don't reach. */
-    private static boolean pay(StubServer server, Store.User me, String item) {
+    /** Takes the price of a coin-config item from the user's wallet, in its history under the trigger; false when the coins don't reach. */
+    private static boolean pay(StubServer server, Store.User me, String item, String trigger) {
         double price = FoundationHandlers.config(server).coinConfig.getAsJsonObject(item).get("Coin").getAsDouble();
-        return FoundationHandlers.wallets(server).addCoins(me.id, -price);
+        return WalletHandlers.spend(server, me, price, trigger);
     }
 
     private static JsonObject coinWallet(StubServer server, Store.User me) {
@@ -256,7 +256,7 @@ final class DiscoverHandlers {
         long now = System.currentTimeMillis();
         synchronized (state) {
             if (state.boostEnds.getOrDefault(me.id, 0L) > now) return Reply.error(409, "boost running");
-            if (!pay(r.server, me, "boostProfileForADay")) return Reply.error(402, "not enough coins");
+            if (!pay(r.server, me, "boostProfileForADay", "Profile boost")) return Reply.error(402, "not enough coins");
             state.boostStarts.put(me.id, now);
             state.boostEnds.put(me.id, now + BOOST_MILLIS);
         }

@@ -86,7 +86,7 @@ final class MessageHandlers {
         if (to == null || r.str("id") == null) return Reply.error(400, "no receiver or message id");
         double price = FoundationHandlers.config(r.server).coinConfig.getAsJsonObject("perMsgWithoutMatch").get("Coin").getAsDouble();
         FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(r.server);
-        if (!wallets.addCoins(me.id, -price)) return Reply.error(402, "not enough coins");
+        if (!WalletHandlers.spend(r.server, me, price, "Message to " + to.get("firstName"))) return Reply.error(402, "not enough coins");
         String chatId = ChatHandlers.chatId(r.server, me.id, to.id);
         JsonObject message = r.body().deepCopy();
         message.addProperty("from", me.id);

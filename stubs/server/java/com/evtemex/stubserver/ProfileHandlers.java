@@ -151,12 +151,10 @@ final class ProfileHandlers {
         WalletHandlers.WalletState ledgers = WalletHandlers.state(request.server);
         synchronized (ledgers) {
             FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(request.server);
-            double opening = wallets.coins(me.id);
-            if (!wallets.addCoins(me.id, -price)) return Reply.error(406, "Insufficient Coin Balance");
-            ledgers.coins(me.id).post("w-" + me.id, opening, WalletHandlers.DEBIT, (long) price,
-                    "Photo of " + owner.get("firstName"), me.id);
+            if (!WalletHandlers.spend(request.server, me, price, "Photo of " + owner.get("firstName")))
+                return Reply.error(406, "Insufficient Coin Balance");
             ledgers.earnings(owner.id).post("we-" + owner.id, wallets.earnings(owner.id), WalletHandlers.CREDIT,
-                    (long) price, "Photo bought by " + me.get("firstName"), me.id);
+                    (long) price, "Photo bought by " + me.get("firstName"), me.get("firstName"));
             wallets.addEarnings(owner.id, price);
         }
         PostHandlers.purchase(request.server, me.id, postId);

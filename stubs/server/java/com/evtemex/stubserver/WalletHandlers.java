@@ -127,6 +127,18 @@ final class WalletHandlers {
         return server.store.part(WalletState.class, WalletState::new);
     }
 
+    /** Takes a price from my coins and posts it to my coin history under its trigger; false when the coins don't reach. */
+    static boolean spend(StubServer server, Store.User me, double price, String trigger) {
+        WalletState s = state(server);
+        synchronized (s) {
+            FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(server);
+            double opening = wallets.coins(me.id);
+            if (!wallets.addCoins(me.id, -price)) return false;
+            s.coins(me.id).post("w-" + me.id, opening, DEBIT, (long) price, trigger, me.id);
+            return true;
+        }
+    }
+
     static void register(StubServer server) {
         server.route("GET", "/v1/coinPlans", r -> r.user() == null ? Reply.unauthorized() : Reply.ok(state(r.server).coinPlans));
         server.route("POST", "/v1/coinPlans", WalletHandlers::buyCoins);
@@ -230,12 +242,10 @@ final class WalletHandlers {
         WalletState s = state(r.server);
         synchronized (s) {
             FoundationHandlers.Wallets wallets = FoundationHandlers.wallets(r.server);
-            double opening = wallets.coins(me.id);
-            if (!wallets.addCoins(me.id, -amount)) return Reply.error(406, "insufficient balance");
             String note = reason.isEmpty() ? "" : ": " + reason;
-            s.coins(me.id).post("w-" + me.id, opening, DEBIT, amount, "Gift to " + target.get("firstName") + note, me.id);
+            if (!spend(r.server, me, amount, "Gift to " + target.get("firstName") + note)) return Reply.error(406, "insufficient balance");
             s.earnings(target.id).post("we-" + target.id, wallets.earnings(target.id), CREDIT, amount,
-                    "Gift from " + me.get("firstName") + note, me.id);
+                    "Gift from " + me.get("firstName") + note, me.get("firstName"));
             wallets.addEarnings(target.id, amount);
             String txnId = s.coins(me.id).txns.get(0).get("txnid").getAsString();
             JsonObject gift = new JsonObject();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.coinWallet.CoinWalletActivity;
 import com.evtemex.com.app.home.HomeActivity;
+import com.evtemex.com.app.splash.SplashActivity;
 import com.evtemex.stubserver.Store;
 
 import org.json.JSONObject;
@@ -36,10 +39,22 @@ public class CoinWalletJobsTest extends WalletTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Home's coin button opens the hub. */
-    static AddCoinsTabActivity openHub() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    /** The app started at its start screen and followed home. */
+    static HomeActivity home() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next[0]).setup().get();
         waitUntil(() -> home.findViewById(R.id.coin_view) != null);
+        return home;
+    }
+
+    static AddCoinsTabActivity openHub() {
+        return openHub(home());
+    }
+
+    /** Home's coin button opens the hub. */
+    static AddCoinsTabActivity openHub(HomeActivity home) {
         home.findViewById(R.id.coin_view).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(AddCoinsTabActivity.class.getName(), next.getComponent().getClassName());
@@ -114,12 +129,20 @@ public class CoinWalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void historyTabsSplitInAndOutAndPage() throws Exception {
+    public void historyTabsListABoostBoughtOnHomeSplitInAndOutAndPage() throws Exception {
         Store.User me = signIn("Kim");
         for (int i = 0; i < 22; i++) buyCoins(me, 100, "history-" + i);
-        gift(me, newUser("Lee"), 50);
-        AddCoinsTabActivity hub = openHub();
-        waitUntil(() -> text(hub.getWindow().getDecorView(), R.id.tv_your_balance).equals("2150 Coins"));
+        HomeActivity home = home();
+        waitUntil(() -> text(home.getWindow().getDecorView(), R.id.tv_coin_balance).equals("2,200"));
+        View boost = home.findViewById(R.id.boost_view);
+        long now = SystemClock.uptimeMillis();
+        boost.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        boost.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.coin_button) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.coin_button).performClick();
+        waitUntil(() -> text(home.getWindow().getDecorView(), R.id.tv_coin_balance).equals("2,100"));
+        AddCoinsTabActivity hub = openHub(home);
+        waitUntil(() -> text(hub.getWindow().getDecorView(), R.id.tv_your_balance).equals("2100 Coins"));
         hub.findViewById(R.id.btn_recent_transaction).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
         assertEquals(CoinWalletActivity.class.getName(), next.getComponent().getClassName());
@@ -134,6 +157,7 @@ public class CoinWalletJobsTest extends WalletTestBase {
         waitUntil(() -> tabs[1].getAdapter().getItemCount() == 19);
         tabs[1].scrollToPosition(18);
         waitUntil(() -> tabs[1].getAdapter().getItemCount() == 22);
-        assertEquals("50 Coins", text(tabs[2].getChildAt(0), R.id.coin_tv));
+        assertEquals("Profile boost", text(tabs[2].getChildAt(0), R.id.coin_title_tv));
+        assertEquals("100 Coins", text(tabs[2].getChildAt(0), R.id.coin_tv));
     }
 }

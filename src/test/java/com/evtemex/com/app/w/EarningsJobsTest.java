@@ -129,6 +129,7 @@ public class EarningsJobsTest extends WalletTestBase {
         assertEquals("0.2", text(withdrawals.getChildAt(0), R.id.tvAmount));
         assertDate(withdrawal.get("createdat").getAsString(), withdrawals.getChildAt(0));
         assertEquals("50.00 Coins", text(earned.getChildAt(0), R.id.tvCoins));
+        assertEquals("Giver of Max", text(earned.getChildAt(0), R.id.tvName));
         JsonObject gift = listed(me, "/v1/walletEarningTransaction?walletEarningId=we-" + me.id).get(1).getAsJsonObject();
         assertDate(gift.get("txntimestamp").getAsString(), earned.getChildAt(0));
     }
