@@ -18,6 +18,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.brareto.innapp_purches.MyBillingImpl;
 import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
 import com.evtemex.com.app.R;
+import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.coinWallet.CoinWalletActivity;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.splash.SplashActivity;
@@ -134,6 +135,8 @@ public class CoinWalletJobsTest extends WalletTestBase {
         for (int i = 0; i < 22; i++) buyCoins(me, 100, "history-" + i);
         HomeActivity home = home();
         waitUntil(() -> text(home.getWindow().getDecorView(), R.id.tv_coin_balance).equals("2,200"));
+        // home's boost answer handled: a boost known to be over asks before it spends
+        waitUntil(() -> new PreferencesHelper(home).getBoostExpireTime() != -1);
         View boost = home.findViewById(R.id.boost_view);
         long now = SystemClock.uptimeMillis();
         boost.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
