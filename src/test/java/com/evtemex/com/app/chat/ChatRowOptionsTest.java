@@ -69,6 +69,7 @@ public class ChatRowOptionsTest extends ChatTestBase {
         Store.User cat = user("Cat");
         match(me, cat);
         HomeActivity home = chatWith(cat);
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Unmatch")); // the chats answer set the row's flag
         Device catDevice = device(cat);
 
         row(home, R.id.rv_chat_list, 0).findViewById(R.id.unmatched_view).performClick();
@@ -83,6 +84,7 @@ public class ChatRowOptionsTest extends ChatTestBase {
         Store.User dan = user("Dan");
         befriend(dan, me);
         HomeActivity home = chatWith(dan);
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Unfriend")); // the chats answer set the row's flag
 
         row(home, R.id.rv_chat_list, 0).findViewById(R.id.unmatched_view).performClick();
         waitUntil(() -> screen(home).stream().anyMatch(t -> t.startsWith("Dan ")));
