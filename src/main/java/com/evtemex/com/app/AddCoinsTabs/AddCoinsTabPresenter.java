@@ -121,7 +121,7 @@ public class AddCoinsTabPresenter implements AddCoinsTabContract.Presenter {
                             if (value.code() == 200) {
                                 try {
                                     // Any failure while reading or parsing the body is printed and
-                                    // swallowed, and the view is not updated.
+                                    // shown on the view as an error.
                                     model.parseData(value.body().string());
                                     if (view != null) {
                                         // Only the first entry of each list is used, and an empty
@@ -133,6 +133,7 @@ public class AddCoinsTabPresenter implements AddCoinsTabContract.Presenter {
                                     }
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
+                                    if (view != null) view.showError(ex.toString());
                                 }
 
 
@@ -141,10 +142,10 @@ public class AddCoinsTabPresenter implements AddCoinsTabContract.Presenter {
                             }
                         }
 
-                        // Request failures are ignored, so the view gets no error for them.
+                        // Request failures are shown on the view as an error.
                         @Override
                         public void onError(Throwable e) {
-
+                            if (view != null) view.showError(e.toString());
                         }
 
                         @Override
