@@ -43,7 +43,9 @@ public class CoinPlanListAdapter extends RecyclerView.Adapter<CoinPlanViewHolder
         try {
             bindsCoinPlanView(holder);
         } catch (Exception e) {
-            // do nothing
+            // clear the row so a recycled holder does not show the previous plan
+            holder.tvCoinPlanTitle.setText("");
+            holder.tvCoinPlanButtonText.setText("");
         }
     }
 
