@@ -231,6 +231,8 @@ public class AppController extends DaggerApplication {
 
     /** Loads the ids of the user's own documents: the user, chat list and blocked documents. */
     public void getUserDocIdsFromDb(String userId) {
+        chatDocId = null;
+        blockedDocId = null;
         userDocId = dbController.getUserDocId(userId, getIndexDocId());
         if (userDocId != null) {
             chatDocId = dbController.getChatsDocIdOfUser(userDocId);
