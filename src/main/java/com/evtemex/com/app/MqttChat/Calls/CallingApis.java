@@ -167,15 +167,15 @@ public class CallingApis {
         boolean disableBuiltInNSPref = sharedPrefGetBoolean(R.string.pref_disable_built_in_ns_key,
                 Constants.EXTRA_DISABLE_BUILT_IN_NS, R.string.pref_disable_built_in_ns_default, sharedPref, context);
         boolean disableWebRtcAGCAndHPFPref = sharedPrefGetBoolean(R.string.pref_disable_webrtc_agc_and_hpf_key,
-                Constants.EXTRA_DISABLE_WEBRTC_AGC_AND_HPF, R.string.pref_disable_webrtc_agc_and_hpf_key, sharedPref, context);
+                Constants.EXTRA_DISABLE_WEBRTC_AGC_AND_HPF, R.string.pref_disable_webrtc_agc_and_hpf_default, sharedPref, context);
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         Network network = cm.getActiveNetwork();
         NetworkCapabilities nc = cm.getNetworkCapabilities(network);
         // Bandwidth is in kbps and feeds the video bitrate chosen below.
-        int downSpeed = nc.getLinkDownstreamBandwidthKbps();
-        int upSpeed = nc.getLinkUpstreamBandwidthKbps();
+        int downSpeed = nc != null ? nc.getLinkDownstreamBandwidthKbps() : 0;
+        int upSpeed = nc != null ? nc.getLinkUpstreamBandwidthKbps() : 0;
 
         // Fixed entry at index 1 of the resolutions array.
         String resolution =
@@ -369,6 +369,10 @@ public class CallingApis {
      * throws, nothing is sent or stored.
      */
     public static void initiateCall(Context context, String dateId, String callerId, String callerName, String callerImage, String callType, String callerIdentifier, String roomId) {
+        if (!validateUrl(PreferenceManager.getDefaultSharedPreferences(context).getString(
+                context.getString(R.string.pref_room_server_url_key), context.getString(R.string.pref_room_server_url_default)))) {
+            return;
+        }
         startCall(context, dateId, callType, roomId, callerId, callerName, callerImage, false, callerIdentifier);
         // the callee gets the call with me as its caller, as OpenIncomingCallScreen reads it
         PreferenceTaskDataSource me = new PreferencesHelper(context);
