@@ -86,6 +86,9 @@ public class AudioCallService extends Service {
 
     /** The in-call view, drawn over the other apps: the other user, the call's state, Minimize and End. */
     private void showCallView() {
+        if (callView != null) {
+            ((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(callView);
+        }
         callView = LayoutInflater.from(this).inflate(R.layout.layout_call_view, null);
         ((TextView) callView.findViewById(R.id.tv_call_user)).setText(call.getStringExtra("callerName"));
         showStatus(call.getBooleanExtra("isIncomingCall", false) ? R.string.call_connected_text : R.string.call_calling_text);
