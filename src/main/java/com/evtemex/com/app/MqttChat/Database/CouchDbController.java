@@ -257,7 +257,7 @@ public class CouchDbController {
      *
      * @return the new chat document's id
      */
-    public String createNewChatDocument(String chatsDocId, String receiverUid, String ts,
+    public synchronized String createNewChatDocument(String chatsDocId, String receiverUid, String ts,
                                         String receiverName, String receiverImage, String secretId,
                                         boolean isSecretChat, String receiverIdentifier,
                                         String chatId, boolean isGroupChat) {
@@ -316,7 +316,7 @@ public class CouchDbController {
         return getDocument(docId);
     }
 
-    public void updateChatUserData(String docId, String receiverName, String receiverImage,
+    public synchronized void updateChatUserData(String docId, String receiverName, String receiverImage,
                                    boolean superlikedMe, boolean initiated,
                                    boolean hasDefaultMessage) {
         Map<String, Object> chat = getDocument(docId);
@@ -361,7 +361,7 @@ public class CouchDbController {
     /**
      * Removes the conversation from the chat list document and deletes its chat document.
      */
-    public void deleteParticularChatDetail(String chatsDocId, String docId, boolean isGroupChat,
+    public synchronized void deleteParticularChatDetail(String chatsDocId, String docId, boolean isGroupChat,
                                            String groupId) {
         Map<String, Object> chats = getDocument(chatsDocId);
         List<Object> docIds = list(chats, "receiverDocIds");
@@ -465,8 +465,10 @@ public class CouchDbController {
             return;
         }
         if (messageId.equals(String.valueOf(chat.get("lastMessageId")))) {
-            setLastMessage(chat, messages.isEmpty() ? null
-                    : (Map<String, Object>) messages.get(messages.size() - 1), (String) chat.get("lastMessageDate"));
+            Map<String, Object> previous = messages.isEmpty() ? null
+                    : (Map<String, Object>) messages.get(messages.size() - 1);
+            setLastMessage(chat, previous, previous == null ? (String) chat.get("lastMessageDate")
+                    : Utilities.tsInGmt(parseTs(previous.get("timestamp"))));
         }
         putDocument(docId, chat);
     }
