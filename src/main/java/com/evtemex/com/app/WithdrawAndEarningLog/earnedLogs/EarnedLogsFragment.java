@@ -100,6 +100,14 @@ public class EarnedLogsFragment extends DaggerFragment implements  EarnedLogsCon
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Detaches the view and clears pending requests, so late responses never reach this
+        // fragment's views.
+        presenter.dropView();
+    }
+
+    @Override
     public void showError(String error) {
         // Long snackbar on the root layout, with a colorAccent background and white text.
         Snackbar snack = Snackbar.make(parentLayout, error, Snackbar.LENGTH_LONG);

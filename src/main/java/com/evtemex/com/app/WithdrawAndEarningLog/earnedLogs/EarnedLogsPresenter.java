@@ -70,6 +70,7 @@ public class EarnedLogsPresenter implements EarnedLogsContract.Presenter {
     }
 
     public void dropView() {
+        compositeDisposable.clear();
         this.view = null;
     }
 
@@ -115,15 +116,17 @@ public class EarnedLogsPresenter implements EarnedLogsContract.Presenter {
                             // non-200 responses.
                             if (view != null) {
                                 view.isEmpty(model.isDataEmpty());
+                                view.notifyAdapter();
                             }
-                            view.notifyAdapter();
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             // The progress indicator is dismissed on failure too.
                             loadingProgress.cancel();
-                            view.showError(e.getMessage() + "");
+                            if (view != null) {
+                                view.showError(e.getMessage() + "");
+                            }
                         }
 
                         @Override
