@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.WithdrawAndEarningLog.withdrawlog.model.WithdrawItemCallBack;
@@ -55,6 +56,7 @@ public class WithdrawalLogsFragment extends DaggerFragment implements Withdrawal
     ConstraintLayout parentLayout;
     @BindView(R.id.swipe_layout)
     SwipeRefreshLayout swipeRefreshLayout;
+    private Unbinder unbinder;
 
     @Nullable
     @Override
@@ -66,7 +68,7 @@ public class WithdrawalLogsFragment extends DaggerFragment implements Withdrawal
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views must be bound before the presenter can call back into them.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // Attach before fetching. Otherwise the presenter's null check drops both the result and
         // the empty-state update.
         presenter.takeView(this);
@@ -105,6 +107,9 @@ public class WithdrawalLogsFragment extends DaggerFragment implements Withdrawal
         // Detaches the view and clears pending requests, so late responses never reach this
         // fragment's views.
         presenter.dropView();
+        recyclerView.setAdapter(null);
+        recyclerView.setLayoutManager(null);
+        unbinder.unbind();
     }
 
     @Override
