@@ -69,7 +69,7 @@ public class WithdrawalLogsPresenter implements WithdrawalLogsContract.Presenter
         // attached.
         if (stateHolder.isConnected()) {
             loadingProgress.show();
-            service3.getWithdraw(dataSource.getToken(), dataSource.getSelectedLanguageIso(), dataSource.getUserId(), "user", pageStateOutCoin, FETCH_SIZE)
+            service3.getWithdraw(dataSource.getToken(), dataSource.getSelectedLanguageIso(), dataSource.getUserId(), "user", doLoadMore ? pageStateOutCoin : null, FETCH_SIZE)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {
@@ -90,6 +90,8 @@ public class WithdrawalLogsPresenter implements WithdrawalLogsContract.Presenter
                                     pageStateOutCoin = model.parseData(responseBody.body().string(), doLoadMore);
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    if (view != null)
+                                        view.showError(e.getMessage() + "");
                                 }
                             } else {
                                 // A non-200 reply shows only the bare status code, e.g. "500".
