@@ -31,8 +31,9 @@ public class WithdrawModel {
             WithdrawLogPOGO withdrawLogPOGO = utility.getGson().fromJson(data, WithdrawLogPOGO.class);
             if (withdrawLogPOGO != null) {
                 // Keep the already loaded items only when another page is appended
+                ArrayList<WithdrawLogDataPOGO> page = new ArrayList<>(withdrawLogPOGO.getData().getData());
                 if (!isLoadMore) arrayList.clear();
-                arrayList.addAll(withdrawLogPOGO.getData().getData());
+                arrayList.addAll(page);
                 pageState = withdrawLogPOGO.getData().getPageState();
                 // One notify after both the clear and the add, so the adapter redraws once with
                 // the final contents.
