@@ -58,7 +58,7 @@ class WithdrawalViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         status.setTypeface(typeFaceManager.getCircularAirBold());
         IDText.setTypeface(typeFaceManager.getCircularAirBold());
         amountText.setTypeface(typeFaceManager.getCircularAirBold());
-        amountText.setTypeface(typeFaceManager.getCircularAirBold());
+        amount.setTypeface(typeFaceManager.getCircularAirBold());
         date.setTypeface(typeFaceManager.getCircularAirLight());
         ID.setTypeface(typeFaceManager.getCircularAirBook());
     }
