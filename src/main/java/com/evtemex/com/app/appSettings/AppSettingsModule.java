@@ -28,10 +28,6 @@ public interface AppSettingsModule {
     @Binds
     AppSettingsContract.Presenter bindsPresenter(AppSettingsPresenter presenter);
 
-    @ActivityScoped
-    @Binds
-    AppSettingsContract.Presenter providePresenter(AppSettingsPresenter presenter);
-
     /**
      * Gives AppSettingFrag its own fragment-scoped injector under the activity.
      */
