@@ -111,6 +111,7 @@ public class BoostLikePresenter implements BoostLikeContract.Presenter, BoostLik
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (view != null) view.showError(activity.getString(R.string.server_error));
                         }
                         if (view != null) {
                             view.showLoading(false);
