@@ -118,9 +118,8 @@ public class BoostLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     private void initData(BoostLikeViewHolder holder) {
-        // Reads the holder's adapter position rather than the bound position. A -1 (no position)
-        // makes get() throw, which the caller catches.
-        int pos = holder.getAdapterPosition();
+        // Reads the holder's layout position, which during binding is the position being bound.
+        int pos = holder.getLayoutPosition();
         BoostLikeData data = arrayList.get(pos);
         holder.thumbnail.setImageURI(data.getProfilePic());
         holder.user_name.setTypeface(typeFaceManager.getCircularAirBold());
@@ -130,7 +129,7 @@ public class BoostLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     private void loadingView(com.evtemex.com.app.util.loadingViews.LoadMoreViewHolder holder) {
-        int pos = holder.getAdapterPosition();
+        int pos = holder.getLayoutPosition();
         BoostLikeData model = arrayList.get(pos);
         if (model.isLoadingFailed()) {
             holder.setFailed();
