@@ -78,11 +78,10 @@ public class BoostLikeModel extends BaseModel {
     public void addDataInPosition(BoostLikeData oldData) {
         try {
             int pos = oldData.item_actual_pos;
-            if (pos < 1 && pos > arrayList.size() - 1) {
+            if (pos < 1 || pos > arrayList.size()) {
                 arrayList.add(0, oldData);
             } else {
-                // add(pos) needs 0 <= pos <= size. Otherwise the exception is caught and the item
-                // is not reinserted.
+                // add(pos) needs 0 <= pos <= size, which holds here.
                 arrayList.add(pos, oldData);
             }
         } catch (Exception e) {
