@@ -75,7 +75,7 @@ public class CampaignActivity extends DaggerActivity implements CampaignContract
     @OnClick({R.id.root, R.id.btn_ok})
     public void campaign(){
         if(!TextUtils.isEmpty(campaignUrl))
-            showWebActivity("Campaign",  "http://"+campaignUrl);
+            showWebActivity("Campaign",  campaignUrl.matches("(?s)[a-zA-Z][a-zA-Z0-9+.-]*://.*") ? campaignUrl : "http://"+campaignUrl);
     }
 
     private void showWebActivity(String title, String url) {
