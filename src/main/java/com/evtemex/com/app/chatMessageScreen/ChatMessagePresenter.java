@@ -355,6 +355,12 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
                     if (response.code() == 200) {
                         try {
                             model.parseCoinBalance(response.body().string());
+                            if (forSuperlike) {
+                                forSuperlike = false;
+                                if (!TextUtils.isEmpty(model.getCoinBalance())) {
+                                    checkForWalletThenSuperlike(userId);
+                                }
+                            }
                             // The coin config is fetched only after the balance, and only when
                             // none is cached yet, so it is not requested again on later balance
                             // loads.
