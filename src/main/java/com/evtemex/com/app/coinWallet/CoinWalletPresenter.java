@@ -170,9 +170,14 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (view != null){
+                                view.showError(activity.getString(R.string.failed_to_fetch_transaction_history));
+                                view.showNetworkError(activity.getString(R.string.failed_to_fetch_transaction_history));
+                            }
+                            return;
                         }
-                        // This runs even if reading the body threw, so the list redraws with
-                        // whatever the model already holds.
+                        // This runs only after the body was read, so the list redraws with
+                        // what the model has just parsed.
                         if (view != null){
                             view.notifyAdapter();
                         }
@@ -183,8 +188,8 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
                         AppController.getInstance().appLogout();
                     } else {
                         try {
-                            // Any exception while reading the error body is swallowed, and then no
-                            // message is shown.
+                            // If reading the error body fails, a generic message is shown
+                            // instead.
                             String error = response.errorBody().string();
                             if (view != null){
                                 view.showError(error);
@@ -192,7 +197,11 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
 
                             if (view != null)
                                 view.showNetworkError(error);
-                        }   catch (Exception ignored){
+                        }   catch (Exception e){
+                            if (view != null){
+                                view.showError(activity.getString(R.string.failed_to_fetch_transaction_history));
+                                view.showNetworkError(activity.getString(R.string.failed_to_fetch_transaction_history));
+                            }
                         }
                     }
                 }
@@ -225,6 +234,7 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
