@@ -112,7 +112,7 @@ public class AllCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (!TextUtils.isEmpty(cPojo.getTrigger())) {
                 holder.tvCoinTitle.setText(cPojo.getTrigger());
             } else {
-                holder.tvCoinTitle.setText(String.format(Locale.ENGLISH, "Spend %d Coins on %s.", cPojo.getAmount(), cPojo.getTrigger()));
+                holder.tvCoinTitle.setText(String.format(Locale.ENGLISH, "Spend %d Coins.", cPojo.getAmount()));
             }
             holder.tvCoin.setText(cPojo.getAmount() + " Coins");
         }
