@@ -177,10 +177,16 @@ public class InCoinFrag extends DaggerFragment implements InCoinContract.View, S
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        recyclerCoin.setLayoutManager(null);
         // Must run exactly once, because a second unbind throws IllegalStateException.
         unbinder.unbind();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         presenter.dropView();
     }
 
