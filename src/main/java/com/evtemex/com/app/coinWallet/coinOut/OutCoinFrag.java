@@ -177,6 +177,13 @@ public class OutCoinFrag extends DaggerFragment implements OutCoinContract.View,
     }
 
     @Override
+    public void onDestroyView() {
+        // Detach the injected layout manager so the next view can attach it again.
+        recyclerCoin.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Must run exactly once, because a second unbind throws IllegalStateException.
