@@ -86,7 +86,7 @@ public class PreferenceTaskKey {
         String IS_MILE = "is_mile";
         String MY_DETAILS = "my_details";
         String MY_ABOUTS = "my_abouts";
-        String MY_JOB = "my_education";
+        String MY_JOB = "my_job";
         String MY_WORK_PLACE = "my_work_place";
         String MY_EDUCATION = "my_education";
         String MY_PREFERENCE = "my_preference";
