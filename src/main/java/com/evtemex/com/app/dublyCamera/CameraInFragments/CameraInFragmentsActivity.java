@@ -42,7 +42,7 @@ public class CameraInFragmentsActivity extends AppCompatActivity {
         tabVideo = findViewById(R.id.tab_video);
         tabGallery.setOnClickListener(v -> showTab(tabGallery, new GalleryFragment()));
         tabPhoto.setOnClickListener(v -> showTab(tabPhoto, new ImageCaptureFragment()));
-        tabVideo.setOnClickListener(v -> showTab(tabVideo, VideoCaptureFragment.newInstance(false)));
+        tabVideo.setOnClickListener(v -> showTab(tabVideo, VideoCaptureFragment.newInstance(currentOperation == 1)));
         findViewById(R.id.close_button).setOnClickListener(v -> finish());
         tabGallery.setVisibility(currentOperation == 0 || currentOperation == 2 ? View.VISIBLE : View.GONE);
         tabPhoto.setVisibility(currentOperation == 0 || currentOperation == 3 ? View.VISIBLE : View.GONE);
