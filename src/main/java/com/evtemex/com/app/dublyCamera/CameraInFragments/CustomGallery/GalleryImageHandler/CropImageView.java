@@ -53,10 +53,10 @@ public class CropImageView extends TouchImageView {
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
         // Converts view pixels to bitmap pixels by dividing by the scale. For example, scale 2, dx
-        // -100 and left 0 give x 50. A 1080-wide view then needs 540 bitmap columns, which is
+        // -100 give x 50. A 1080-wide view then needs 540 bitmap columns, which is
         // capped to 950 when the bitmap is 1000 wide.
-        float x = (xAxisOffset + getLeft()) / actualScale;
-        float y = (yAxisOffset + getTop()) / scaleY;
+        float x = xAxisOffset / actualScale;
+        float y = yAxisOffset / scaleY;
         float width = Math.min(getWidth() / actualScale, bitmap.getWidth() - x);
         float height = Math.min(getHeight() / scaleY, bitmap.getHeight() - y);
 
