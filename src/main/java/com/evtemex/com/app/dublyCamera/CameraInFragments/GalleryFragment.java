@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -72,6 +73,8 @@ public class GalleryFragment extends Fragment {
             while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
         } catch (Exception e) {
             e.printStackTrace();
+            copy.delete();
+            Toast.makeText(requireContext(), R.string.gallery_error, Toast.LENGTH_SHORT).show();
             return;
         }
         ((CameraInFragmentsActivity) requireActivity()).onMediaReady(copy.getAbsolutePath(), video ? "video" : "image");
