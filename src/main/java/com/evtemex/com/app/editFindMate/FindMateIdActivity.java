@@ -77,6 +77,9 @@ public class FindMateIdActivity extends DaggerAppCompatActivity implements FindM
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // A hardware Enter key comes with a key event. The soft keyboard's Done comes with
                 // only the action id, so either one submits. Returning true consumes the action.
+                if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return true;
+                }
                 if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE)) {
                     next();
                     return true;
