@@ -93,7 +93,10 @@ public class FindMateIdPresenter implements FindMateIdContract.Presenter {
                                         if (view != null) {
                                             view.finishActivity();
                                         }
-                                    } catch (Exception ignored) {
+                                    } catch (Exception e) {
+                                        if (view != null) {
+                                            view.showError(activity.getString(R.string.server_error));
+                                        }
                                     }
                                 } else {
                                     if (view != null) {
