@@ -133,6 +133,9 @@ public class EditProfileActivity extends BaseDaggerActivity implements EditProfi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
         setContentView(R.layout.activity_edit_profile);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Binding must come before any presenter call, so the @BindView fields exist if the
@@ -143,6 +146,12 @@ public class EditProfileActivity extends BaseDaggerActivity implements EditProfi
         adapter.setAdapterClickCallback(presenter);
         presenter.loadUserVideo();
         presenter.loadUserPicture();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
     }
 
     @Override
