@@ -335,6 +335,8 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
             if (view != null) {
                 view.showError(activity.getString(R.string.no_internet_error));
             }
+            model.deletePicWith(curAdapterPosition);
+            model.addToAdapter(2, "", curAdapterPosition);
             return;
         }
         final File file = new File(compressedFileUrl);
@@ -464,6 +466,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                onUploadDetailsFailed(isForVideo);
                             }
                         } else if (response.code() == 401) {
                             AppController.getInstance().appLogout();
@@ -476,7 +479,8 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        throwable.printStackTrace();
+                        onUploadDetailsFailed(isForVideo);
                     }
                 });
     }
@@ -798,6 +802,22 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
             }
         }
 
+    }
+
+    private void onUploadDetailsFailed(boolean isForVideo) {
+        if (isForVideo) {
+            if (view != null) {
+                view.showError("Upload Error!!");
+                view.showVideoLoading(false);
+                view.showAddVideoButton(true);
+            }
+        } else {
+            model.deletePicWith(curAdapterPosition);
+            model.addToAdapter(2, "", curAdapterPosition);
+            if (view != null) {
+                view.showError("failed to upload!");
+            }
+        }
     }
 
     private void deleteMedia(String url) {
