@@ -156,7 +156,8 @@ public class EditProfileModel extends BaseModel {
      */
     public void addToAdapter(int type, String path, int pos) {
         if (profilePictureList.size() > pos) {
-            ProfilePicture profilePicture = profilePictureList.get(pos);
+            ProfilePicture profilePicture = new ProfilePicture();
+            profilePicture.setAsProfilePic(profilePictureList.get(pos).isProfilePic());
             profilePicture.setType(type);
             profilePicture.setProfilePic(path);
             profilePictureList.set(pos, profilePicture);
@@ -295,7 +296,7 @@ public class EditProfileModel extends BaseModel {
      */
     public boolean isProfileChanged(){
 
-        profileNewData.setProfilePicList(profilePictureList);
+        profileNewData.setProfilePicList(new ArrayList<>(profilePictureList));
 
         //Compare video
         if(!profileNewData.getVideoUrl().equals(profileOldData.getVideoUrl()))
@@ -309,9 +310,10 @@ public class EditProfileModel extends BaseModel {
             return true;
 
         // drop the trailing empty box before comparing
-        if(profileNewData.getProfilePicList().size()<5){
-            // Assumes the last entry is the placeholder whenever there are fewer than 5.
-            // profileNewData holds the live list, so this also removes it from profilePictureList.
+        if(!profileNewData.getProfilePicList().isEmpty()
+                && profileNewData.getProfilePicList().get(profileNewData.getProfilePicList().size() - 1).getType() == 2){
+            // Drops the last entry only when it is the placeholder.
+            // profileNewData holds a copy of the live list, so profilePictureList keeps it.
             profileNewData.getProfilePicList().remove(profileNewData.getProfilePicList().size() - 1);
         }
         if (profileNewData.getProfilePicList().size() != profileOldData.getProfilePicList().size()) {
