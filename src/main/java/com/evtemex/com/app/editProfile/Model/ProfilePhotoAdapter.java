@@ -48,7 +48,7 @@ public class ProfilePhotoAdapter extends RecyclerView.Adapter {
                     }
                     break;
                 case R.id.sdv_profile_pic:
-                    if(callback != null){
+                    if(callback != null && position != RecyclerView.NO_POSITION){
                         callback.onPicPreview(profilePictures.get(position).getProfilePic(), view);
                     }
                     break;
