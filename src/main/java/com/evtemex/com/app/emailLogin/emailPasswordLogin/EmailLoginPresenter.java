@@ -285,6 +285,8 @@ public class EmailLoginPresenter implements EmailLoginContract.Presenter {
                                 view.showError(e.getMessage());
                             } catch (DataParsingException e) {
                                 e.printStackTrace();
+                                if (view != null)
+                                    view.showError(e.getMessage());
                             }
                         }
 
