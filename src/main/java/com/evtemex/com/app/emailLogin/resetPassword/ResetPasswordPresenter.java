@@ -98,6 +98,8 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
 
                         @Override
                         public void onNext(Response<ResponseBody> responseBodyResponse) {
+                            if (isScreenGone())
+                                return;
                             // The dialog is cancelled before the result is examined, so it also
                             // closes on failure.
                             progressDialog.cancel();
@@ -119,6 +121,8 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
 
                         @Override
                         public void onError(Throwable e) {
+                            if (isScreenGone())
+                                return;
                             progressDialog.cancel();
                             if (view != null)
                                 view.showMessage(e.getMessage());
@@ -140,5 +144,9 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
     public void killDialog() {
         if (progressDialog != null)
             progressDialog.cancel();
+    }
+
+    private boolean isScreenGone() {
+        return activity.isFinishing() || activity.isDestroyed();
     }
 }
