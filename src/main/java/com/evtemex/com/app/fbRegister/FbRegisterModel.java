@@ -126,7 +126,7 @@ class FbRegisterModel extends BaseModel {
                 // Joins locality, admin area and country, then ends with a period. For example,
                 // "Pune", "Maharashtra" and "India" give "Pune,Maharashtra,India.", and all three
                 // empty give "".
-                String fullLocation = (!checkSubLocality ? subAdminArea + (!checkAdminArea ? "," : "") : "") +
+                String fullLocation = (!checkSubLocality ? subAdminArea + (!checkAdminArea || !checkCountry ? "," : "") : "") +
                         (!checkAdminArea ? adminArea + (!checkCountry ? "," : "") : "") +
                         (!checkCountry ? country + "." : "");
                 PassportLocation passPortLocation = new PassportLocation();
