@@ -26,6 +26,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -195,20 +196,22 @@ public class FbRegisterPagePresenter implements
 
     @Override
     public void facebookApiCall(FacebookUserDetails fbDetail) {
-        // When offline, only the error is shown. The progress dialog is not opened and no request
+        // When offline, only the error is shown and any open progress dialog is closed. No request
         // is made.
         if (holder.isConnected()) {
             progressDialog.show();
             // Expects a location path to have already put both keys in the bundle; a missing key
-            // reads as 0.0. Geocoding runs here, on the calling thread, before the request is
+            // reads as 0.0. Geocoding runs on the io thread, before the request is
             // built.
-            String address = getAddress(bundle.getDouble("latitude"), bundle.getDouble("longitude"));
-            service
-                    .facebookLogin(
-                            registerModel.getAuthorization(),
-                            registerModel.getLanguage(),
-                            registerModel.prepareFacebookRequest(fbDetail, address)
-                    )
+            double latitude = bundle.getDouble("latitude");
+            double longitude = bundle.getDouble("longitude");
+            Observable
+                    .defer(() -> service
+                            .facebookLogin(
+                                    registerModel.getAuthorization(),
+                                    registerModel.getLanguage(),
+                                    registerModel.prepareFacebookRequest(fbDetail, getAddress(latitude, longitude))
+                            ))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {
@@ -272,6 +275,7 @@ public class FbRegisterPagePresenter implements
                         }
                     });
         } else {
+            progressDialog.cancel();
             if (view != null) {
                 view.showError(activity.getString(R.string.no_internet_error));
             }
@@ -396,6 +400,7 @@ public class FbRegisterPagePresenter implements
 
             @Override
             public void onError(String error) {
+                progressDialog.cancel();
                 if (view != null) {
                     view.showError(error);
                 }
