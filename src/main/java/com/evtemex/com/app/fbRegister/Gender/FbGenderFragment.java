@@ -157,7 +157,7 @@ public class FbGenderFragment extends DaggerFragment implements GenderContract.V
     @OnClick(R.id.btnNext)
     void onNext() {
 
-        // A visible female tick gives 2. Anything else gives 1, including the state while a switch
+        // A visible female tick gives 2. Anything else gives 1; Next is disabled while a switch
         // is still animating.
         moverFragment(female_tick.getVisibility() ==  View.VISIBLE ? 2 : 1);
     }
@@ -218,6 +218,7 @@ public class FbGenderFragment extends DaggerFragment implements GenderContract.V
      * scale-down ends.
      */
     private void switchScale(TextView currentTextVIew, ImageView currentImageView, TextView nextTextView, ImageView nextImageView) {
+        handelNextButton(false);
         currentTextVIew.setTextColor(ContextCompat.getColor(activity, R.color.softLightGray));
         Animation anim = animatorHandler.getItemScaleDown();
         // The tick is hidden before the animation runs. During the scale-down both ticks are
