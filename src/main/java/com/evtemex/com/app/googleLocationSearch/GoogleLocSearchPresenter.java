@@ -283,6 +283,7 @@ public class GoogleLocSearchPresenter implements GoogleLocSearchContract.Present
     private void callPlaceDetailApi(String url) {
         // Unlike the other two requests, this one shows no loading state before it starts.
         if (networkStateHolder.isConnected()) {
+            final int requestPosition = position;
             service.getPlaceDetail(url).
                     subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
@@ -298,11 +299,10 @@ public class GoogleLocSearchPresenter implements GoogleLocSearchContract.Present
                                 try {
                                     String rawHtml = responseData.body().string();
                                     LocationHolder response = model.parsePlaceDetailResponse(rawHtml);
-                                    // The field position is read when the response arrives. A
-                                    // click on another row before then pairs these coordinates
-                                    // with that row's title and subtitle.
-                                    if (view!=null&&position>-1){
-                                        AddressListPojo addressPojo=model.getAddressPojo(position);
+                                    // The row index is taken when the request starts, so a later
+                                    // click does not change which row these coordinates belong to.
+                                    if (view!=null&&requestPosition>-1){
+                                        AddressListPojo addressPojo=model.getAddressPojo(requestPosition);
                                         PassportLocation location=new PassportLocation();
                                         location.setLocationName(addressPojo.getAddress_title());
                                         location.setSubLocationName(addressPojo.getSub_Address());
