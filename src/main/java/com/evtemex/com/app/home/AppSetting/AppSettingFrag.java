@@ -167,12 +167,15 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingFragCont
         user_profile_pic.setImageURI(dataSource.getProfilePicture());
         tvFindMate.setText(dataSource.getSeeMeId());
         String age = "";
-        if (!TextUtils.isEmpty(dataSource.getBirthDate())) {
-            age = String.valueOf(utility.getAgeFromDob(Double.parseDouble(dataSource.getBirthDate())));
-        } else {
-            age = dataSource.getBirthDate();
+        try {
+            if (!TextUtils.isEmpty(dataSource.getBirthDate()) && !dataSource.getBirthDate().equalsIgnoreCase("0")) {
+                age = String.valueOf(utility.getAgeFromDob(Double.parseDouble(dataSource.getBirthDate())));
+            } else {
+                age = dataSource.getBirthDate();
+            }
+        } catch (Exception e) {
         }
-        if (!TextUtils.isEmpty(age)) {
+        if (!TextUtils.isEmpty(age) && !age.equalsIgnoreCase("0")) {
             user_name.setText(String.format(Locale.ENGLISH, "%s, %s", dataSource.getName(), age));
         } else {
             user_name.setText(dataSource.getName());
@@ -244,6 +247,8 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingFragCont
 
         viewPagerVip.setAdapter(adapter);
         presenter.setAdapterCallback(adapter);
+        if (timer != null)
+            timer.cancel();
         timer = new Timer();
         vipSlideTimerTask = new VipSlideTimerTask(runnable);
         // First slide change after 2 s, then every 3 s.
