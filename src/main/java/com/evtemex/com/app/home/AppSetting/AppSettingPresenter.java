@@ -124,6 +124,7 @@ public class AppSettingPresenter implements AppSettingFragContract.Presenter,
     @Override
     public void dropView() {
         this.view = null;
+        compositeDisposable.clear();
     }
 
     @Override
