@@ -124,12 +124,14 @@ public class AppSettingsModel extends BaseModel {
                     utility.getGson().fromJson(jsonData, PayListPOJO.class);
             if (payListPOJO != null) {
 
-                payListData.clear();
+                ArrayList<PayListDataPOJO> parsed = new ArrayList<>();
                 for (int i = 0; i < payListPOJO.getData().size(); i++) {
                     if (payListPOJO.getData().get(i).getPayoutAvailable()) {
-                        payListData.add(payListPOJO.getData().get(i));
+                        parsed.add(payListPOJO.getData().get(i));
                     }
                 }
+                payListData.clear();
+                payListData.addAll(parsed);
             }
 
         } catch (Exception ex) {
