@@ -195,8 +195,7 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
 
 
                     // 200 parses the body, 401 logs the user out, and any other code shows the
-                    // list error. An IOException while reading the body is only printed and leaves
-                    // the view untouched.
+                    // list error. An IOException while reading the body also shows the list error.
                     if (responseBodyResponse.code() == 200) {
                         try {
 
@@ -209,6 +208,7 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            handleErrorForDateApi(activity.getResources().getString(R.string.failed_to_get_date_list));
                         }
                     } else if (responseBodyResponse.code() == 401) {
                         AppController.getInstance().appLogout();
@@ -306,6 +306,8 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
 
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    handlePastDateError(isRefresh,
+                                            activity.getResources().getString(R.string.failed_to_get_date_list));
                                 }
                             }
                             else if(responseBodyResponse.code()==401)
