@@ -35,6 +35,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private final int LOADING_ITEM = 2;
 
     private ArrayList<DateListPojo> list;
+    private int bindPosition;
     private TypeFaceManager typeFaceManager;
     private Utility utility;
     private Context context;
@@ -98,6 +99,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
+        bindPosition = i;
         try {
             switch (viewHolder.getItemViewType()) {
                 case RESCHEDULE_ITEM:
@@ -122,13 +124,17 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return list.size();
     }
 
+    private static Uri toUri(String value) {
+        return value == null ? null : Uri.parse(value);
+    }
+
 
     /**
      * Picks the footer state from the placeholder's isLoadingFailed flag on every bind, because a
      * recycled footer may still show its previous state.
      */
     private void loadingView(LoadMoreDateViewHolder holder) {
-        int getAdapterPosition = holder.getAdapterPosition();
+        int getAdapterPosition = bindPosition;
         DateListPojo pojo = list.get(getAdapterPosition);
         if (pojo.isLoadingFailed()) {
             holder.setFailed();
@@ -139,19 +145,18 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     /**
-     * Reads the item through the holder's adapter position rather than the bind index. While
-     * changes are pending, that position can be -1, and list.get then throws into the caller's
-     * catch.
+     * Reads the item through the bind index passed to onBindViewHolder, which stays valid while
+     * changes are pending.
      */
     private void handelConfirmView(PendingConfirmViewHolder holder) {
-        int getAdapterPosition = holder.getAdapterPosition();
+        int getAdapterPosition = bindPosition;
         DateListPojo pojo = list.get(getAdapterPosition);
         if (pojo == null) {
             return;
         }
         // The small avatar and the large image both show the same opponent picture.
-        holder.user_profile_pic.setImageURI(Uri.parse(pojo.getOpponentProfilePic()));
-        holder.main_image_view.setImageURI(Uri.parse(pojo.getOpponentProfilePic()));
+        holder.user_profile_pic.setImageURI(toUri(pojo.getOpponentProfilePic()));
+        holder.main_image_view.setImageURI(toUri(pojo.getOpponentProfilePic()));
         holder.name.setText(utility.formatString(pojo.getOpponentName()));
         // Reschedule requests and new requests use different strings. Both strings take the
         // requested-for value first and the opponent name second.
@@ -198,13 +203,13 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private void handelResheduleView(PendingRescheduleViewHolder holder) {
 
-        int getAdapterPosition = holder.getAdapterPosition();
+        int getAdapterPosition = bindPosition;
         DateListPojo pojo = list.get(getAdapterPosition);
         if (pojo == null) {
             return;
         }
-        holder.user_profile_pic.setImageURI(Uri.parse(pojo.getOpponentProfilePic()));
-        holder.main_image_view.setImageURI(Uri.parse(pojo.getOpponentProfilePic()));
+        holder.user_profile_pic.setImageURI(toUri(pojo.getOpponentProfilePic()));
+        holder.main_image_view.setImageURI(toUri(pojo.getOpponentProfilePic()));
         holder.name.setText(utility.formatString(pojo.getOpponentName()));
         holder.user_message.setText(context.getString(R.string.date_request_sent_to_text_fromat, utility.formatString(pojo.getRequestedFor()), utility.formatString(pojo.getOpponentName())));
 
