@@ -1,5 +1,6 @@
 package com.evtemex.com.app.home.Dates.pastDatePage.Model;
 
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ public class PastDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private ItemActionCallBack callBack;
     private Utility utility;
     private TypeFaceManager typeFaceManager;
+    private int bindPosition;
 
 
     /**
@@ -77,6 +79,7 @@ public class PastDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int pos) {
         try {
+            bindPosition = pos;
             switch (holder.getItemViewType()) {
                 case LOADING_ITEM:
                     loadingView((LoadMoreDateViewHolder) holder);
@@ -88,13 +91,14 @@ public class PastDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     handelDataView((PastDateItemViewHolder) holder);
             }
         } catch (Exception e) {
+            Log.e("PastDateAdapter", "Failed to bind row " + pos, e);
         }
     }
 
     private void loadingView(LoadMoreDateViewHolder holder) {
-        // The position comes from the holder, not from the bind argument. A failed load shows the
+        // The position comes from the bind argument. A failed load shows the
         // failed state, and anything else shows the loading state.
-        int position = holder.getAdapterPosition();
+        int position = bindPosition;
         if (list.get(position).isLoadingFailed()) {
             holder.setFailed();
         } else {
@@ -103,7 +107,7 @@ public class PastDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     private void handelDataView(PastDateItemViewHolder dateViewHolder) {
-        int pos = dateViewHolder.getAdapterPosition();
+        int pos = bindPosition;
         PastDateListPojo pastDateItem = list.get(pos);
         if (pastDateItem == null) {
             return;
@@ -117,7 +121,7 @@ public class PastDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // Only accepted dates show the rating area. A rating of 0 means not rated yet and shows
         // the rate prompt. Any other value fills the bar and hides the prompt.
-        if (pastDateItem.getOpponentResponse().equals(ACCEPTED)) {
+        if (ACCEPTED.equals(pastDateItem.getOpponentResponse())) {
             dateViewHolder.flRating.setVisibility(View.VISIBLE);
             if (pastDateItem.getRating() == 0) { // not rated yet
                 dateViewHolder.rlRateTheDate.setVisibility(View.VISIBLE);
