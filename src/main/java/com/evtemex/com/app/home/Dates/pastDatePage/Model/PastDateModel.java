@@ -55,7 +55,7 @@ public class PastDateModel extends BaseModel{
     }
 
     public PastDateListPojo getDateItem(int i) {
-        if(pastDateList.size()>i){
+        if(i >= 0 && pastDateList.size()>i){
             return pastDateList.get(i);
         }else{
             return null;
