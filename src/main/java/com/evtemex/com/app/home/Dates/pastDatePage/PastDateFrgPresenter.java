@@ -169,11 +169,12 @@ public class PastDateFrgPresenter implements PastDateFrgContract.Presenter, Item
 
                         @Override
                         public void onNext(Response<ResponseBody> response) {
-                            // Only 401 is acted on, by logging out. Other non-200 codes are
-                            // ignored.
+                            // A 401 logs out. Other non-200 codes show an error.
                             if (response.code() != 200){
                                 if (response.code() == 401){
                                     AppController.getInstance().appLogout();
+                                } else if (view != null) {
+                                    view.showError(model.getError(response));
                                 }
                             }
                         }
