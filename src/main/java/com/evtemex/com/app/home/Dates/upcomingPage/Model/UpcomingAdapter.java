@@ -2,6 +2,7 @@ package com.evtemex.com.app.home.Dates.upcomingPage.Model;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +93,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     break;
             }
         } catch (Exception e) {
+            Log.e("UpcomingAdapter", "Failed to bind row at position " + position, e);
         }
     }
 
