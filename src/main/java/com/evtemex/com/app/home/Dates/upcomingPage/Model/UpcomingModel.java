@@ -105,17 +105,19 @@ public class UpcomingModel extends BaseModel {
     }
 
     /**
-     * Events are stored as JSON strings. Entries that parse to null are skipped, and a parse
-     * failure keeps the events parsed before it.
+     * Events are stored as JSON strings. Entries that parse to null or fail to parse are skipped.
      */
     private ArrayList<DateEvent> getEventId() {
         ArrayList<String> listJsonString = dataSource.getEvents();
         ArrayList<DateEvent> eventIds = new ArrayList<>();
         try {
             for (String jsonString : listJsonString) {
-                DateEvent dateEvent = utility.getGson().fromJson(jsonString, DateEvent.class);
-                if (dateEvent != null)
-                    eventIds.add(dateEvent);
+                try {
+                    DateEvent dateEvent = utility.getGson().fromJson(jsonString, DateEvent.class);
+                    if (dateEvent != null)
+                        eventIds.add(dateEvent);
+                } catch (Exception e) {
+                }
             }
         } catch (Exception e) {
         }
