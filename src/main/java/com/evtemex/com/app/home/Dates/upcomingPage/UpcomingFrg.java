@@ -122,8 +122,8 @@ public class UpcomingFrg extends DaggerFragment implements UpcomingFrgContract.V
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.dropView();
         if (unbinder != null)
             unbinder.unbind();
