@@ -179,8 +179,11 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
         }, 1000);
         homePresenter.updateCoinBalance();
 
-        viewWidth = viewPager.getWidth();
-        viewHeight = viewPager.getHeight();
+        final View pager = viewPager;
+        pager.post(() -> {
+            viewWidth = pager.getWidth();
+            viewHeight = pager.getHeight();
+        });
 
     }
 
@@ -265,15 +268,15 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
         super.onDestroyView();
         if (tabLayout != null)
             tabLayout.removeOnTabSelectedListener(this);
+        // Drop the presenter before unbinding, so it stops calling into the view before the bound
+        // fields are cleared.
+        presenter.dropView();
+        unbinder.unbind();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drop the presenter before unbinding, so it stops calling into the view before the bound
-        // fields are cleared.
-        presenter.dropView();
-        unbinder.unbind();
     }
 
     @OnClick(R.id.coin_view) void onCoin_View() {
@@ -568,9 +571,14 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
 
             StringBuilder log = new StringBuilder();
             String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                log.append(line);
-                log.append("\n");
+            try {
+                while ((line = bufferedReader.readLine()) != null) {
+                    log.append(line);
+                    log.append("\n");
+                }
+            } finally {
+                bufferedReader.close();
+                process.destroy();
             }
 
             String savedata = new String(log.toString());
