@@ -614,6 +614,8 @@ public class DiscoveryFragPresenter implements
                                         }
                                     });
                                 } catch (Exception e) {
+                                    e.printStackTrace();
+                                    if (view != null) view.showError("Failed to rewind, please try again.");
                                 }
                             } else if(agentAction.code() == 204){
                                 if (view != null) view.showError("Swipe to like or dislike!");
