@@ -196,7 +196,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         holder.user_name.setTypeface(typeFaceManager.getCircularAirBold());
         AgeResponse age = currentItem.getAge();
-        // With no age the name text is not set at all, so the holder keeps its earlier text.
+        // With no age only the name is shown.
         if (age != null) {
             if (age.getIsHidden() == 0) {
                 // When the age is not hidden the label reads like "Anna, 25". When it is hidden,
@@ -207,6 +207,9 @@ public class ListDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 holder.user_name.setText(String.format(Locale.ENGLISH, "%s ",
                         utility.formatString(currentItem.getFirstName())));
             }
+        } else {
+            holder.user_name.setText(String.format(Locale.ENGLISH, "%s ",
+                    utility.formatString(currentItem.getFirstName())));
         }
 
         if (currentItem.getOnlineStatus() == 1) {
