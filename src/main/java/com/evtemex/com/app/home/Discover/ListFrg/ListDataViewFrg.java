@@ -219,6 +219,10 @@ public class ListDataViewFrg extends DaggerFragment implements ListDataViewFrgCo
     @Override
     public void onDestroyView() {
         exitCurrentCall();
+        if (rtcEngine != null) {
+            RtcEngine.destroy();
+            rtcEngine = null;
+        }
         AppController.getBus().unregister(this);
         if (swipeDisposable != null) swipeDisposable.dispose();
         presenter.dropView();
