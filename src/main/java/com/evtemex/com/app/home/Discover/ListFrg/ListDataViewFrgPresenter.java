@@ -308,9 +308,9 @@ public class ListDataViewFrgPresenter implements ListDataViewFrgContract.Present
                     String city = userDetailJsonObject.getString("city");
                     boolean isFriendRequestSent = userDetailJsonObject.getBoolean("isFriendRequestSent");
                     boolean isProfileLiked = userDetailJsonObject.getBoolean("isProfileLiked");
-                    // A new match is skipped only when the controller reports both connected and
-                    // connecting at once. In every other state the view is told to start the call.
-                    if (callController.isCallConnected() && callController.isCallConnecting()) {
+                    // A new match is skipped when the controller reports a call connected or
+                    // connecting. In every other state the view is told to start the call.
+                    if (callController.isCallConnected() || callController.isCallConnecting()) {
                         Log.d(TAG, "handleMqttMessage: already one call is connected...can not init call");
                     } else {
                         if (findUserCode == 200) {
@@ -543,6 +543,7 @@ public class ListDataViewFrgPresenter implements ListDataViewFrgContract.Present
             if (view != null) {
                 view.showMessage(activity.getString(R.string.already_sent_friend_msg));
             }
+            return;
         } else {
             // The sent flag is set locally before the request is made, and the button is refreshed
             // from it.
