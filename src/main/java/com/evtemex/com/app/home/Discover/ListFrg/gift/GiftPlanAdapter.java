@@ -75,6 +75,7 @@ public class GiftPlanAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
            // The live adapter position is -1 while the row is detached or awaiting layout.
            int position = getAdapterPosition();
+           if (position == RecyclerView.NO_POSITION) return;
            callBack.onGift(position);
 
         }
