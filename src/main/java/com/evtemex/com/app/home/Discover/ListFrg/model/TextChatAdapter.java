@@ -58,6 +58,19 @@ public class TextChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 bindGiftChat((TextChatGiftHolder) holder);
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            clearRow(holder);
+        }
+    }
+
+    private void clearRow(RecyclerView.ViewHolder holder) {
+        if (holder instanceof TextChatViewHolder) {
+            ((TextChatViewHolder) holder).sdvSenderProfilePic.setImageDrawable(null);
+            ((TextChatViewHolder) holder).tvTextMessage.setText("");
+        } else if (holder instanceof TextChatGiftHolder) {
+            ((TextChatGiftHolder) holder).sdvSenderProfilePic.setImageDrawable(null);
+            ((TextChatGiftHolder) holder).sdvChatGift.setImageDrawable(null);
+            ((TextChatGiftHolder) holder).tvChatGiftPrice.setText("");
         }
     }
 
@@ -76,11 +89,11 @@ public class TextChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         try {
             // Base64.DEFAULT tolerates line breaks. For example, "SGk=" decodes to bytes 0x48
             // 0x69, which is "Hi". Malformed input throws IllegalArgumentException, which this
-            // catch does not handle.
+            // catch handles by returning an empty string.
             byte[] data = Base64.decode(payload, Base64.DEFAULT);
             String text = new String(data, "UTF-8");
             return text;
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
