@@ -401,8 +401,8 @@ public class DiscoveryModel extends BaseModel {
     // Inserts an ad placeholder at every fourth index of the newly loaded range.
     public void injectBannerAds(int startIndex, int endIndex) {
 
-        // With endIndex 20 and 45 items, modulus is 5, so placeholders go in at 40 and 44. With
-        // exactly 20 items, they go in at 0, 4, 8, 12 and 16.
+        // With endIndex 20 and 45 items, the range is 25 to 44, so placeholders go in at 28, 32,
+        // 36, 40 and 44. With exactly 20 items, they go in at 0, 4, 8, 12 and 16.
         int previousListSize = mUserList.size();
 
         if (!mUserList.isEmpty()) {
@@ -417,8 +417,7 @@ public class DiscoveryModel extends BaseModel {
                 if (previousListSize >= endIndex) {
                     if (previousListSize > endIndex) {
 
-                        int modulus = previousListSize % endIndex;
-                        start = mUserList.size() - modulus;
+                        start = previousListSize - endIndex;
                         end = previousListSize;
 
                     }
