@@ -180,7 +180,7 @@ public class NewListDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         currHolder.user_name.setTypeface(typeFaceManager.getCircularAirBold());
         AgeResponse age = (AgeResponse) userItemPojo.getAge();
-        // When age is null, the name text is not touched here.
+        // When age is null, only the first name is shown.
         if (age != null) {
             // isHidden 0 gives "Anna, 27". Any other value gives "Anna " with a trailing space.
             // Locale.ENGLISH keeps the digits ASCII.
@@ -190,6 +190,8 @@ public class NewListDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else
                 currHolder.user_name.setText(String.format(Locale.ENGLISH, "%s ",
                         utility.formatString(userItemPojo.getFirstName())));
+        } else {
+            currHolder.user_name.setText(utility.formatString(userItemPojo.getFirstName()));
         }
 
         if (userItemPojo.getOnlineStatus() == 1)
