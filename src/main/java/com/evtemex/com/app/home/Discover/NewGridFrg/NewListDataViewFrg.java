@@ -160,11 +160,11 @@ public class NewListDataViewFrg extends DaggerFragment implements NewListDataVie
     }
 
     @Override
-    public void onDestroy() {
-        // Bindings are released in onDestroy rather than onDestroyView.
+    public void onDestroyView() {
+        // Bindings are released with the view, since it can be recreated while the fragment lives.
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
