@@ -41,7 +41,7 @@ public class NewListDataViewFrgPresenter implements NewListDataViewFrgContract.P
      * Holds the position of the profile opened through openUserDetails. It is reset to -1 after
      * every activity result.
      */
-    private int last_Position;
+    private int last_Position = -1;
 
     @Inject
     NewListDataViewFrgPresenter() {
