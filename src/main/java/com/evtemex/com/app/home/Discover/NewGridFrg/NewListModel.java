@@ -105,10 +105,10 @@ public class NewListModel extends BaseModel {
     public void addDataInPosition(UserItemPojo item) {
         try {
             int adpos = item.item_actual_pos;
-            // Position 0 and positions at or past the last index also go to the top. Example with
-            // 10 items: 9 inserts at 9, 10 inserts at 0. A null item throws inside the try, so
+            // Position 0 and positions past the end also go to the top. Example with
+            // 10 items: 10 inserts at 10, 11 inserts at 0. A null item throws inside the try, so
             // nothing is added.
-            if (adpos < 1 || adpos > (userList.size() - 1)) {
+            if (adpos < 1 || adpos > userList.size()) {
                 userList.add(0, item);
             } else {
                 userList.add(adpos, item);
