@@ -143,6 +143,7 @@ public class FriendPageFrag extends DaggerFragment implements FriendPageContract
             if (datesViewpager != null) {
                 datesViewpager.setCurrentItem(0);
                 redirectNotificationData.toFriendListTab = false;
+                redirectNotificationData.toFriendRequestTab = false;
             }
         } else if (redirectNotificationData.toFriendRequestTab) {
             if (datesViewpager != null) {
