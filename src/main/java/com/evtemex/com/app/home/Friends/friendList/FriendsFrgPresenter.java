@@ -155,9 +155,10 @@ public class FriendsFrgPresenter implements FriendsFrgContract.Presenter, Friend
 
             }
         };
-        mqttRxObserver.getObservable().subscribeOn(Schedulers.io());
-        mqttRxObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-        mqttRxObserver.getObservable().subscribe(observer);
+        mqttRxObserver.getObservable()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     @Override
