@@ -2,6 +2,7 @@ package com.evtemex.com.app.home.Friends.friendList.Model;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,13 +78,21 @@ public class FriendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int holderType = holder.getItemViewType();
         try {
             if (holderType == FRIEND_ITEM)
-                handelFriendsView((FriendItemViewHolder) holder);
+                handelFriendsView((FriendItemViewHolder) holder, position);
             else if (holderType == LOADING_ITEM)
                 loadingView((LoadMoreDateViewHolder) holder);
             else
-                handelFriendsView((FriendItemViewHolder) holder);
+                handelFriendsView((FriendItemViewHolder) holder, position);
 
         } catch (Exception e) {
+            Log.e("FriendListAdapter", "Failed to bind row at " + position, e);
+            if (holder instanceof FriendItemViewHolder) {
+                FriendItemViewHolder friendHolder = (FriendItemViewHolder) holder;
+                friendHolder.sdvProfilePic.setImageURI((Uri) null);
+                friendHolder.tvUserName.setText(null);
+                friendHolder.tvFindMateId.setText(null);
+                friendHolder.llAddress.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -95,10 +104,10 @@ public class FriendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return list.size();
     }
 
-    private void handelFriendsView(FriendItemViewHolder holder) {
-        // The friend is looked up by the holder's current adapter position, not the position
-        // argument passed to onBindViewHolder.
-        int adapterPosition = holder.getAdapterPosition();
+    private void handelFriendsView(FriendItemViewHolder holder, int position) {
+        // The friend is looked up by the position argument passed to onBindViewHolder, not the
+        // holder's current adapter position.
+        int adapterPosition = position;
         FriendPojo item = list.get(adapterPosition);
         holder.sdvProfilePic.setImageURI(Uri.parse(item.getProfilePic()));
         holder.tvUserName.setText(utility.formatString(item.getFirstName()));
