@@ -2,6 +2,7 @@ package com.evtemex.com.app.home.Friends.requests.Model;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,6 +125,7 @@ public class FriendRequestAdapter extends RecyclerView.Adapter<RecyclerView.View
                     break;
             }
         } catch (Exception e) {
+            Log.e("FriendRequestAdapter", "Failed to bind row at position " + position, e);
         }
     }
 
@@ -142,7 +144,7 @@ public class FriendRequestAdapter extends RecyclerView.Adapter<RecyclerView.View
         int pos = viewHolder.getAdapterPosition();
         FriendRequest data = list_data.get(pos);
 
-        viewHolder.sdvProfilePic.setImageURI(Uri.parse(data.getProfilePic()));
+        viewHolder.sdvProfilePic.setImageURI(data.getProfilePic() != null ? Uri.parse(data.getProfilePic()) : null);
         viewHolder.tvUserName.setText(utility.formatString(data.getFirstName()));
         viewHolder.tvFindMateId.setText(data.getFindMateId());
 
