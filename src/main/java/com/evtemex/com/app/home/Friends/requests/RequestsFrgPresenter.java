@@ -177,6 +177,7 @@ public class RequestsFrgPresenter implements RequestsFrgContract.Presenter, Frie
 
                         @Override
                         public void onError(Throwable e) {
+                            if (view != null) view.showError(activity.getString(R.string.internet_error_Text));
                             invalidateLayout();
                         }
                     });
@@ -274,6 +275,7 @@ public class RequestsFrgPresenter implements RequestsFrgContract.Presenter, Frie
 
                         @Override
                         public void onError(Throwable e) {
+                            if (view != null) view.showError(activity.getString(R.string.internet_error_Text));
                         }
                     });
         } else {
