@@ -683,6 +683,7 @@ public class HomeActivity extends DaggerAppCompatActivity implements HomeContrac
         if (!presenter.onHandelActivityResult(requestCode, resultCode, data)) {
             if (345 == requestCode && resultCode == Activity.RESULT_OK) {
                 displayLoadedFrg(0, data.getExtras());
+                fragmentManager.executePendingTransactions();
                 bottomNavigationView.setSelectedItemId(R.id.discover);
                 discoveryFrg.onActivityResult(requestCode, resultCode, data);
             } else {
