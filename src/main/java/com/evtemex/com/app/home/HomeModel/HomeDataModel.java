@@ -187,7 +187,7 @@ public class HomeDataModel extends BaseModel {
                 coinBalanceHolder.setUpdated(true);
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
@@ -233,12 +233,12 @@ public class HomeDataModel extends BaseModel {
             Gson gson = utility.getGson();
             CoinResponse response = gson.fromJson(balance, CoinResponse.class);
 
-            // This reads get(0) before the size check below, so an empty wallet list throws here.
-            // The catch then stores nothing at all.
+            // The balance and wallet id are read only when the wallet list is not empty.
+            if (response.getData().getWalletData().size()>0) {
             coinBalanceHolder.setCoinBalance(response.getData().getWalletData().get(0).getBalance());
             coinBalanceHolder.setUpdated(true);
-            if (response.getData().getWalletData().size()>0)
             dataSource.setWalletId(response.getData().getWalletData().get(0).getWalletid());
+            }
             if (response.getData().getWalletEarningData().size()>0)
                 dataSource.setEarningWalletId(response.getData().getWalletEarningData().get(0).getWalletearningid());
 
@@ -346,9 +346,8 @@ public class HomeDataModel extends BaseModel {
     }
 
     public int getMyLikeCount() {
-        // This unboxes an Integer, so calling it before parseLikeCount succeeds throws
-        // NullPointerException.
-        return myLikeCount;
+        // Returns 0 until parseLikeCount succeeds.
+        return myLikeCount == null ? 0 : myLikeCount;
     }
 
 
@@ -408,7 +407,7 @@ public class HomeDataModel extends BaseModel {
 
             // A mandatory update is always shown. An optional one is shown only if the dialog has
             // not been shown yet.
-            if (lestestVersionSum > currentVersionSum) {
+            if (isNewerVersion(appVersionData.getAppversion().trim(), utility.getAppCurrentVersion())) {
                 return isMandatory ? true : !dataSource.isUpdatedDialogShowed();
             }
         } catch (Exception e) {
@@ -434,11 +433,22 @@ public class HomeDataModel extends BaseModel {
             Log.d(TAG, "shouldShowUpdateDialog saved_data: lestestVersionSum, currentVersionSum"
                     + lestestVersionSum + " , " + currentVersionSum);
 
-            if (lestestVersionSum > currentVersionSum) {
+            if (isNewerVersion(dataSource.getNewVersion().trim(), utility.getAppCurrentVersion())) {
                 return isMandatory ? true : !dataSource.isUpdatedDialogShowed();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        return false;
+    }
+
+    private boolean isNewerVersion(String latest, String current) {
+        String[] l = latest.split("\\.");
+        String[] c = current.split("\\.");
+        for (int i = 0; i < Math.max(l.length, c.length); i++) {
+            int a = i < l.length ? Integer.parseInt(l[i].trim()) : 0;
+            int b = i < c.length ? Integer.parseInt(c[i].trim()) : 0;
+            if (a != b) return a > b;
         }
         return false;
     }
