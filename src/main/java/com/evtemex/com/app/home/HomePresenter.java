@@ -224,7 +224,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -268,7 +268,10 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                             if (response.code() == 200) {
                                 try {
                                     model.parseCoinBalance(response.body().string());
-                                } catch (Exception ignore) {
+                                } catch (Exception e) {
+                                    if (view != null)
+                                        view.showError(activity.getString(R.string.failed_to_get_wallet_balance));
+                                    return;
                                 }
                             } else if (response.code() == 401) {
                                 AppController.getInstance().appLogout();
@@ -411,10 +414,18 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                                     Log.d(TAG, "onSuccess: boostDataResponse: " + data);
                                     model.parseGetBoostApiData(data);
                                     if (isLoading) {
-                                        showProfileBoostTimer();
+                                        if (model.getBoostExpireTime() > System.currentTimeMillis()) {
+                                            launchProfileBoostDialog();
+                                        } else if (model.isEnoughCoinForBoostProfile()) {
+                                            launchSpendCoinForBoost();
+                                        } else {
+                                            launchWalletEmptyDialogForBoost();
+                                        }
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    if (isLoading && view != null)
+                                        view.showError(activity.getString(R.string.server_error));
                                 }
                             } else if (response.code() == 204) {
                                 if (isLoading) {
