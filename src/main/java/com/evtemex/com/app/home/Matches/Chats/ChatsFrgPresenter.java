@@ -938,6 +938,13 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
 
                         } else if (responseBodyResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             AppController.getInstance().appLogout();
+                        } else {
+                            try {
+                                if (view != null) {
+                                    view.showError(responseBodyResponse.errorBody().string());
+                                }
+                            } catch (Exception ad) {
+                            }
                         }
                         loadingProgress.cancel();
                     }
@@ -1121,9 +1128,6 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
             model.collectChatListDetails();
 
             if (view != null) {
-                view.updateChatBadgeCount(model.getUnreadChatCount());
-            }
-            if (view != null) {
                 view.notifyChatList();
             }
 
@@ -1132,6 +1136,10 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
             }
 
             showValidLayout();
+
+            if (view != null) {
+                view.updateChatBadgeCount(model.getUnreadChatCount());
+            }
         }
     }
 
