@@ -17,7 +17,12 @@ import com.evtemex.com.app.R;
 import com.evtemex.com.app.util.TypeFaceManager;
 import com.evtemex.com.app.util.customView.ViewBinderHelper;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Swipeable chat rows. The list is held by reference, so whoever changes it must also call the
@@ -120,15 +125,15 @@ public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 					}
 					break;
 				case R.id.unmatched_view:
-					// Matched is checked before friend, so a user flagged as both gets
-					// unMatchActiveUser. A user with neither flag gets deleteActiveUserChat.
-					if (item_list.get(position).isMatchedUser()) {
-						if (adapterItemCallback != null) {
-							adapterItemCallback.unMatchActiveUser(position);
-						}
-					} else if (item_list.get(position).isFriendUser()) {
+					// Friend is checked before matched, so a user flagged as both gets
+					// unFriendActiveUser. A user with neither flag gets deleteActiveUserChat.
+					if (item_list.get(position).isFriendUser()) {
 						if (adapterItemCallback != null) {
 							adapterItemCallback.unFriendActiveUser(position);
+						}
+					} else if (item_list.get(position).isMatchedUser()) {
+						if (adapterItemCallback != null) {
+							adapterItemCallback.unMatchActiveUser(position);
 						}
 					} else {
 						if (adapterItemCallback != null) {
@@ -222,8 +227,8 @@ public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		viewHolder.tvNewMessage.setText(chatListItem.getNewMessage());
 
 		try {
-			// The first 8 characters of both timestamps are compared as text, then parsed as ints.
-			// A difference of exactly 1 selects string_208. Non-numeric characters throw
+			// The first 8 characters of both timestamps are compared as text, then as calendar days.
+			// A message from the previous day selects string_208. A non-numeric count throws
 			// NumberFormatException, which this catch does not handle; onBindViewHolder swallows
 			// it instead.
 			String newMessageTimeAndDate = Utilities.formatDate(Utilities.tsFromGmt(chatListItem.getNewMessageTime()));
@@ -234,10 +239,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			if (nMessageTime.equals(home_screen_month)) {
 				viewHolder.tvNewMessageDate.setText(R.string.string_207);
 			} else {
-				int currentDate = Integer.parseInt(Utilities.tsInGmt().substring(0, 8));
-				int recentChatDate = Integer.parseInt(chatListItem.getNewMessageTime().substring(0, 8));
-
-				if (currentDate - recentChatDate == 1) {
+				if (isPreviousDay(nMessageTime, home_screen_month)) {
 					viewHolder.tvNewMessageDate.setText(R.string.string_208);
 				} else {
 
@@ -292,6 +294,20 @@ public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			}
 		} else {
 			viewHolder.ivTick.setVisibility(View.GONE);
+		}
+	}
+
+	private static boolean isPreviousDay(String day, String today) {
+		SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+		format.setTimeZone(TimeZone.getTimeZone("GMT"));
+		format.setLenient(false);
+		try {
+			Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+			calendar.setTime(format.parse(day));
+			calendar.add(Calendar.DAY_OF_MONTH, 1);
+			return format.format(calendar.getTime()).equals(today);
+		} catch (ParseException e) {
+			return false;
 		}
 	}
 }
