@@ -101,7 +101,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.superLikedMeIcon.setImageResource(R.drawable.icon);
             holder.superLikedMeIcon.setVisibility(View.VISIBLE);
             holder.user_status_dot.setVisibility(View.GONE);
+            holder.ivMatchedDot.setVisibility(View.GONE);
+            holder.ivFriendDot.setVisibility(View.GONE);
         } else {
+            holder.user_status_dot.setVisibility(View.VISIBLE);
             holder.superLikedMeIcon.setImageResource(R.drawable.super_likes_chat);
             holder.user_image.setImageURI(matchData.getProfilePic());
             holder.user_name.setText(matchData.getFirstName());
