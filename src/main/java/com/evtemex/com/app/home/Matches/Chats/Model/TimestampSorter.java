@@ -26,6 +26,7 @@ public class TimestampSorter implements Comparator {
                 date2 = format.parse(uid2);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return 0;
             }
             if (date1.after(date2)) return -1;
             else if (date1.before(date2)) return 1;
