@@ -267,7 +267,9 @@ public class PostFeedFrag extends DaggerFragment implements PostFeedFragContract
             rlLoadingView.setVisibility(View.GONE);
             rlEmptyData.setVisibility(View.GONE);
             rvPostList.setVisibility(View.VISIBLE);
-            // After every reload the list jumps to the first post and starts playback there.
+            // After every reload the playing video stops, the list jumps to the first post and
+            // starts playback there.
+            rvPostList.setMediaObjects(postList);
             rvPostList.scrollToPosition(0);
             rvPostList.playVideo(false);
         }

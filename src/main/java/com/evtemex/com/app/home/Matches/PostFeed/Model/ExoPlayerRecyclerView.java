@@ -31,6 +31,8 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     private VideoView videoView;
     private MediaPlayer mediaPlayer;
     private ViewGroup playingContainer;
+    private ProgressBar playingProgressBar;
+    private ImageView playingVolumeControl;
     private int playPosition = -1;
     private boolean muted = true;
 
@@ -56,6 +58,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     }
 
     public void setMediaObjects(ArrayList<PostListPojo> mediaObjects) {
+        stopPlaying();
         this.mediaObjects = mediaObjects;
     }
 
@@ -107,6 +110,8 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         container.addView(videoView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         playingContainer = container;
+        playingProgressBar = progressBar;
+        playingVolumeControl = volumeControl;
         progressBar.setVisibility(VISIBLE);
         volumeControl.setVisibility(VISIBLE);
         volumeControl.setOnClickListener(v -> {
@@ -137,6 +142,13 @@ public class ExoPlayerRecyclerView extends RecyclerView {
             videoView.stopPlayback();
             if (playingContainer != null) playingContainer.removeView(videoView);
         }
+        if (playingProgressBar != null) playingProgressBar.setVisibility(GONE);
+        if (playingVolumeControl != null) {
+            playingVolumeControl.setOnClickListener(null);
+            playingVolumeControl.setVisibility(GONE);
+        }
+        playingProgressBar = null;
+        playingVolumeControl = null;
         videoView = null;
         mediaPlayer = null;
         playingContainer = null;
