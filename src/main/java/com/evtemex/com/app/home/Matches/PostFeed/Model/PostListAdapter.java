@@ -174,12 +174,14 @@ public class PostListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.BioText.setVisibility(View.GONE);
             holder.bioBlurBackground.setVisibility(View.GONE);
         }
-        // With no url the preview is not set, so a recycled holder keeps the image it last showed.
+        // With no url the preview is cleared, so a recycled holder does not keep the image it last showed.
         if (url != null && !url.isEmpty()) {
             // Only the first url is previewed, e.g. "a/b.mp4" becomes "a/b.jpg" and "a/b.mov"
             // becomes "a/b".
             String vidimage = url.get(0).replace(".mp4", ".jpg").replace(".mov", "");
             holder.sdvPostPreview.setImageURI(vidimage);
+        } else {
+            holder.sdvPostPreview.setImageURI((String) null);
         }
         if (dataSource.getUserId().equalsIgnoreCase(list.get(i).getUserId())) {
             holder.flDeletePost.setVisibility(View.VISIBLE);
@@ -203,6 +205,9 @@ public class PostListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 case R.id.ivPostlistPostLike:
                     // The like button toggles: a liked post sends unlike, any other post sends
                     // like.
+                    if (position == RecyclerView.NO_POSITION) {
+                        break;
+                    }
                     if (list.get(position).getLiked()) {
                         if (adapterItemCallback != null) {
                             adapterItemCallback.onUnlikePost(position);
