@@ -232,14 +232,19 @@ public class PostFeedFrag extends DaggerFragment implements PostFeedFragContract
     }
 
     /**
-     * Teardown happens here, not in onDestroyView, so the presenter keeps this view across view
-     * recreation.
+     * The presenter drops this view and the bound widgets are released with the view; onViewCreated
+     * binds and takes the view again when it is recreated.
      */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.dropView();
+        unbinder.unbind();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.dropView();
-        unbinder.unbind();
         bus.unregister(this);
     }
 
