@@ -466,6 +466,7 @@ public class PostFeedFragPresenter implements PostFeedFragContract.Presenter, Ap
             @Override
             public void onError(Throwable e) {
                 loadingProgress.cancel();
+                if(view != null) view.showError(activity.getString(R.string.no_internet_error));
             }
 
             @Override
