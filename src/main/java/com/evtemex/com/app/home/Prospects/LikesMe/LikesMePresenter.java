@@ -102,9 +102,9 @@ public class LikesMePresenter implements LikesMeContract.Presenter, OnAdapterIte
             }
         };
 
-        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-        matchAlertObserver.getObservable().subscribe(observer);
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     @Override
