@@ -143,10 +143,6 @@ public class LikesMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         adapterCallabck.tryLoadAgain();
                     }
 
-                    if (null != adapterCallabck) {
-                        adapterCallabck.openUserProfile(position);
-                    }
-
                     break;
             }
         };
