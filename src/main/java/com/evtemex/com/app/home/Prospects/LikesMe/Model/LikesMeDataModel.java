@@ -55,7 +55,7 @@ public class LikesMeDataModel extends BaseModel {
                 } else {
                     // Drop the footer before appending, so it does not end up between pages.
                     removeLoadMoreItem();
-                    start = userList.size() - 1;
+                    start = userList.size();
                 }
 
                 // a full page of 20 means the server may have more to load
