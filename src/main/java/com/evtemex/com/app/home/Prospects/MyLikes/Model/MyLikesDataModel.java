@@ -48,8 +48,14 @@ public class MyLikesDataModel extends BaseModel {
 
             MyLikesResponseHolder holder = utility.getGson().fromJson(response, MyLikesResponseHolder.class);
             ArrayList<MyLikesItemPojo> pojos = holder.getData();
-            if (pojos == null || pojos.size() <= 0)
+            if (pojos == null || pojos.size() <= 0) {
+                isServerLoadActive = false;
+                if (MyLikesPresenter.PAGE_COUNT == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
+            }
 
             int lastIndex = 0;
             if (MyLikesPresenter.PAGE_COUNT == 0) {
