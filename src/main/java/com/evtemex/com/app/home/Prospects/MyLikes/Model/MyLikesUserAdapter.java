@@ -34,6 +34,7 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private final int LOADING_ITEM = 1;
     private OnAdapterItemClicked adpCallback;
     private Utility utility;
+    private int bindPosition;
 
     public MyLikesUserAdapter(ArrayList<MyLikesItemPojo> items, TypeFaceManager typeFaceManager, Utility utility) {
         this.typeFaceManager = typeFaceManager;
@@ -71,6 +72,7 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int viewType = holder.getItemViewType();
+        bindPosition = position;
         try {
             // Bind errors are swallowed, so a failed bind leaves the recycled row showing its
             // previous content.
@@ -131,9 +133,8 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     private void loadingView(LoadMoreViewHolder loadMoreView) {
-        // Uses the holder's own adapter position instead of the bind argument. If it is -1, get
-        // throws and the bind is skipped.
-        int typePos = loadMoreView.getAdapterPosition();
+        // Uses the position passed to the current bind.
+        int typePos = bindPosition;
         MyLikesItemPojo itemPojo = items.get(typePos);
         // The loadingFailed flag picks between the retry state and the spinner.
         if (itemPojo.isLoadingFailed()) {
@@ -146,7 +147,7 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private void handelView(MyLikesItemHolder myLikesItemHolder) {
 
-        int typePos = myLikesItemHolder.getAdapterPosition();
+        int typePos = bindPosition;
 
 
         MyLikesItemPojo pojo = (MyLikesItemPojo) items.get(typePos);
