@@ -151,12 +151,12 @@ public class MyLikesFrg extends DaggerFragment implements MyLikesContract.View, 
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // unbind() throws if called twice and nulls every bound view, so any view callback after
         // this would hit null fields.
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
