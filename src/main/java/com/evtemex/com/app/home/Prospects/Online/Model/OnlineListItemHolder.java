@@ -50,10 +50,11 @@ public class OnlineListItemHolder extends RecyclerView.ViewHolder implements Vie
 
     @Override
     public void onClick(View v) {
-        if (callBack != null) {
-            // Passes the adapter position as is. During removal or before layout, RecyclerView can
-            // report NO_POSITION.
-            callBack.onClicked(v.getId(), getAdapterPosition());
+        int position = getAdapterPosition();
+        if (callBack != null && position != RecyclerView.NO_POSITION) {
+            // Skips the click when RecyclerView reports NO_POSITION, as it can during removal or
+            // before layout.
+            callBack.onClicked(v.getId(), position);
         }
     }
 
