@@ -1,5 +1,6 @@
 package com.evtemex.com.app.home.Prospects.Online.Model;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +63,7 @@ public class OnlineUserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int viewByType = holder.getItemViewType();
-        // Binding errors are swallowed, so a failing row keeps whatever it showed before.
+        // Binding errors are logged and a failing user row is cleared, so it shows no stale data.
         try {
             switch (viewByType) {
                 case LOADING_ITEM:
@@ -73,6 +74,13 @@ public class OnlineUserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     break;
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            if (holder instanceof OnlineListItemHolder) {
+                OnlineListItemHolder itemHolder = (OnlineListItemHolder) holder;
+                itemHolder.user_name.setText("");
+                itemHolder.simpleDraweeView.setImageURI((Uri) null);
+                itemHolder.school_name.setVisibility(View.GONE);
+            }
         }
     }
 
