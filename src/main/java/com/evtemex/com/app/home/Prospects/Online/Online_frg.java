@@ -193,7 +193,7 @@ public class Online_frg extends DaggerFragment implements OnlineContract.View, S
 
     @Override
     public void showMessage(int msg) {
-        Snackbar snackbar = Snackbar.make(online_parent, "" + msg, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(online_parent, msg, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
