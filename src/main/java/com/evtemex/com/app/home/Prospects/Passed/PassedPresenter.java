@@ -111,9 +111,9 @@ public class PassedPresenter implements PassedContract.Presenter, OnAdapterItemC
 
             }
         };
-        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-        matchAlertObserver.getObservable().subscribe(matchObserver);
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(matchObserver);
 
     }
 
