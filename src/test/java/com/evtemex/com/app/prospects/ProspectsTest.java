@@ -330,7 +330,7 @@ public class ProspectsTest extends AppTestBase {
 
     private Fragment page() {
         ViewPager pager = home.findViewById(R.id.viewpager);
-        return home.getSupportFragmentManager()
+        return home.getSupportFragmentManager().findFragmentByTag("prospectFragTag").getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem());
     }
 

@@ -128,7 +128,7 @@ public class ProspectsFrg extends DaggerFragment implements ProspectsContract.Vi
         title_text.setTypeface(typeFaceManager.getCircularAirBold());
         input_text.setTypeface(typeFaceManager.getCircularAirBold());
         prospectTabTitles = getResources().getStringArray(R.array.prospect_tab_titles);
-        fragmentManager = getFragmentManager();
+        fragmentManager = getChildFragmentManager();
         adapter = new ProspectsAdapter(fragmentManager, prospectTabTitles);
         adapter.notifyDataSetChanged();
         // Every page keeps its view: each list sets its one injected layout manager when its view is
@@ -235,12 +235,12 @@ public class ProspectsFrg extends DaggerFragment implements ProspectsContract.Vi
     //endregion
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Unbinding nulls the view fields, so later callbacks fall through the null checks in
         // showCoinBalance and showProfilePicture.
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     private void handelTabViewVisibility(boolean visible) {
