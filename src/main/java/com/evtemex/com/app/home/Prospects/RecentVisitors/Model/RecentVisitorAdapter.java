@@ -104,6 +104,7 @@ public class RecentVisitorAdapter extends RecyclerView.Adapter<RecyclerView.View
             switch (v) {
                 case R.id.load_more_view:
                     if (adapterCallBack != null) adapterCallBack.tryLoadAgain();
+                    break;
                 case R.id.parent_view:
                     if (adapterCallBack != null) adapterCallBack.openUserProfile(holder);
                 default:
