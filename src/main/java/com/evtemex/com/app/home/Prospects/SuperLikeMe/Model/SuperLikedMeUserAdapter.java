@@ -130,9 +130,9 @@ public class SuperLikedMeUserAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     private void loadingView(LoadMoreViewHolder holder){
-        // If the adapter position is NO_POSITION, items.get throws and onBindViewHolder swallows
-        // it.
-        int place = holder.getAdapterPosition();
+        // The layout position is set for this bind even while the adapter position is not yet
+        // resolved after a data-set change.
+        int place = holder.getLayoutPosition();
         SuperLikedMeItemPojo temp = items.get(place);
         // A failed placeholder shows the retry state. DataModel creates placeholders with
         // loadingFailed set to false, so they start in the loading state.
@@ -144,7 +144,7 @@ public class SuperLikedMeUserAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     private void handelView(SuperLikedMeItemHolder holder){
-        int place = holder.getAdapterPosition();
+        int place = holder.getLayoutPosition();
         SuperLikedMeItemPojo temp = items.get(place);
         if(temp==null)return;
         holder.simpleDraweeView.setImageURI(temp.getProfilePic());
