@@ -124,10 +124,9 @@ public class SuperLikeMePresenter implements SuperLikeMeContract.Presenter, OnAd
 
             }
         };
-        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-
-        matchAlertObserver.getObservable().subscribe(observer);
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     @Override
