@@ -1,6 +1,7 @@
 package com.evtemex.com.app.home.Prospects.SwipeHistory.Model;
 
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +84,7 @@ public class SwipeHistoryAdapter
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int itemViewType = holder.getItemViewType();
         // Any exception while binding, such as a failed cast or an index out of range, is
-        // swallowed and the row keeps what it showed before.
+        // logged and the row keeps what it showed before.
         try {
             switch (itemViewType) {
                 case ITEM: {
@@ -105,7 +106,7 @@ public class SwipeHistoryAdapter
                 }
             }
         } catch (Exception e) {
-
+            Log.e("SwipeHistoryAdapter", "Failed to bind row at " + position, e);
         }
     }
 
