@@ -155,12 +155,12 @@ public class SwipeHistoryFrg extends DaggerFragment implements SwipeHistoryContr
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // unbind() throws if called twice and nulls every bound view, so any view callback after
         // this would hit null fields.
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
