@@ -36,6 +36,7 @@ public class ThumbsUpMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private Utility utility;
     private OnAdapterItemClicked adapterCallabck;
     private ListItemClick callBack;
+    private int bindPosition;
 
     public ThumbsUpMeAdapter(ArrayList<ThumbsUpMeItemPojo> items, TypeFaceManager typeFaceManager,Utility utility){
         this.typeFaceManager = typeFaceManager;
@@ -77,6 +78,7 @@ public class ThumbsUpMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The type is taken from the holder, not from the position, so it always matches the
         // holder that onCreateViewHolder created.
         int itemViewType = holder.getItemViewType();
+        bindPosition = position;
         // Any exception during binding, such as a failed cast, is swallowed, and the row keeps
         // whatever the recycled holder last showed.
         try{
@@ -124,8 +126,6 @@ public class ThumbsUpMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 case R.id.load_more_view:
                     if (adapterCallabck != null)
                         adapterCallabck.tryLoadAgain();
-                    if (adapterCallabck != null)
-                        adapterCallabck.openUserProfile(position);
                     break;
             }
         };
@@ -133,7 +133,7 @@ public class ThumbsUpMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     private void loadingView(LoadMoreViewHolder holder) {
-        int position = holder.getAdapterPosition();
+        int position = bindPosition;
         ThumbsUpMeItemPojo pojo = items.get(position);
         if (pojo.isLoadingFailed())
             holder.setFailed();
@@ -142,7 +142,7 @@ public class ThumbsUpMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private void handelView(ThumbsUpMeItemHolder holder){
-        int position = holder.getAdapterPosition();
+        int position = bindPosition;
         final ThumbsUpMeItemPojo pojo =  items.get(position);
         // A null entry leaves the row untouched.
         if(pojo == null)
