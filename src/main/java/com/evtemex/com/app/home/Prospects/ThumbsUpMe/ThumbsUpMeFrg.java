@@ -235,7 +235,7 @@ public class ThumbsUpMeFrg extends DaggerFragment implements
     }
     @Override
     public void showMessage(int msg) {
-        Snackbar snackbar = Snackbar.make(online_parent, ""+msg, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(online_parent, msg, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity,R.color.dark_gray));
         TextView textView = sbView.findViewById(R.id.snackbar_text);
