@@ -131,7 +131,7 @@ public class InsightActivityJava extends DaggerActivity implements SeekBar.OnSee
             x++;
         }
         // pad missing days with zero points
-        if (x < 7) {
+        if (x <= 7) {
             // With 3 totals, x is 4 here, so zeros are added at x = 4, 5, 6 and 7, giving 7
             // points. An empty list gives seven zero points.
             for (int i = (int) x; i <= 7; i++) {
