@@ -75,6 +75,12 @@ public class InsightActivityJava extends DaggerActivity implements SeekBar.OnSee
         presenter.openChart();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.dropView();
+    }
+
     private void intiRv() {
         tvX = findViewById(R.id.tvXMax);
         tvY = findViewById(R.id.tvYMax);

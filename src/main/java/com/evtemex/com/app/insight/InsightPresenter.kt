@@ -15,6 +15,7 @@ import com.evtemex.com.app.networking.NetworkStateHolder
 import com.evtemex.com.app.util.progressbar.LoadingProgress
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -34,6 +35,8 @@ class InsightPresenter @Inject constructor(
 ) : InsightContract.Presenter {
 
     lateinit var insightView: InsightContract.View
+
+    private var insightDisposable: Disposable? = null
 
     /**
      * A null view is ignored. If no view was ever set, later calls on insightView throw.
@@ -68,6 +71,7 @@ class InsightPresenter @Inject constructor(
                             insightView.showChart()
                         } catch (ex: Exception) {
                             ex.printStackTrace()
+                            insightView.showError("got Error!")
                         }
                     }
 
@@ -93,11 +97,12 @@ class InsightPresenter @Inject constructor(
         if (networkStateHolder.isConnected()) {
             progress.show()
 
-            // The chain is not disposed anywhere, so a late response still reaches the view.
+            // The chain is disposed in dropView, so a late response no longer reaches the view.
             networkService.getInsight(dataSource.token, dataSource.getSelectedLanguageIso(), postId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(insightObserver)
+            insightDisposable = insightObserver
         } else {
             insightView?.showError(activity.getString(R.string.no_internet_error))
         }
@@ -128,5 +133,7 @@ class InsightPresenter @Inject constructor(
     /**
      * The view reference is kept after this call.
      */
-    override fun dropView() {}
+    override fun dropView() {
+        insightDisposable?.dispose()
+    }
 }
