@@ -35,6 +35,7 @@ public class LikesModel extends BaseModel {
          }catch (Exception e)
          {
              e.printStackTrace();
+             adapter.notifyDataSetChanged();
          }
      }
 }
