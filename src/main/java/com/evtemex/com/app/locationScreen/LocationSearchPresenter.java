@@ -113,8 +113,12 @@ public class LocationSearchPresenter implements LocationSearchContract.Presenter
 
     @Override
     public void searchPlace(String place) {
+        compositeDisposable.clear();
         model.clearAddressList();
         query = place == null ? "" : place;
+        page = 0;
+        isLoading = false;
+        isLastPage = false;
         if (locationHolder == null) {
             askLocationPermission();
         } else {
@@ -137,7 +141,8 @@ public class LocationSearchPresenter implements LocationSearchContract.Presenter
             if ((visibleItemCount + firstVisibleItemPosition)
                     >= totalItemCount
                     && firstVisibleItemPosition >= 0 && totalItemCount >= PAGE_SIZE) {
-                page += 1;
+                if (networkStateHolder.isConnected())
+                    page += 1;
                 callFoursquareApi();
             }
         }
