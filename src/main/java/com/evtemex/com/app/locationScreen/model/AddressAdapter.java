@@ -103,7 +103,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder.addressTextview.setText(itemLoc.getAddress());
             // Whole kilometres by integer division: 2500 shows "2km", 800 shows "0km", and zero or
             // less shows an empty string.
-            holder.tvDistance.setText(String.valueOf(itemLoc.getDistance().intValue()>0?itemLoc.getDistance().intValue()/1000 + "km" :""));
+            holder.tvDistance.setText(String.valueOf(itemLoc.getDistance()!=null && itemLoc.getDistance().intValue()>0?itemLoc.getDistance().intValue()/1000 + "km" :""));
         }
         holder.tvRating.setText(item.getRating() != null ? item.getRating() : "");
     }
