@@ -250,6 +250,10 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
             btnFacebook.startAnimation(animatorHandler.getScaleDown());
         }
 
+        if (btnEmailLogin.isSelected()) {
+            btnEmailLogin.startAnimation(animatorHandler.getScaleDown());
+        }
+
         if (!btnLogin.isSelected()) {
 
             Animation fadeUp = animatorHandler.getScaleUp();
@@ -337,6 +341,10 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
 
         if (btnLogin.isSelected()) {
             btnLogin.startAnimation(animatorHandler.getScaleDown());
+        }
+
+        if (btnEmailLogin.isSelected()) {
+            btnEmailLogin.startAnimation(animatorHandler.getScaleDown());
         }
 
 
