@@ -252,6 +252,8 @@ class LoginModel extends BaseModel {
 
             if (!savedVersionString.equals(newVersionString)) { //got new version data
                 dataSource.setUpdateDialogShowed(false);
+            } else {
+                dataSource.setUpdateDialogShowed(true);//same version seen again, treat as shown
             }
 
             dataSource.setNewVersionData(data.getAppversion());//latest version of app
@@ -261,7 +263,6 @@ class LoginModel extends BaseModel {
             long newVersionTime = System.currentTimeMillis();
             // Records when the version data was last stored.
             dataSource.setNewVersionUpdatedTime(newVersionTime);
-            dataSource.setUpdateDialogShowed(true);//on each api call set to true
 
             return data;
         } catch (Exception e) {
@@ -298,6 +299,22 @@ class LoginModel extends BaseModel {
         return versionString;
     }
 
+    // compares dotted versions part by part; falls back to getVersionString on bad input
+    private int compareVersions(String latest, String current) {
+        try {
+            String[] l = latest.split("\\.");
+            String[] c = current.split("\\.");
+            for (int i = 0; i < Math.max(l.length, c.length); i++) {
+                int a = i < l.length ? Integer.parseInt(l[i]) : 0;
+                int b = i < c.length ? Integer.parseInt(c[i]) : 0;
+                if (a != b) return a < b ? -1 : 1;
+            }
+            return 0;
+        } catch (Exception e) {
+            return Integer.compare(getVersionString(latest), getVersionString(current));
+        }
+    }
+
 
     boolean getSavedIsMandatory() {
         return dataSource.isMandatory();
@@ -322,7 +339,7 @@ class LoginModel extends BaseModel {
 
             // A newer mandatory version always shows. An optional one shows only while the shown
             // flag is false. Equal or older versions never show.
-            if (lestestVersionSum > currentVersionSum) { //for new updated version
+            if (compareVersions(latestVersion, currentVersion) > 0) { //for new updated version
                 if (isMandatory) {
                     return true;
                 } else { //if not mandatory
@@ -355,7 +372,7 @@ class LoginModel extends BaseModel {
             Log.d(TAG, "shouldShowUpdateDialog: latestVersionSum, currentVersionSum" +
                     lestestVersionSum + " , " + currentVersionSum);
 
-            if (lestestVersionSum > currentVersionSum) { //for new updated version
+            if (compareVersions(latestVersion, currentVersion) > 0) { //for new updated version
                 if (isMandatory) {
                     return true;
                 } else { //if not mandatory
