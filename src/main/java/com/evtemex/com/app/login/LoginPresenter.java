@@ -202,10 +202,15 @@ public class LoginPresenter implements LoginContract.Presenter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            e.printStackTrace();
+                            progress.cancel();
+                            if (view != null) {
+                                view.showMessage(e.getMessage());
+                            }
                         }
                     });
         } else {
+            progress.cancel();
             if (view != null) {
                 view.showMessage(activity.getString(R.string.no_internet_error));
             }
