@@ -79,6 +79,7 @@ class PrivatePhotoPresenter @Inject constructor(
 
     override fun takeview(view: PrivatePhotoContract.View) {
         this.view = view
+        privatePhotoFragment = view as? PrivatePhotoFragment
     }
 
     override fun onPermissionGranted(isAllGranted: Boolean, tag: String) {
@@ -154,6 +155,7 @@ class PrivatePhotoPresenter @Inject constructor(
                             view?.notifyAdapter()
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            view?.showError("got Error!")
                         }
                     }
                     401 -> {
