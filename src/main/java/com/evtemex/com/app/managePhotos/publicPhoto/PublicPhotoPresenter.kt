@@ -104,6 +104,7 @@ class PublicPhotoPresenter @Inject constructor(val mediaBottomSelector: MediaBot
      */
     override fun takeview(view: PublicPhotoContract.View) {
      this.view = view
+     privatePhotoFragment = view as? PublicPhotoFragment
     }
 
     override fun getPublicPhoto() {
