@@ -16,8 +16,9 @@ class Model @Inject constructor(
         try {
             // Parsing happens before clear, so a failed parse leaves the previous posts untouched.
             val pojo = utility.gson.fromJson(response, PublicPhotoPojo::class.java)
+            val data = ArrayList(pojo.data)
             postList.clear()
-            postList.addAll(pojo.data)
+            postList.addAll(data)
         } catch (e: Exception) {
             // Parse failures are only printed; callers get no signal.
             try {
