@@ -59,20 +59,20 @@ public class MobileVerifyPresenter implements MobileVerifyContract.Presenter {
     public void doSingUp(Bundle bundle) {
         // Waits 2 seconds on the main thread before opening sign-up; the view is null-checked when
         // the delay ends, not when it starts.
-        Completable.timer(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+        compositeDisposable.add(Completable.timer(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     if (view != null) view.openSignUP(bundle);
-                });
+                }));
     }
 
     @Override
     public void doLogin(Bundle bundle) {
         // Same 2-second main-thread delay as sign-up, then opens the home page if a view is still
         // set.
-        Completable.timer(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+        compositeDisposable.add(Completable.timer(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     if (view != null) view.openHomePage(bundle);
-                });
+                }));
 
     }
 
