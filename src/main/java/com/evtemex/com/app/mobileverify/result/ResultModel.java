@@ -341,7 +341,7 @@ class ResultModel extends BaseModel {
                 boolean emptyCity = TextUtils.isEmpty(cityName);
                 boolean emptyState = TextUtils.isEmpty(state);
                 boolean emptyCountry = TextUtils.isEmpty(country);
-                subLocationName += emptyCity ? "" : cityName + (emptyState ? "" : ",");
+                subLocationName += emptyCity ? "" : cityName + (emptyState && emptyCountry ? "" : ",");
                 subLocationName += emptyState ? "" : state + (emptyCountry ? "" : ",");
                 subLocationName += emptyCountry ? "" : country + ".";
                 PassportLocation passportLocation = new PassportLocation();
