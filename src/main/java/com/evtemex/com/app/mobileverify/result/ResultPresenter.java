@@ -110,6 +110,7 @@ public class ResultPresenter implements ResultContract.Presenter {
     private void failed(Response<ResponseBody> response) {
         if (response.code() == 405) {
             view.showAlertForBannedUser();
+            return;
         }
         view.updateResponseUI(model.getError(response));
     }
