@@ -46,7 +46,7 @@ public class MomentsAdapter extends RecyclerView.Adapter<MomentsAdapter.MomentHo
         MomentsData moment = moments.get(position);
         ArrayList<String> url = moment.getUrl();
         if (url != null && !url.isEmpty()) {
-            holder.media.setImageURI(url.get(0).replace(".mp4", ".jpg").replace(".mov", ""));
+            holder.media.setImageURI(url.get(0).replace(".mp4", ".jpg").replace(".mov", ".jpg"));
         }
         if (holder.caption != null) {
             holder.caption.setText(moment.getDescription());
