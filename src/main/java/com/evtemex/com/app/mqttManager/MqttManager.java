@@ -112,7 +112,22 @@ public class MqttManager {
             MqttConnectOptions options = new MqttConnectOptions();
             options.setCleanSession(false);
             options.setAutomaticReconnect(true);
-            client.connect(options);
+            final MqttAsyncClient connecting = client;
+            client.connect(options, null, new IMqttActionListener() {
+                @Override
+                public void onSuccess(IMqttToken token) {
+                }
+
+                @Override
+                public void onFailure(IMqttToken token, Throwable e) {
+                    Log.e(TAG, "connect: " + e);
+                    synchronized (MqttManager.this) {
+                        if (client == connecting) {
+                            MqttManager.this.userId = null;
+                        }
+                    }
+                }
+            });
         } catch (MqttException e) {
             Log.e(TAG, "connect: " + e);
         }
@@ -122,7 +137,7 @@ public class MqttManager {
         if (client != null) {
             try {
                 if (client.isConnected()) {
-                    client.disconnect().waitForCompletion();
+                    client.disconnect();
                 }
                 client.close();
             } catch (MqttException e) {
