@@ -55,14 +55,17 @@ public class MyPreferenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private void handelView(RowItemHolder holder) {
-        // The row's data is looked up by the holder's adapter position, not by the position passed
-        // to onBindViewHolder.
+        // The row's data is looked up by the holder's adapter position (or its layout position while
+        // the adapter position is not yet known), not by the position passed to onBindViewHolder.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            position = holder.getLayoutPosition();
+        }
         PrefData prefData = prefDataList.get(position);
         holder.title.setText(prefData.getLabel());
 
-        // Any exception while reading selected values (for example a null list) leaves the row
-        // with only its label set.
+        // Any exception while reading selected values (for example a null list) shows the not-set
+        // text, the same as a preference with no values.
         try {
             if (prefData.getIsDone()) {
                 // With two or more values, the first is shown and the rest are counted. For
@@ -90,6 +93,9 @@ public class MyPreferenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder.selected_test.setVisibility(View.VISIBLE);
             }
         } catch (Exception ignored) {
+            holder.selected_test.setText(R.string.not_set_Text);
+            holder.count_data.setVisibility(View.GONE);
+            holder.selected_test.setVisibility(View.VISIBLE);
         }
     }
 
