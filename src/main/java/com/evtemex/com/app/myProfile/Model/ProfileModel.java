@@ -649,7 +649,7 @@ public class ProfileModel extends BaseModel {
         } else {
             map.put("type", 1);
         }
-        map.put("deviceId", Build.ID);
+        map.put("deviceId", deviceUuidFactory.getDeviceUuid());
         return map;
     }
 
