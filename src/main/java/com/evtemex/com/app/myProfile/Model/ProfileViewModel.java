@@ -74,8 +74,9 @@ public class ProfileViewModel {
         loadingView.findViewById(R.id.connection_error_icon).setVisibility(View.VISIBLE);
         TextView mss = loadingView.findViewById(R.id.message_text);
         mss.setVisibility(View.GONE);
-        mss.setText(message);
-        loadingView.findViewById(R.id.error_message).setVisibility(View.VISIBLE);
+        TextView errorMessage = loadingView.findViewById(R.id.error_message);
+        errorMessage.setText(message);
+        errorMessage.setVisibility(View.VISIBLE);
         Button retry = loadingView.findViewById(R.id.btn_retry);
         retry.setTypeface(typeFaceManager.getCircularAirBold());
         retry.setVisibility(View.VISIBLE);
