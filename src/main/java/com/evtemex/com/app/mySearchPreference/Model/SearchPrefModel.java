@@ -345,7 +345,7 @@ public class SearchPrefModel extends BaseModel {
      */
     public String extractIDFromKey(String key) {
         for (SubsPlan item : subsPlanList) {
-            if (item.getActualId().equals(key)) {
+            if (item.getActualIdForAndroid().equals(key)) {
                 return item.getId();
             }
         }
