@@ -239,6 +239,8 @@ class ViewModel {
             // A years unit shows an empty label instead of its name.
             if(preferences.getSelectedUnit().equalsIgnoreCase("years")){
                 singleUnit.setText("");
+            } else {
+                singleUnit.setText(options_unit.get(0));
             }
 
         }else {
@@ -310,8 +312,8 @@ class ViewModel {
                 if (preferences.getSelectedUnit().equalsIgnoreCase(FT)) {
                     range_min.setText(ftStringFormat(Double.parseDouble(String.valueOf(minValue))));
                     range_max.setText(ftStringFormat(Double.parseDouble(String.valueOf(maxValue))));
-                    // Feet are stored as cm using a factor of 30, the inverse of cmToft, so 6.0 ft
-                    // is stored as "180.0".
+                    // Feet are stored as cm using a factor of 30.48, the inverse of cmToft, so 6.0 ft
+                    // is stored as about "182.88".
                     preferences.getSelectedValue().set(0, ftToCm(Double.parseDouble(String.valueOf(minValue))) + "");
                     preferences.getSelectedValue().set(1, ftToCm(Double.parseDouble(String.valueOf(maxValue))) + "");
 
@@ -402,6 +404,7 @@ class ViewModel {
         // The tab indices here assume units are listed as ft then cm, and mi then km. The tab was
         // already selected before the listener existed, so this select() normally fires
         // onTabReselected, which also moves the thumbs into the shown unit.
+        if (options_unit.size() > 1) {
         if(preferences.getSelectedUnit().equalsIgnoreCase(CM)){
             tabLayout.getTabAt(1).select();
         }else if(preferences.getSelectedUnit().equalsIgnoreCase(FT)){
@@ -412,6 +415,7 @@ class ViewModel {
             tabLayout.getTabAt(0).select();
         }else if(preferences.getSelectedUnit().equalsIgnoreCase(KM)){
             tabLayout.getTabAt(1).select();
+        }
         }
 
 
@@ -431,8 +435,8 @@ class ViewModel {
 
 
 
-        // Options and selection are held in cm and shown in ft. For example, 150 cm gives 5.0 ft,
-        // shown as 5'0".
+        // Options and selection are held in cm and shown in ft. For example, 183 cm gives about 6.0 ft,
+        // shown as 6'0".
         if(preferences.getOptionsUnits().get(tab.getPosition()).equalsIgnoreCase(FT)){
             ArrayList<String> optionsValue = preferences.getOptionsValue();
             datumRangeSeekBar.setRangeValues(cmToft(Double.parseDouble(optionsValue.get(0))),
@@ -659,14 +663,14 @@ class ViewModel {
 
 
     /**
-     * cmToft and ftToCm use the same factor of 30, so converting there and back is lossless.
+     * cmToft and ftToCm use the same factor of 30.48, so converting there and back is lossless.
      */
     private double cmToft(double cm) {
-        return cm / 30;
+        return cm / 30.48;
     }
 
     private double ftToCm(double ft) {
-        return ft * 30;
+        return ft * 30.48;
     }
 
     private double feetToInch(double ft) {
