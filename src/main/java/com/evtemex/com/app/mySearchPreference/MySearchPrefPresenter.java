@@ -160,6 +160,7 @@ public class MySearchPrefPresenter implements MySearchPrefContract.Presenter, Vi
             ArrayList<String> selectedValues = prefData.getSelectedValues();
             if (selectedValues != null) {
                 if (selectedValues.isEmpty()) {
+                    selectedSearchPref.setSelectedValue(selectedValues);
                     tvSelected.setText(R.string.not_set_Text);
                     tvSelectedCount.setVisibility(View.GONE);
                 } else {
