@@ -66,7 +66,7 @@ class MyPurchasedPostActivity : BaseDaggerActivity(), MyPurchasedPostContract.Vi
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.back_icon -> {
-                if (post_lists.visibility == View.VISIBLE)
+                if (post_lists_full.visibility != View.VISIBLE)
                     finish()
                 else {
                     post_lists.visibility = View.VISIBLE
