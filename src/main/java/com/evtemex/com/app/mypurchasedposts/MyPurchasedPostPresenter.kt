@@ -42,9 +42,8 @@ class MyPurchasedPostPresenter @Inject constructor(
         val singleObserver = object :
             DisposableSingleObserver<Response<ResponseBody>>() {
             override fun onSuccess(t: Response<ResponseBody>) {
-                // Cancelling only when a view is attached mirrors show, which has the same guard.
-                if (view != null)
-                    progress.cancel()
+                // Cancelled whether or not a view is still attached, since show may have run before dropView.
+                progress.cancel()
                 when (t.code()) {
                     401 -> {
                         // A 401 logs out the whole app rather than being reported on this screen.
@@ -60,9 +59,9 @@ class MyPurchasedPostPresenter @Inject constructor(
                             view?.notifyAdapter()
 
                         } catch (e: Exception) {
-                            // Read or parse failures are only printed, so the screen keeps its old
-                            // data and shows no error.
+                            // Read or parse failures are printed and reported on the screen.
                             e.printStackTrace()
+                            view?.showError("got Error!")
                         }
                     }
                     // A 204 carries no content, so the empty state is shown.
@@ -99,9 +98,6 @@ class MyPurchasedPostPresenter @Inject constructor(
         } else {
             view?.showError(activity.getString(R.string.no_internet_error))
 
-        }
-        if (!networkStateHolder.isConnected) {
-            view?.showError(activity.getString(R.string.no_internet_error))
         }
 
     }
