@@ -200,8 +200,8 @@ public class PassportPresenter implements PassportContract.Presenter,
     }
 
     /**
-     * The loading indicator is hidden only when a name resolves, because showCurrentLocation is
-     * what hides it.
+     * When a name resolves, showCurrentLocation hides the loading indicator. Otherwise the API
+     * lookup is tried, and its callbacks hide it.
      */
     private void updateLocation(Location parserLoc) {
 
@@ -213,6 +213,8 @@ public class PassportPresenter implements PassportContract.Presenter,
         currentLocation = model.getLocationName(this.locationHolder);
         if (nonNull(currentLocation)) {
             showCurrentLocation(currentLocation.getSubLocationName());
+        } else {
+            getUserLocationFromApi();
         }
 
     }
