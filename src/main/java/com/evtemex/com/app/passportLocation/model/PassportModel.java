@@ -47,10 +47,10 @@ public class PassportModel {
     public void addItemToList(PassportLocation passportLocation) {
         try {
             // The newest entry goes first, and at the cap the last entry is dropped: with
-            // [A,B,C,D,E], adding F gives [F,A,B,C,D]. Only equality is checked, so a list already
-            // longer than five keeps growing.
-            if (getListSize() == MAX_SIZE)
-                arrayList.remove(MAX_SIZE - 1);
+            // [A,B,C,D,E], adding F gives [F,A,B,C,D]. A list already longer than five is
+            // trimmed back to the cap.
+            while (getListSize() >= MAX_SIZE)
+                arrayList.remove(getListSize() - 1);
             arrayList.add(0, passportLocation);
         } catch (Exception e) {
             e.printStackTrace();
@@ -139,7 +139,7 @@ public class PassportModel {
                 // Joins locality, admin area and country, skipping empty parts. "Paris",
                 // "Ile-de-France", "France" gives "Paris,Ile-de-France,France."; a country alone
                 // gives "France.".
-                String addressName = (locationFlagSA ? "" : subAdminArea + (locationFlagA ? "" : ",")) + (locationFlagA ? "" : adminArea + (locationFlagC ? "" : ",")) + (locationFlagC ? "" : countryName + ".");
+                String addressName = (locationFlagSA ? "" : subAdminArea + ((locationFlagA && locationFlagC) ? "" : ",")) + (locationFlagA ? "" : adminArea + (locationFlagC ? "" : ",")) + (locationFlagC ? "" : countryName + ".");
                 PassportLocation passportLocation = new PassportLocation();
                 // The feature name becomes the row title exactly as the geocoder returned it.
                 passportLocation.setLocationName(featureName);
