@@ -132,7 +132,11 @@ public class AmountRequestActivity extends DaggerAppCompatActivity implements Am
                         if (!TextUtils.isEmpty(etCoins.getText())) {
                             // An amount of -1 marks coins as the source, so the reply fills
                             // etAmount.
-                            presenter.getEstimatedPrice(Double.parseDouble(etCoins.getText().toString()), -1);
+                            try {
+                                presenter.getEstimatedPrice(Double.parseDouble(etCoins.getText().toString()), -1);
+                            } catch (NumberFormatException e) {
+                                // Partial input such as "." or "-" is not a number yet.
+                            }
 
                         } else {
                             presenter.getEstimatedPrice(0, -1);
@@ -164,7 +168,11 @@ public class AmountRequestActivity extends DaggerAppCompatActivity implements Am
                 // source, so the reply fills etCoins.
                 if (etAmount.isFocused()) {
                     if (!TextUtils.isEmpty(etAmount.getText())) {
-                        presenter.getEstimatedPrice(-1, Double.parseDouble(etAmount.getText().toString()));
+                        try {
+                            presenter.getEstimatedPrice(-1, Double.parseDouble(etAmount.getText().toString()));
+                        } catch (NumberFormatException e) {
+                            // Partial input such as "." or "-" is not a number yet.
+                        }
 
                     } else {
                         presenter.getEstimatedPrice(-1, 0);
@@ -285,6 +293,9 @@ public class AmountRequestActivity extends DaggerAppCompatActivity implements Am
         // fromCoin false means the amount was typed, so the estimate goes into coins. Otherwise it
         // goes into the amount with two decimals, e.g. 12.345 becomes "12.35". If coins were
         // cleared before the reply arrived, the amount stays blank.
+        if (etCoins == null || etAmount == null) {
+            return;
+        }
         if (!fromCoin) {
             etCoins.setText("" + bal);
         } else {
