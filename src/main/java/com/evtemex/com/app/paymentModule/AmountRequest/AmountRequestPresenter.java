@@ -63,6 +63,8 @@ public class AmountRequestPresenter implements AmountRequestContract.Presenter {
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
+    private Disposable estimateDisposable;
+
     @Inject
     public AmountRequestPresenter() {
 
@@ -102,6 +104,10 @@ public class AmountRequestPresenter implements AmountRequestContract.Presenter {
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            if (estimateDisposable != null) {
+                                compositeDisposable.remove(estimateDisposable);
+                            }
+                            estimateDisposable = d;
                             compositeDisposable.add(d);
                         }
 
@@ -123,12 +129,17 @@ public class AmountRequestPresenter implements AmountRequestContract.Presenter {
                                     }
 
                                 } catch (IOException e) {
-                                    // A read failure keeps the previous estimate and leaves the
+                                    // A read failure clears the estimate and leaves the
                                     // fields unchanged.
                                     e.printStackTrace();
+                                    estimatedAmount = -1;
+                                    if (view != null) {
+                                        view.showError(e.getMessage());
+                                    }
                                 }
                             }
                             else if (responseBodyResponse.code()==409){
+                                estimatedAmount = -1;
                                 if (view != null) {
                                     view.showError(activity.getString(R.string.insufficient_balance));
                                 }
@@ -247,9 +258,12 @@ public class AmountRequestPresenter implements AmountRequestContract.Presenter {
 
                             @Override
                             public void onError(Throwable e) {
-                                // A transport failure only closes the progress dialog and shows no
-                                // message.
+                                // A transport failure closes the progress dialog and shows the
+                                // error message.
                                 loadingProgress.cancel();
+                                if (view != null) {
+                                    view.showError(e.getMessage());
+                                }
 
                             }
 
