@@ -82,21 +82,27 @@ public class BankFieldPresenter implements BankFieldContract.Presenter, OnAdapte
                 public void onNext(Response<ResponseBody> value) {
                     // Progress is dismissed on every response, whatever its status code.
                     loadingProgress.cancel();
-                    // Only HTTP 200 bodies are parsed. Other codes produce no message.
+                    // Only HTTP 200 bodies are parsed. Other codes show the status message.
                     if (value.code() == 200) {
                         try {
                             String json = value.body().string();
                             model.parseData(json);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (view != null)
+                                view.showError(e.getMessage());
                         }
+                    } else if (view != null) {
+                        view.showError(value.message());
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    // A failed request only hides the progress.
+                    // A failed request hides the progress and shows the error.
                     loadingProgress.cancel();
+                    if (view != null)
+                        view.showError(e.getMessage());
                 }
 
                 @Override
