@@ -95,8 +95,11 @@ public class BankInputPresenter implements BankInputContract.Presenter, OnAdapte
 
                         @Override
                         public void onError(Throwable e) {
-                            // An error only hides the progress; no message is shown.
+                            // An error hides the progress and shows the error message.
                             loadingProgress.cancel();
+                            if (view != null) {
+                                view.showError(e.getMessage() != null ? e.getMessage() : e.toString());
+                            }
                         }
 
                         @Override
