@@ -33,6 +33,7 @@ public class BankInputAdapter extends RecyclerView.Adapter {
     private OnViewCallBack viewCallBack;
     private OnAdapterPressCallBack callBack;
     HashMap<String, String> hashMap = new HashMap<>();
+    private final HashMap<View, TextWatcher> watchers = new HashMap<>();
 
     public BankInputAdapter(ArrayList<EarningFieldPOJO>  arrayList, TypeFaceManager typeFaceManager) {
         this.arrayList = arrayList;
@@ -81,6 +82,11 @@ public class BankInputAdapter extends RecyclerView.Adapter {
                 BankInputViewHolder holder1 = (BankInputViewHolder) holder;
                 if (position < arrayList.size()) {
                     holder1.hint.setHint(arrayList.get(position).getName());
+                    TextWatcher oldWatcher = watchers.remove(holder1.editText);
+                    if (oldWatcher != null) {
+                        holder1.editText.removeTextChangedListener(oldWatcher);
+                    }
+                    holder1.editText.setText(arrayList.get(position).getValue());
 
                     // The hint shows the field name. On every focus change, the field text is
                     // copied into the item at this position.
@@ -91,7 +97,11 @@ public class BankInputAdapter extends RecyclerView.Adapter {
                             // and that watcher copies later edits into the same item.
                             if (!hasFocus) {
                                 arrayList.get(position).setValue(holder1.editText.getText().toString());
-                                holder1.editText.addTextChangedListener(new TextWatcher() {
+                                TextWatcher previous = watchers.remove(holder1.editText);
+                                if (previous != null) {
+                                    holder1.editText.removeTextChangedListener(previous);
+                                }
+                                TextWatcher watcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 
@@ -106,7 +116,9 @@ public class BankInputAdapter extends RecyclerView.Adapter {
                                     public void afterTextChanged(Editable editable) {
 
                                     }
-                                });
+                                };
+                                holder1.editText.addTextChangedListener(watcher);
+                                watchers.put(holder1.editText, watcher);
                             } else {
                                 arrayList.get(position).setValue(holder1.editText.getText().toString());
                             }
