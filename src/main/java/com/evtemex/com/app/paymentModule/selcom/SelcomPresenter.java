@@ -78,7 +78,7 @@ class SelcomPresenter implements SelcomContract.Presenter {
                         @Override
                         public void onNext(Response<ResponseBody> value) {
                             // Only a 200 reply is parsed and shows a token; other codes and
-                            // transport errors show nothing here.
+                            // transport errors show one generic message.
                             if (value.code() == 200) {
                                 try {
                                     // string() reads and closes the body, so the body can be read
@@ -89,12 +89,16 @@ class SelcomPresenter implements SelcomContract.Presenter {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
+                            } else if (view != null) {
+                                view.showError(activity.getString(R.string.something_worng_text));
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            e.printStackTrace();
+                            if (view != null)
+                                view.showError(activity.getString(R.string.something_worng_text));
                         }
 
                         @Override
@@ -209,7 +213,9 @@ class SelcomPresenter implements SelcomContract.Presenter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            e.printStackTrace();
+                            if (view != null)
+                                view.showError(activity.getString(R.string.something_worng_text));
                         }
 
                         @Override
