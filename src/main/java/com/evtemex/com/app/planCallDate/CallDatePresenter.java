@@ -489,6 +489,7 @@ public class CallDatePresenter implements CallDateContract.Presenter, SingleDate
                     .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            compositeDisposable.add(d);
                         }
 
                         @Override
