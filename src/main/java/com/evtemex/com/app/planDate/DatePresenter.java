@@ -255,7 +255,7 @@ public class DatePresenter implements DateContract.Presenter,
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-                            compositeDisposable.clear();
+                            compositeDisposable.add(d);
                         }
 
                         @Override
