@@ -281,8 +281,17 @@ public class PostActivity extends DaggerAppCompatActivity implements PostContrac
                 video_icon.setVisibility(View.GONE);
                 File imgFile = new File(path);
                 Log.d(TAG, "displayMedia: " + path);
-                // The image is decoded from the file at full size for the preview.
-                Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
+                // The image is decoded from the file scaled down to about the screen width for the preview.
+                BitmapFactory.Options opts = new BitmapFactory.Options();
+                opts.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(imgFile.getAbsolutePath(), opts);
+                int maxSide = getResources().getDisplayMetrics().widthPixels;
+                opts.inSampleSize = 1;
+                while (Math.max(opts.outWidth, opts.outHeight) / (opts.inSampleSize * 2) >= maxSide) {
+                    opts.inSampleSize *= 2;
+                }
+                opts.inJustDecodeBounds = false;
+                Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath(), opts);
                 ivPreview.setImageBitmap(myBitmap);
                 presenter.init(path, type);
 
