@@ -47,6 +47,11 @@ class PostPhotoActivity : BaseDaggerActivity(), PostPhotoContract.View, View.OnC
         // initView runs first, so the screen state is set up before the presenter gets its view.
         presenter.takeView(this)}
 
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.dropView()
+    }
+
     fun initView() {
 
         val intent = intent

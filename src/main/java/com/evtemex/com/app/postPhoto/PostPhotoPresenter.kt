@@ -77,6 +77,8 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
 
     var view: PostPhotoContract.View? = null
 
+    private val compositeDisposable = CompositeDisposable()
+
     override fun uploadVideoToAwsS3(filePath: String?) {
         if (networkStateHolder.isConnected) {
             progress.show()
@@ -171,7 +173,6 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
 
     override fun compressedVideo(file_path: String?) {
         progress.show()
-        val compositeDisposable = CompositeDisposable()
         val observable =
             videoCompressor.compressVideo(file_path)
         observable.subscribeOn(Schedulers.newThread())
@@ -206,7 +207,6 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
 
     override fun compressImage(url: String?) {
         progress.show()
-        val compositeDisposable = CompositeDisposable()
         val observable =
             compressImage.compressImage(context, url)
         observable.subscribeOn(Schedulers.newThread())
@@ -239,6 +239,7 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
     }
 
     override fun dropView() {
+        compositeDisposable.clear()
         this.view = null
     }
 
