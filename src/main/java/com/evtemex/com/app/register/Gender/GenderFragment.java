@@ -73,6 +73,7 @@ public class GenderFragment extends DaggerFragment implements GenderContract.Vie
     Utility utility;
 
     private Unbinder unbinder;
+    private ImageView pendingTick;
     @Inject
     TypeFaceManager typeFaceManager;
 
@@ -158,7 +159,7 @@ public class GenderFragment extends DaggerFragment implements GenderContract.Vie
     @OnClick(R.id.btnNext)
     void onNext() {
 
-        // A visible female tick gives 2. Anything else gives 1, including the state while a switch
+        // A visible female tick gives 2. Anything else gives 1; Next is disabled while a switch
         // is still animating.
         moverFragment(female_tick.getVisibility() ==  View.VISIBLE ? 2 : 1);
     }
@@ -227,6 +228,8 @@ public class GenderFragment extends DaggerFragment implements GenderContract.Vie
      * scale-down ends.
      */
     private void switchScale(TextView currentTextVIew, ImageView currentImageView, TextView nextTextView, ImageView nextImageView) {
+        handelNextButton(false);
+        pendingTick = nextImageView;
         currentTextVIew.setTextColor(ContextCompat.getColor(activity, R.color.softLightGray));
         Animation anim = animatorHandler.getItemScaleDown();
         // The tick is hidden before the animation runs. During the scale-down both ticks are
@@ -240,7 +243,9 @@ public class GenderFragment extends DaggerFragment implements GenderContract.Vie
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                scaleUp(nextTextView, nextImageView);
+                if (pendingTick == nextImageView) {
+                    scaleUp(nextTextView, nextImageView);
+                }
             }
 
             @Override
