@@ -149,9 +149,9 @@ public class NameFragment extends DaggerFragment implements NameContract.View, T
         input_name.addTextChangedListener(this);
         input_name.setOnEditorActionListener((textView, actionId, keyEvent) -> {
 
-            // Read as (keyEvent non-null and Enter) or Done, so Done runs validation even with a
+            // Read as (keyEvent non-null, Enter key down) or Done, so Done runs validation even with a
             // null keyEvent. Returning false leaves the default editor action handling in place.
-            if (keyEvent != null && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || (actionId == EditorInfo.IME_ACTION_DONE))
+            if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || (actionId == EditorInfo.IME_ACTION_DONE))
                 presenter.validateName(input_name.getText().toString());
             return false;
         });
