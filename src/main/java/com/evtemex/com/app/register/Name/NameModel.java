@@ -14,6 +14,6 @@ public class NameModel {
     }
 
     public boolean isValidName(String name) {
-        return !TextUtils.isEmpty(name) && name.trim().matches("\\p{L}+([ .'-]*\\p{L}+)*\\.?");
+        return !TextUtils.isEmpty(name) && name.trim().matches("\\p{L}+([ .'-]+\\p{L}+)*\\.?");
     }
 }
