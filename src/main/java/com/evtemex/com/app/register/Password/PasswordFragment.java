@@ -105,8 +105,8 @@ public class PasswordFragment extends DaggerFragment implements TextWatcher, Pas
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.dropView();
         unbinder.unbind();
     }
@@ -134,6 +134,7 @@ public class PasswordFragment extends DaggerFragment implements TextWatcher, Pas
         // validation.
         input_password.setOnEditorActionListener((v, actionId, event) -> {
             if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                    && event.getAction() == KeyEvent.ACTION_DOWN
                     || actionId == EditorInfo.IME_ACTION_DONE) {
                 presenter.validatePassword(input_password.getText().toString());
             }
