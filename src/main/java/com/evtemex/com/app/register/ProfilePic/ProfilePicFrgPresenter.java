@@ -310,14 +310,14 @@ public class ProfilePicFrgPresenter implements ProfilePicContact.Presenter, App_
             public void onSuccess(Response<ResponseBody> response)
             {
                 // The spinner closes here, but on a 200 uploadToCloudinary shows it again for the
-                // retry. If parsing throws, the spinner stays closed and the view gets no error.
+                // retry. If parsing throws, the spinner stays closed and the view is shown an error.
                 progress.cancel();
                 if (response.code() == 200)
                 {
                     try {
                         model.parseClodinaryDetail(response.body().string());
                         uploadToCloudinary(filePath, false);
-                    } catch (Exception e) { e.printStackTrace(); }
+                    } catch (Exception e) { e.printStackTrace(); if (view != null) view.showError("Image Uploaded failed!"); }
                 }
                 else if (response.code() == 401)
                     AppController.getInstance().appLogout();
@@ -326,7 +326,7 @@ public class ProfilePicFrgPresenter implements ProfilePicContact.Presenter, App_
 
             @Override
             public void onError(Throwable e)
-            { progress.cancel(); }
+            { progress.cancel(); if (view != null) view.showError("Image Uploaded failed!"); }
         });
     }
 
