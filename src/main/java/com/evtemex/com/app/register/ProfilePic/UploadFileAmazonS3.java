@@ -120,7 +120,7 @@ private  static UploadFileAmazonS3 uploadAmazonS3;
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                 // This is whole-number division: 512 of 1024 bytes gives 0, and only a finished
                 // transfer gives 1.
-                long precentage =  bytesCurrent/bytesTotal;
+                long precentage = bytesTotal > 0 ? bytesCurrent/bytesTotal : 0;
             }
 
             @Override
