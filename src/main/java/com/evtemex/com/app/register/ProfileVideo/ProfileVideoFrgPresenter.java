@@ -270,6 +270,7 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
                         uploadVideo(video_path, false);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (view != null) view.showError("Video Uploaded failed!");
                     }
                 } else if (responseBodyResponse.code() == 401) {
                     // A 401 from the details call logs the user out instead of showing an error.
@@ -281,9 +282,9 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
 
             @Override
             public void onError(Throwable e) {
-                // A transport failure only dismisses the progress indicator; the view gets no
-                // message.
+                // A transport failure dismisses the progress indicator and reports the failure.
                 progress.cancel();
+                if (view != null) view.showError("Video Uploaded failed!");
             }
         });
 
@@ -361,7 +362,6 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
             flag = utility.isValidVideoSize(temp_file.length());
             if (!flag) {
                 if (view != null) view.showError(activity.getString(R.string.profile_size_limit_msg));
-                model.deleteFile(temp_file);
             }
 
         } catch (Exception e) {
