@@ -115,6 +115,9 @@ public class ReferralFragment extends DaggerFragment implements ReferralContract
         input_referral.setOnEditorActionListener((v, actionId, event) -> {
             // Handles both a hardware Enter key and the keyboard Done action. Returning false
             // leaves the editor's default handling in place.
+            if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                return false;
+            }
             if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
                 if (presenter.validateReferral(input_referral.getText().toString())) {
                     presenter.checkReferralExist(input_referral.getText().toString());
