@@ -28,6 +28,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -36,6 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -191,16 +193,22 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
                 view.showError(activity.getString(R.string.no_internet_error));
             }
         } else {
-            // Only the country code goes into this slot, not a full address. It is a single space
-            // when geocoding finds nothing.
-            String addres = getAddress(bundle.getDouble("latitude"), bundle.getDouble("longitude"));
+            double latitude = bundle.getDouble("latitude");
+            double longitude = bundle.getDouble("longitude");
             String authToken = registerModel.getAuthorization();
             String language = registerModel.getLanguage();
 
-            Map<String, Object> ajaxMapPost = registerModel.signUpData(bundle,
-                    view.getCountryCode(), view.getMobileNumber(), view.getEnteredOtp(), addres);
-            service.signUp(authToken, language, ajaxMapPost)
+            // Only the country code goes into this slot, not a full address. It is a single space
+            // when geocoding finds nothing.
+            Observable.fromCallable(() -> Collections.singletonList(getAddress(latitude, longitude)))
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap(addres -> {
+                        Map<String, Object> ajaxMapPost = registerModel.signUpData(bundle,
+                                view.getCountryCode(), view.getMobileNumber(), view.getEnteredOtp(), addres.get(0));
+                        return service.signUp(authToken, language, ajaxMapPost)
+                                .subscribeOn(Schedulers.io());
+                    })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
@@ -291,6 +299,7 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
 
             @Override
             public void onError(String msg) {
+                progressDialog.cancel();
                 if (view != null) {
                     view.showError(msg);
                 }
