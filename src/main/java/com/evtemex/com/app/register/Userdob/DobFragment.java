@@ -151,7 +151,7 @@ public class DobFragment extends DaggerFragment implements DobContract.View {
 
     private void openNext(Double date) {
         GenderFragment fragment = new GenderFragment();
-        Bundle bundle = getArguments();
+        Bundle bundle = getArguments() != null ? new Bundle(getArguments()) : null;
         if (bundle == null) {
             bundle = new Bundle();
         }
