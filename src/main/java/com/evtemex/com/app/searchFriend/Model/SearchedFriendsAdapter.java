@@ -109,7 +109,8 @@ public class SearchedFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         int position = holder.getAdapterPosition();
         SearchedFriend friend = list.get(position);
 
-        holder.sdvProfilePic.setImageURI(Uri.parse(friend.getProfilePic()));
+        String profilePic = friend.getProfilePic();
+        holder.sdvProfilePic.setImageURI(TextUtils.isEmpty(profilePic) ? null : Uri.parse(profilePic));
         holder.tvUserName.setText(utility.formatString(friend.getFirstName()));
         holder.tvFindMateId.setText(friend.getFindMateId());
 
