@@ -107,9 +107,9 @@ public class SearchFriendPresenter implements SearchFriendContract.Presenter, Se
                                     model.parseSearchedFriendResponse(responseBodyResponse.body().string());
 
                                 } else if (responseBodyResponse.code() == 409) {
-                                    Log.d(TAG, "onSuccess: " + "code 409, response: " + responseBodyResponse.body().string());
+                                    Log.d(TAG, "onSuccess: " + "code 409, response: " + responseBodyResponse.errorBody().string());
                                 } else if (responseBodyResponse.code() == 412) {
-                                    Log.d(TAG, "onSuccess: " + "code 412, response: " + responseBodyResponse.body().string());
+                                    Log.d(TAG, "onSuccess: " + "code 412, response: " + responseBodyResponse.errorBody().string());
                                 } else if (responseBodyResponse.code() == 401) {
                                     AppController.getInstance().appLogout();
                                 } else {
