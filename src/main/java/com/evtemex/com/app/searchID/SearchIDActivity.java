@@ -1,6 +1,7 @@
 package com.evtemex.com.app.searchID;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -35,6 +36,7 @@ public class SearchIDActivity extends DaggerAppCompatActivity implements SearchI
 
     private static final String TAG = "SearchIDActivity";
     private Unbinder unbinder;
+    private ColorStateList addFriendTextColors;
     @Inject
     SearchIDContract.Presenter presenter;
     @Inject
@@ -81,6 +83,7 @@ public class SearchIDActivity extends DaggerAppCompatActivity implements SearchI
     private void initView() {
         // Shows the current user's own ID as stored in preferences.
         tvMyFindmateId.setText(dataSource.getSeeMeId());
+        addFriendTextColors = tvAddFriend.getTextColors();
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -180,6 +183,7 @@ public class SearchIDActivity extends DaggerAppCompatActivity implements SearchI
         } else {
             if (!searchFriend.getPenddingFriendRequest()) {
                 tvAddFriend.setEnabled(true);
+                tvAddFriend.setTextColor(addFriendTextColors);
                 tvAddFriend.setText(R.string.add_friend_text);
             } else {
                 tvAddFriend.setTextColor(getResources().getColor(R.color.light_gray));
