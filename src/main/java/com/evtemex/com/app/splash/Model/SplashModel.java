@@ -45,11 +45,12 @@ public class SplashModel extends BaseModel {
     public void parseCoinBalance(String data) {
         try {
             CoinResponse response = utility.getGson().fromJson(data, CoinResponse.class);
-            coinBalanceHolder.setCoinBalance(String.valueOf(((WalletCoinPOJO) response.getData().getWalletData().get(0)).getBalance()));
-            // Reached only when the coin list has at least one element, because get(0) above
-            // would otherwise throw into the catch.
-            if (response.getData().getWalletData().size() > 0)
+            // The balance and wallet id are stored only when the coin list has at least one
+            // element.
+            if (response.getData().getWalletData().size() > 0) {
+                coinBalanceHolder.setCoinBalance(String.valueOf(((WalletCoinPOJO) response.getData().getWalletData().get(0)).getBalance()));
                 dataSource.setWalletId(((WalletCoinPOJO) response.getData().getWalletData().get(0)).getWalletid());
+            }
             if (response.getData().getWalletEarningData().size() > 0)
                 dataSource.setEarningWalletId(((WalletEarningCoinPOJO) response.getData().getWalletEarningData().get(0)).getWalletearningid());
         } catch (Exception e) {
