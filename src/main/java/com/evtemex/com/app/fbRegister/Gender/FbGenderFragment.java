@@ -72,6 +72,7 @@ public class FbGenderFragment extends DaggerFragment implements GenderContract.V
     Utility utility;
 
     private Unbinder unbinder;
+    private ImageView pendingTick;
     @Inject
     TypeFaceManager typeFaceManager;
 
@@ -219,6 +220,7 @@ public class FbGenderFragment extends DaggerFragment implements GenderContract.V
      */
     private void switchScale(TextView currentTextVIew, ImageView currentImageView, TextView nextTextView, ImageView nextImageView) {
         handelNextButton(false);
+        pendingTick = nextImageView;
         currentTextVIew.setTextColor(ContextCompat.getColor(activity, R.color.softLightGray));
         Animation anim = animatorHandler.getItemScaleDown();
         // The tick is hidden before the animation runs. During the scale-down both ticks are
@@ -232,7 +234,9 @@ public class FbGenderFragment extends DaggerFragment implements GenderContract.V
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                scaleUp(nextTextView, nextImageView);
+                if (pendingTick == nextImageView) {
+                    scaleUp(nextTextView, nextImageView);
+                }
             }
 
             @Override
