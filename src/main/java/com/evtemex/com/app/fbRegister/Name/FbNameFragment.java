@@ -142,7 +142,7 @@ public class FbNameFragment extends DaggerFragment implements FbNameContract.Vie
         // Validation runs even when the field is empty, so an empty name gets the invalid-name
         // message rather than being silently ignored.
         input_name.setOnEditorActionListener((v, actionId, event) -> {
-            if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
+            if ((event != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
                     presenter.validateName(input_name.getText().toString());
             }
                 // Returning false leaves the event unconsumed, so the keyboard's default handling
