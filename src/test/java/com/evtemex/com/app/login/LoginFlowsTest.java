@@ -410,6 +410,27 @@ public class LoginFlowsTest extends AppTestBase {
         assertEquals(user.id, again.getAsJsonObject("data").get("_id").getAsString());
     }
 
+    @Test
+    public void aTooLargeVideoPickedFromTheGalleryIsRefusedAndLeftOnTheDevice() throws Exception {
+        RegisterPageActivity activity = Robolectric.buildActivity(RegisterPageActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), RegisterPageActivity.class).putExtra("otp", "1234")).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.register_container,
+                new com.evtemex.com.app.register.ProfileVideo.ProfileVideoFrg()).commitNow();
+        java.io.File clip = java.io.File.createTempFile("long", ".mp4", activity.getCacheDir());
+        try (java.io.RandomAccessFile out = new java.io.RandomAccessFile(clip, "rw")) {
+            out.setLength(21L * 1024 * 1024);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        step(activity).findViewById(R.id.pic_container).performClick();
+        ((android.view.ViewGroup) ((android.widget.FrameLayout) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(clip)));
+        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
+        assertEquals(activity.getString(R.string.profile_size_limit_msg), text(activity, R.id.snackbar_text));
+        assertTrue(clip.exists());
+    }
+
     /** Types into the current wizard page's field (if any), taps its Next and waits for the page holding nextField. */
     private static void next(androidx.fragment.app.FragmentActivity activity, int field, String text, int nextField) {
         if (text != null) ((EditText) step(activity).findViewById(field)).setText(text);
