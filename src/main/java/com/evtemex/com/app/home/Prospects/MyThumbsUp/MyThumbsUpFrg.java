@@ -155,10 +155,11 @@ public class MyThumbsUpFrg extends DaggerFragment implements MyThumbsUpContract.
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
+        item_list.setLayoutManager(null);
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
