@@ -151,12 +151,13 @@ public class SuperLikeMeFrg extends DaggerFragment implements SuperLikeMeContrac
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // unbind() throws if called twice and nulls every bound view, so any view callback after
         // this would hit null fields.
+        item_list.setLayoutManager(null);
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
