@@ -159,10 +159,11 @@ public class ThumbsUpMeFrg extends DaggerFragment implements
      * point. A second unbind throws IllegalStateException.
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
+        item_list.setLayoutManager(null);
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
     @Override
     public void onDataUpdate() {
