@@ -150,10 +150,11 @@ public class Online_frg extends DaggerFragment implements OnlineContract.View, S
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
+        item_list.setLayoutManager(null);
         unbinder.unbind();
         presenter.dropView();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
