@@ -154,6 +154,7 @@ public class MyLikesFrg extends DaggerFragment implements MyLikesContract.View, 
     public void onDestroyView() {
         // unbind() throws if called twice and nulls every bound view, so any view callback after
         // this would hit null fields.
+        item_list.setLayoutManager(null);
         unbinder.unbind();
         presenter.dropView();
         super.onDestroyView();
