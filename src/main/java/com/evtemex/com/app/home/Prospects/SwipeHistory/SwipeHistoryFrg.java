@@ -158,6 +158,7 @@ public class SwipeHistoryFrg extends DaggerFragment implements SwipeHistoryContr
     public void onDestroyView() {
         // unbind() throws if called twice and nulls every bound view, so any view callback after
         // this would hit null fields.
+        item_list.setLayoutManager(null);
         unbinder.unbind();
         presenter.dropView();
         super.onDestroyView();
