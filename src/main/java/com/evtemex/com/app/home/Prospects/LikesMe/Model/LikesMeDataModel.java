@@ -38,7 +38,7 @@ public class LikesMeDataModel extends BaseModel {
 
     /**
      * Every failure, including an empty data array, comes back as a plain Exception that carries
-     * only the message. An empty page never clears the list.
+     * only the message. An empty first page clears the list, and any empty page ends paging.
      */
     public void parseData(String data) throws Exception {
         try {
@@ -69,6 +69,11 @@ public class LikesMeDataModel extends BaseModel {
                 prefetchImage(start);
 
             } else {
+                isServerLMActive = false;
+                if (LikesMePresenter.INDEX == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
             }
         } catch (Exception e) {
