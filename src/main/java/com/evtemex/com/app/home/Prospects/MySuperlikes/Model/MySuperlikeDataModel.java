@@ -55,6 +55,11 @@ public class MySuperlikeDataModel extends BaseModel {
             ArrayList<MySuperlikesItemPojo> myMatchItemPojos = myMatchResponseHolder.getData();
 
             if (myMatchItemPojos == null || myMatchItemPojos.size() <= 0) {
+                isServerLMActive = false;
+                if (MySuperlikesPresenter.INDEX == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
             }
 
