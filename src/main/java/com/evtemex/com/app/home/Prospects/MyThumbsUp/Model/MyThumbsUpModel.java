@@ -63,7 +63,14 @@ public class MyThumbsUpModel extends BaseModel {
                 adapter.notifyDataSetChanged();
 
                 prefetchImage(req_start_index);
-            } else throw new Exception("CoinData is empty!");
+            } else {
+                isServerLoadActive = false;
+                if (MyThumbsUpPresenter.PAGE_COUNT == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
+                throw new Exception("CoinData is empty!");
+            }
         } catch (Exception e) {
             throw new Exception(e.getMessage());
         }
