@@ -57,6 +57,11 @@ public class OnlineDataModel extends BaseModel {
                 adapter.notifyDataSetChanged();
                 prefetchImage(requestIndex);
             } else {
+                isServerLoadActive = false;
+                if (OnlinePresenter.PAGE_COUNT == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
             }
         } catch (Exception e) {
