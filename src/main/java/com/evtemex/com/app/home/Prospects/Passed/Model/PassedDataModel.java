@@ -63,6 +63,11 @@ public class PassedDataModel extends BaseModel {
                 adapter.notifyDataSetChanged();
                 prefetchImage(current_pos);
             } else {
+                isServerLoadActive = false;
+                if (PassedPresenter.PAGE_COUNT == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
             }
         } catch (Exception e) {
