@@ -43,8 +43,14 @@ public class RecentVisiterDataModel extends BaseModel {
             ArrayList<RecentUserItemPojo> userItemPojos = recentResponseHolder.getData();
             // A null or empty page is raised as an exception, so callers handle "nothing returned"
             // on the error path.
-            if (userItemPojos == null || userItemPojos.size() <= 0)
+            if (userItemPojos == null || userItemPojos.size() <= 0) {
+                isServerLoadActive = false;
+                if (RecentVisitorsPresenter.PAGE_COUNT == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
+            }
             int preIndex;
             // Page 0 replaces the list. Later pages first drop the trailing loading row, then
             // append.
