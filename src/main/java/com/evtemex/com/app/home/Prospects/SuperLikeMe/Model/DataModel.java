@@ -66,6 +66,11 @@ public class DataModel extends BaseModel {
                 adapter.notifyDataSetChanged();
                 prefetchImage(place);
             }else {
+                isServerLoadActive = false;
+                if (SuperLikeMePresenter.PAGE_COUNT == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw  new Exception("CoinData is empty!");
             }
         }catch (Exception e){
