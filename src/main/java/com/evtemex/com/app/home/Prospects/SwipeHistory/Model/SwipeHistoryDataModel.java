@@ -63,6 +63,11 @@ public class SwipeHistoryDataModel extends BaseModel {
                 prefetchImage(offset);
 
             } else {
+                isServerLoadActive = false;
+                if (SwipeHistoryPresenter.PAGE_COUNT == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
             }
 
