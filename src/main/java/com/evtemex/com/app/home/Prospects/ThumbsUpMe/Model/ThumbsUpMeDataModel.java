@@ -67,8 +67,14 @@ public class ThumbsUpMeDataModel extends BaseModel {
                 userList.addAll(tempList);
                 adapter.notifyDataSetChanged();
                 prefetchImage(startingIndext);
-            }else
+            }else {
+                isServerLMActive = false;
+                if (ThumbsUpMePresenter.INDEX == 0) {
+                    userList.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 throw new Exception("CoinData is empty!");
+            }
         } catch (Exception e) {
             throw new Exception(e.getMessage());
         }
