@@ -176,9 +176,8 @@ public class PostListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         // With no url the preview is cleared, so a recycled holder does not keep the image it last showed.
         if (url != null && !url.isEmpty()) {
-            // Only the first url is previewed, e.g. "a/b.mp4" becomes "a/b.jpg" and "a/b.mov"
-            // becomes "a/b".
-            String vidimage = url.get(0).replace(".mp4", ".jpg").replace(".mov", "");
+            // Only the first url is previewed, e.g. "a/b.mp4" and "a/b.mov" become "a/b.jpg".
+            String vidimage = url.get(0).replace(".mp4", ".jpg").replace(".mov", ".jpg");
             holder.sdvPostPreview.setImageURI(vidimage);
         } else {
             holder.sdvPostPreview.setImageURI((String) null);
