@@ -325,7 +325,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
         }
 
         if (view != null) {
-            view.updateChatBadgeCount("");
+            view.updateChatBadgeCount(model.getUnreadChatCount());
         }
     }
 
