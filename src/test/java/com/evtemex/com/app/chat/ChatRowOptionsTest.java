@@ -92,6 +92,20 @@ public class ChatRowOptionsTest extends ChatTestBase {
         assertTrue(texts(home, R.id.rv_chat_list).isEmpty());
     }
 
+    /** A match who is also a friend: the row's Unfriend ends the friendship and keeps the match. */
+    @Test
+    public void unfriendOnTheRowOfAFriendAndMatchKeepsTheMatch() {
+        Store.User cat = user("Cat");
+        match(me, cat);
+        befriend(cat, me);
+        HomeActivity home = chatWith(cat);
+        waitUntil(() -> texts(home, R.id.rv_chat_list).contains("Unfriend")); // the chats answer set the row's flags
+
+        row(home, R.id.rv_chat_list, 0).findViewById(R.id.unmatched_view).performClick();
+        waitUntil(() -> call(me, "GET", "v1/Chats", null).contains("\"isFriend\":0"));
+        assertTrue(call(me, "GET", "v1/Chats", null).contains("\"isMatchedUser\":1"));
+    }
+
     /** Messages came before the tab opened: the rows learn the match and the friendship, and offer their option. */
     @Test
     public void rowsOfAMatchAndAFriendOfferUnmatchAndUnfriend() {
