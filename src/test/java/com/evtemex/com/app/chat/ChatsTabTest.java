@@ -96,6 +96,20 @@ public class ChatsTabTest extends ChatTestBase {
         assertEquals(BoostLikeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** C2: an unread chat keeps its count on the tab's badge once the strip and the list have loaded. */
+    @Test
+    public void unreadChatCountShowsOnTheTabsBadge() {
+        match(me, user("Bea"));
+        messageFromOther(user("Cat"), "", "hi there");
+        waitUntil(() -> !AppController().getDbController().getChatDocuments(AppController().getChatDocId()).isEmpty());
+        HomeActivity home = openChatsTab();
+        waitUntil(() -> texts(home, R.id.rv_match_list).contains("Bea") && texts(home, R.id.rv_chat_list).contains("Cat"));
+        idle();
+        TextView badge = home.findViewById(R.id.Chats).findViewById(R.id.tv_tab_count);
+        assertEquals(android.view.View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
+    }
+
     /** C2: a chat row's unread count shows its number whole (text measured as a device does). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
