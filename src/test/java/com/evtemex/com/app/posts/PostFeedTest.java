@@ -1,6 +1,7 @@
 package com.evtemex.com.app.posts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,21 @@ public class PostFeedTest extends AppTestBase {
         waitUntil(() -> row(feed, 0).findViewById(R.id.ivVolumeControl).getVisibility() == View.VISIBLE);
         ViewGroup media = row(feed, 0).findViewById(R.id.media_container);
         assertTrue(media.getChildAt(media.getChildCount() - 1) instanceof VideoView);
+    }
+
+    /** M1: a reload that puts a photo post on top stops the video of the post that was there. */
+    @Test
+    public void aReloadStopsTheVideoOfThePostThatLeftTheTop() throws Exception {
+        Store.User bob = user("Bob");
+        call("POST", "v1/userPost", bob, "{\"description\":\"clip\",\"url\":[\"" + server.baseUrl() + "v.mp4\"]}");
+        RecyclerView feed = openFeed("Ann");
+        waitUntil(() -> row(feed, 0).findViewById(R.id.ivVolumeControl).getVisibility() == View.VISIBLE);
+        post(bob, "photo");
+        feedFragment().onRefresh();
+        waitUntil(() -> text(row(feed, 0), R.id.tvPostlistUBtext).equals("photo"));
+        ViewGroup media = row(feed, 0).findViewById(R.id.media_container);
+        assertFalse(media.getChildAt(media.getChildCount() - 1) instanceof VideoView);
+        assertEquals(View.GONE, row(feed, 0).findViewById(R.id.ivVolumeControl).getVisibility());
     }
 
     @Test
