@@ -83,13 +83,13 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         try {
             switch (type) {
                 case UPCOMING_ITEM:
-                    handelDataView((UpcomingItemViewHolder) holder1);
+                    handelDataView((UpcomingItemViewHolder) holder1, position);
                     break;
                 case LOADING_ITEM:
-                    loadingView((LoadMoreDateViewHolder) holder1);
+                    loadingView((LoadMoreDateViewHolder) holder1, position);
                     break;
                 default:
-                    handelDataView((UpcomingItemViewHolder) holder1);
+                    handelDataView((UpcomingItemViewHolder) holder1, position);
                     break;
             }
         } catch (Exception e) {
@@ -106,8 +106,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * A placeholder flagged as failed shows the failed state; otherwise the loading indicator is
      * shown again.
      */
-    private void loadingView(LoadMoreDateViewHolder holder1) {
-        int position = holder1.getAdapterPosition();
+    private void loadingView(LoadMoreDateViewHolder holder1, int position) {
         if (list_data.get(position).isLoadingFailed()) {
             holder1.setFailed();
         } else {
@@ -116,17 +115,16 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * The position comes from the holder, not from the bind argument, and a null entry leaves the
-     * row untouched.
+     * The position comes from the bind argument, and a null entry leaves the row untouched.
      */
-    private void handelDataView(final UpcomingItemViewHolder holder) {
-        int position = holder.getAdapterPosition();
+    private void handelDataView(final UpcomingItemViewHolder holder, int position) {
         final DateListPojo pojo = list_data.get(position);
         if (pojo == null) {
             return;
         }
-        holder.user_profile_pic.setImageURI(Uri.parse(pojo.getOpponentProfilePic()));
-        holder.main_image_view.setImageURI(Uri.parse(pojo.getOpponentProfilePic()));
+        Uri picture = pojo.getOpponentProfilePic() == null ? null : Uri.parse(pojo.getOpponentProfilePic());
+        holder.user_profile_pic.setImageURI(picture);
+        holder.main_image_view.setImageURI(picture);
         holder.name.setText(utility.formatString(pojo.getOpponentName()));
         // Type 1 is labelled video, 2 in person, and any other value audio. The label is written
         // back into the pojo before it is shown.
