@@ -109,7 +109,7 @@ public class FriendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // holder's current adapter position.
         int adapterPosition = position;
         FriendPojo item = list.get(adapterPosition);
-        holder.sdvProfilePic.setImageURI(Uri.parse(item.getProfilePic()));
+        holder.sdvProfilePic.setImageURI(item.getProfilePic() != null ? Uri.parse(item.getProfilePic()) : null);
         holder.tvUserName.setText(utility.formatString(item.getFirstName()));
         holder.tvFindMateId.setText(item.getFindMateId());
 
