@@ -118,10 +118,10 @@ public class FriendRequestAdapter extends RecyclerView.Adapter<RecyclerView.View
                     loadingView((LoadMoreDateViewHolder) holder);
                     break;
                 case FRIEND_REQUEST_ITEM:
-                    handelDataView((FriendRequestItemViewHolder) holder);
+                    handelDataView((FriendRequestItemViewHolder) holder, position);
                     break;
                 default:
-                    handelDataView((FriendRequestItemViewHolder) holder);
+                    handelDataView((FriendRequestItemViewHolder) holder, position);
                     break;
             }
         } catch (Exception e) {
@@ -138,10 +138,8 @@ public class FriendRequestAdapter extends RecyclerView.Adapter<RecyclerView.View
     private void loadingView(LoadMoreDateViewHolder viewHolder) {
     }
 
-    private void handelDataView(FriendRequestItemViewHolder viewHolder) {
-        // The item is read by the holder's adapter position, not by the position argument of
-        // onBindViewHolder.
-        int pos = viewHolder.getAdapterPosition();
+    private void handelDataView(FriendRequestItemViewHolder viewHolder, int pos) {
+        // The item is read by the position argument of onBindViewHolder.
         FriendRequest data = list_data.get(pos);
 
         viewHolder.sdvProfilePic.setImageURI(data.getProfilePic() != null ? Uri.parse(data.getProfilePic()) : null);
