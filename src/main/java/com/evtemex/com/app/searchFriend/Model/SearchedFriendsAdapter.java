@@ -81,7 +81,7 @@ public class SearchedFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         try {
             switch (viewType) {
                 case FRIEND_ITEM:
-                    handelFriendsView((SearchedFriendItemViewHolder) holder);
+                    handelFriendsView((SearchedFriendItemViewHolder) holder, position);
 
                     break;
 
@@ -90,7 +90,7 @@ public class SearchedFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     break;
 
                 default:
-                    handelFriendsView((SearchedFriendItemViewHolder) holder);
+                    handelFriendsView((SearchedFriendItemViewHolder) holder, position);
                     break;
             }
         } catch (Exception e) {
@@ -103,10 +103,8 @@ public class SearchedFriendsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return list.size();
     }
 
-    private void handelFriendsView(final SearchedFriendItemViewHolder holder) {
-        // Uses the holder's current adapter position rather than the bind argument; both index
-        // into list.
-        int position = holder.getAdapterPosition();
+    private void handelFriendsView(final SearchedFriendItemViewHolder holder, int position) {
+        // Uses the bind argument, which stays valid while changes are pending.
         SearchedFriend friend = list.get(position);
 
         String profilePic = friend.getProfilePic();
