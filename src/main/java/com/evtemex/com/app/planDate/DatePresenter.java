@@ -390,7 +390,7 @@ public class DatePresenter implements DateContract.Presenter,
                     subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
