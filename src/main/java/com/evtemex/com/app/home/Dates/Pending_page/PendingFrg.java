@@ -126,8 +126,8 @@ public class PendingFrg extends DaggerFragment implements PendingFrgContract.Vie
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.dropView();
         if (unbinder != null)
             unbinder.unbind();
