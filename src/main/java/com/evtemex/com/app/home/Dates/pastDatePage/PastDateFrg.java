@@ -110,8 +110,8 @@ public class PastDateFrg extends DaggerFragment implements PastDateFrgContract.V
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.dropView();
         if (unbinder != null)
             unbinder.unbind();
