@@ -261,8 +261,8 @@ public class FriendsFrg extends DaggerFragment implements FriendsFrgContract.Vie
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Unbind nulls the bound views, which the null checks in the view methods rely on.
         // dropView then stops presenter callbacks and disposes its subscriptions.
         unbinder.unbind();
