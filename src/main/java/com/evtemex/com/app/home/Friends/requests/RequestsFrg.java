@@ -167,8 +167,8 @@ public class RequestsFrg extends DaggerFragment implements RequestsFrgContract.V
      * Detaches the presenter so late callbacks see a null view, then releases the bindings.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.dropView();
         unbinder.unbind();
     }
