@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 
 import com.evtemex.com.app.R;
@@ -42,6 +43,22 @@ public class AddFriendsTest extends PdfTestBase {
         // searching again shows the pending request instead of offering a second one
         search(activity, ann.get("findMateId"));
         waitUntil(() -> text(activity, R.id.tv_add_friend).equals(activity.getString(R.string.request_sent)));
+    }
+
+    @Test
+    public void aUserFoundAfterAFriendIsOfferedTheAddLabelInItsOwnColour() {
+        Store.User ann = user("Ann");
+        call(ann, "POST", "v1/friendRequest", "{\"targetUserId\":\"" + me.id + "\"}");
+        call(me, "POST", "v1/friendRequestResponse", "{\"targetUserId\":\"" + ann.id + "\",\"statusCode\":1}");
+        Store.User bob = user("Bob");
+        SearchIDActivity activity = Robolectric.buildActivity(SearchIDActivity.class).setup().get();
+        TextView label = activity.findViewById(R.id.tv_add_friend);
+        int addColour = label.getCurrentTextColor();
+        search(activity, ann.get("findMateId"));
+        waitUntil(() -> text(activity, R.id.tv_add_friend).equals(activity.getString(R.string.friend_already)));
+        search(activity, bob.get("findMateId"));
+        waitUntil(() -> text(activity, R.id.tv_add_friend).equals(activity.getString(R.string.add_friend_text)));
+        assertEquals(addColour, label.getCurrentTextColor());
     }
 
     @Test
