@@ -599,11 +599,11 @@ public class ProfileModel extends BaseModel {
     }
 
     /**
-     * Maps getActualId to the plan's id, or "" when no plan matches.
+     * Maps getActualIdForAndroid to the plan's id, or "" when no plan matches.
      */
     public String extractIDFromKey(String key) {
         for (SubsPlan plan : subsPlanList) {
-            if (plan.getActualId().equals(key)) {
+            if (plan.getActualIdForAndroid().equals(key)) {
                 return plan.getId();
             }
         }
