@@ -22,8 +22,9 @@ class PrivatePhotoModel @Inject constructor(
         try {
             val result =
                 utility.gson.fromJson(response, PhotoPojo::class.java)
+            val data = ArrayList(result.data)
             postList.clear()
-            postList.addAll(result.data)
+            postList.addAll(data)
         } catch (e: Exception) {
             try {
                 throw DataParsingException(e.message)
