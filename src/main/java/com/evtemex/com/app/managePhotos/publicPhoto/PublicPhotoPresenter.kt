@@ -131,6 +131,7 @@ class PublicPhotoPresenter @Inject constructor(val mediaBottomSelector: MediaBot
 
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            view?.showError("got Error!")
                         }
                     }
 
