@@ -43,7 +43,7 @@ public class ProfilePhotoAdapter extends RecyclerView.Adapter {
             // view is ignored.
             switch (view.getId()) {
                 case R.id.rl_close:
-                    if (callback != null) {
+                    if (callback != null && position != RecyclerView.NO_POSITION) {
                         callback.onPicRemove(position);
                     }
                     break;
@@ -59,7 +59,7 @@ public class ProfilePhotoAdapter extends RecyclerView.Adapter {
                     break;
                 case R.id.rl_empty_item:
                 case R.id.iv_empty_item_icon:
-                    if(callback != null){
+                    if(callback != null && position != RecyclerView.NO_POSITION){
                         callback.onEmptyPicClick(position);
                     }
                     break;
