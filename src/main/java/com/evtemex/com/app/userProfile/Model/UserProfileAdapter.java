@@ -48,12 +48,15 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void handelView(OptionsItemHolder viewHolder) {
         Log.w("UserProfileAdapter", "ItemCount: " + getItemCount());
         int pos = viewHolder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            pos = viewHolder.getLayoutPosition();
+        }
 
         PrefData item = arrayList.get(pos);
         viewHolder.title.setText(item.getLabel());
 
         // Any exception while filling the row, such as a null selection list, is printed and
-        // leaves the row partly filled.
+        // the row shows the not-set text.
         try {
 
             // Items not marked done show the "not set" string and hide the count.
@@ -82,6 +85,8 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         } catch (Exception e) {
             e.printStackTrace();
+            viewHolder.selected_test.setText(R.string.not_set_Text);
+            viewHolder.count_data.setVisibility(View.GONE);
         }
     }
 
