@@ -139,6 +139,27 @@ public class PreferenceJobsTest extends AppTestBase {
         }
     }
 
+    @Test
+    public void p20_clearedInterestsAreSavedOnLeaving() throws Exception {
+        Store.User me = signIn("Alex");
+        UserProfileJobsTest.call("POST", "v1/searchPreferences", me,
+                "{\"preferences\":[{\"pref_id\":\"interests\",\"selectedValue\":[\"Music\"]}]}");
+        MySearchPref screen = Robolectric.buildActivity(MySearchPref.class,
+                new Intent(RuntimeEnvironment.getApplication(), MySearchPref.class)).setup().get();
+        android.view.ViewGroup prefs = screen.findViewById(R.id.pref_container);
+        waitUntil(() -> spinnerOffering(prefs, "Female") != null);
+        row(prefs, "Interests").findViewById(R.id.root).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(screen).getNextStartedActivityForResult();
+        PrefData interests = (PrefData) edit.intent.getSerializableExtra("pref_data");
+        assertEquals(java.util.List.of("Music"), interests.getSelectedValues());
+        interests.setSelectedValues(new java.util.ArrayList<>());
+        shadowOf(screen).receiveResult(edit.intent, Activity.RESULT_OK, new Intent().putExtra("pref_data", interests));
+        screen.onBackPressed();
+        waitUntil(screen::isFinishing);
+        String stored = UserProfileJobsTest.call("GET", "v1/searchPreferences", me, null);
+        assertTrue(stored, stored.contains("\"Reading\"],\"optionsUnits\":[],\"selectedValue\":[]"));
+    }
+
     /** The row of the search preference of the given title. */
     private static View row(android.view.ViewGroup prefs, String title) {
         for (int i = 0; i < prefs.getChildCount(); i++) {
