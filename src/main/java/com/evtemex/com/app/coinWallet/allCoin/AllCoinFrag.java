@@ -191,6 +191,13 @@ public class AllCoinFrag extends DaggerFragment implements AllCoinContract.View,
     }
 
     @Override
+    public void onDestroyView() {
+        // Detach the injected layout manager so the next view can attach it again.
+        recyclerCoin.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // unbind throws if it is called a second time.
