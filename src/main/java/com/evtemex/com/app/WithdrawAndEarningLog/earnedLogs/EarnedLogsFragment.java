@@ -105,6 +105,7 @@ public class EarnedLogsFragment extends DaggerFragment implements  EarnedLogsCon
         // Detaches the view and clears pending requests, so late responses never reach this
         // fragment's views.
         presenter.dropView();
+        recyclerView.setLayoutManager(null);
     }
 
     @Override
