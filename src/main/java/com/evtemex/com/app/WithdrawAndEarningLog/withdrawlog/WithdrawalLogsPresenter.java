@@ -108,7 +108,8 @@ public class WithdrawalLogsPresenter implements WithdrawalLogsContract.Presenter
                         @Override
                         public void onError(Throwable e) {
                             loadingProgress.cancel();
-                            view.showError(e.getMessage() + "");
+                            if (view != null)
+                                view.showError(e.getMessage() + "");
                         }
 
                         @Override
