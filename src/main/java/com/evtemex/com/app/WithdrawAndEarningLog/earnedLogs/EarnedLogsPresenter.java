@@ -79,12 +79,12 @@ public class EarnedLogsPresenter implements EarnedLogsContract.Presenter {
         // When offline, no request is made; only the no-internet message is shown.
         if (stateHolder.isConnected()) {
             loadingProgress.show();
-            // The request sends the current pageStateOutCoin, so a load-more continues from the
-            // state the last parsed response left.
+            // A load-more sends the current pageStateOutCoin, so it continues from the state the
+            // last parsed response left; a first load or refresh asks for the first page.
             service3.getEarningLogs(dataSource.getToken(),
                     dataSource.getSelectedLanguageIso(),
                     dataSource.getEarningWalletId(),
-                    null, pageStateOutCoin, FETCH_SIZE)
+                    null, doLoadMore ? pageStateOutCoin : null, FETCH_SIZE)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {
