@@ -145,6 +145,7 @@ public class AmountRequestPresenter implements AmountRequestContract.Presenter {
                                 }
                             }
                             else {
+                                estimatedAmount = -1;
                                 if (view != null) {
                                     view.showError("" + responseBodyResponse.code());
                                 }
@@ -153,6 +154,7 @@ public class AmountRequestPresenter implements AmountRequestContract.Presenter {
 
                         @Override
                         public void onError(Throwable e) {
+                            estimatedAmount = -1;
                             if (view != null) {
                                 view.showEstimatedCurrencyLoading(false);
                             }
