@@ -64,6 +64,22 @@ public class PlaceSearchJobsTest extends AppTestBase {
     }
 
     @Test
+    public void quickTypingListsOnlyTheLastQuerysVenues() throws Exception {
+        LocationSearchActivity activity = Robolectric.buildActivity(LocationSearchActivity.class).setup().get();
+        waitUntil(() -> rows(activity) > 0);
+
+        EditText search = activity.findViewById(R.id.search_et);
+        search.setText("cafe");
+        search.setText("brew");
+        RecyclerView list = activity.findViewById(R.id.location_list);
+        waitUntil(() -> list.getChildCount() > 0 && "Toit Brewpub".equals(((TextView) list.getChildAt(list.getChildCount() - 1)
+                .findViewById(R.id.location_name)).getText().toString()));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows(activity));
+    }
+
+    @Test
     public void searchedPlaceBecomesTheSavedPassportLocation() throws Exception {
         PassportActivity passport = Robolectric.buildActivity(PassportActivity.class).setup().get();
         passport.findViewById(R.id.add_new_location).performClick();
