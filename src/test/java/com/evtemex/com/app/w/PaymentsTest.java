@@ -91,6 +91,20 @@ public class PaymentsTest extends WalletTestBase {
     }
 
     @Test
+    public void anAmountTypedFromItsDecimalPointIsEstimatedOnceComplete() throws Exception {
+        earner("Hal", 10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountRequestActivity.class)
+                .putExtra("PAYMENT_REQUIRED", true).putExtra("coins", "10").putExtra("pgName", "paypal");
+        AmountRequestActivity screen = Robolectric.buildActivity(AmountRequestActivity.class, intent).setup().get();
+        EditText amount = screen.findViewById(R.id.tieAmountPriceId);
+        amount.requestFocus();
+        amount.setText(".");
+        amount.setText(".05");
+        EditText coins = screen.findViewById(R.id.tieAmountId);
+        waitUntil(() -> coins.getText().length() > 0);
+    }
+
+    @Test
     public void addedBankAccountIsListed() throws Exception {
         Store.User me = signIn("Gus");
         String gateways = call(me, "GET", "/v1/paymentGateways?status=1", null)[1];
