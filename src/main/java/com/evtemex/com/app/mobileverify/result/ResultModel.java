@@ -273,8 +273,7 @@ class ResultModel extends BaseModel {
 
     /**
      * Retry and first request send different type codes. Passing a null isRetry throws on
-     * unboxing. The deviceId here is Build.ID, whereas OTP verification sends the
-     * deviceUuidFactory value.
+     * unboxing.
      */
     Map<String, Object> requestOtpParams(String number, Boolean isRetry) {
         Map<String, Object> data = new HashMap<>();
@@ -285,7 +284,7 @@ class ResultModel extends BaseModel {
             data.put("type", 1);
 
         }
-        data.put("deviceId", android.os.Build.ID);
+        data.put("deviceId", deviceUuidFactory.getDeviceUuid());
         return data;
 
     }
