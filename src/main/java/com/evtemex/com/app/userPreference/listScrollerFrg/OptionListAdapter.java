@@ -40,10 +40,12 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionItemsView> {
     }
 
     private void handelViewDetails(OptionItemsView viewHolder) {
-        // The row comes from getAdapterPosition, not the i argument. When the holder has no
-        // position this returns -1 (NO_POSITION), and list_data.get(-1) throws
-        // IndexOutOfBoundsException.
+        // The row comes from getAdapterPosition (or the layout position while the adapter
+        // position is not yet known), not the i argument.
         int viewHolderPosition = viewHolder.getAdapterPosition();
+        if (viewHolderPosition == RecyclerView.NO_POSITION) {
+            viewHolderPosition = viewHolder.getLayoutPosition();
+        }
         ListData model = this.list_data.get(viewHolderPosition);
         viewHolder.option_text.setText(model.getOption());
         // Both branches set the text colour and the tick visibility. A recycled holder keeps these
