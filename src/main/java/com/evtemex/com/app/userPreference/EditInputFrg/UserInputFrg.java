@@ -139,6 +139,9 @@ public class UserInputFrg extends DaggerFragment implements UserInputContract.Vi
         // The Enter key arrives as a key event, while the Done action arrives with a null event,
         // so both are checked.
         input_name.setOnEditorActionListener((v, actionId, event) -> {
+            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_DOWN) {
+                return false;
+            }
             if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
                 // Opting out sends nothing and moves straight to the next item.
                 if (IsPereferedNotSay)

@@ -93,6 +93,9 @@ public class FindMateIdFrg extends DaggerFragment implements FindMateFrgContract
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // A hardware Enter key and the keyboard's Done action both submit. The event is
                 // often null for IME actions, hence the null check.
+                if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return true;
+                }
                 if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) ||
                         (actionId == EditorInfo.IME_ACTION_DONE)) {
                     onNextClicked();
