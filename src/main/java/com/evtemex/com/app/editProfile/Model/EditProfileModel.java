@@ -114,7 +114,7 @@ public class EditProfileModel extends BaseModel {
         int photoH = bmOptions.outHeight;
 
 // Determine how much to scale down the image
-        int scaleFactor = Math.min(photoW / targetW, photoH / targetH);
+        int scaleFactor = (targetW > 0 && targetH > 0) ? Math.min(photoW / targetW, photoH / targetH) : 1;
 
 // Decode the image file into a Bitmap sized to fill the view
         bmOptions.inJustDecodeBounds = false;
