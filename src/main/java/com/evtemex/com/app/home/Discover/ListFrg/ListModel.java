@@ -115,13 +115,14 @@ public class ListModel extends BaseModel {
     }
 
     /**
-     * Inserts at item_actual_pos only when it lies in 1..size-1; anything else goes to the front.
-     * With 10 items, pos 3 lands at index 3, while pos 0 or 10 lands at index 0.
+     * Inserts at item_actual_pos only when it lies in 1..size; anything else goes to the front.
+     * With 10 items, pos 3 lands at index 3 and pos 10 at the end, while pos 0 or 11 lands at
+     * index 0.
      */
     public void addDataInPosition(UserItemPojo pojo) {
         try{
             int pos = pojo.item_actual_pos;
-            if(pos < 1 || pos > userList.size()-1){
+            if(pos < 1 || pos > userList.size()){
                 userList.add(0, pojo);
             }
             else userList.add(pos, pojo);
