@@ -429,7 +429,11 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                                 }
                             } else if (response.code() == 204) {
                                 if (isLoading) {
-                                    callBoostApi();
+                                    if (model.isEnoughCoinForBoostProfile()) {
+                                        launchSpendCoinForBoost();
+                                    } else {
+                                        launchWalletEmptyDialogForBoost();
+                                    }
                                 }
                             }
                             loadingProgress.cancel();
