@@ -88,6 +88,24 @@ public class HomeShellTest extends HomeTestBase {
     }
 
     @Test
+    public void theInstalledVersionWrittenLongerAsksForNoUpdate() throws Exception {
+        Store.User alex = signedIn("Alex");
+        serverGet("v1/version", alex);
+        Object config = server.store.part(Class.forName("com.evtemex.stubserver.FoundationHandlers$Config"), null);
+        setField(config, "appVersion", "1.0.0");
+        setField(config, "versionMandatory", true);
+        try {
+            startHome();
+            PreferencesHelper prefs = new PreferencesHelper(home);
+            waitUntil(() -> "1.0.0".equals(prefs.getNewVersion())); // the version answer handled
+            assertNull(dialogView(android.R.id.button2));
+        } finally {
+            setField(config, "appVersion", "1.0");
+            setField(config, "versionMandatory", false);
+        }
+    }
+
+    @Test
     public void aMinimizedCallReopensItsChat() throws Exception {
         signedIn("Alex");
         startHome();
