@@ -89,20 +89,6 @@ public class DiscoverTest extends HomeTestBase {
     }
 
     @Test
-    public void aBoostWhoseEndIsNotKnownYetAsksBeforeItSpends() {
-        Store.User alex = signedIn("Alex");
-        buyCoins(alex, 100);
-        startHome();
-        waitUntil(() -> "100".equals(coinBalance()));
-        PreferencesHelper prefs = new PreferencesHelper(home);
-        waitUntil(() -> prefs.getBoostExpireTime() != -1);
-        prefs.setBoostExpireTime(-1); // not known: the tap asks the server first
-        tap(home.findViewById(R.id.boost_view));
-        waitUntil(() -> dialogView(R.id.coin_button) != null);
-        assertTrue(serverGet("v1/wallet", alex).contains("\"balance\":100}"));
-    }
-
-    @Test
     public void aProfileOpenedFromItsCardIsLikedOnReturn() {
         Store.User alex = signedIn("Alex");
         Store.User erin = user("Erin");

@@ -106,6 +106,20 @@ public class HomeShellTest extends HomeTestBase {
     }
 
     @Test
+    public void aBoostWhoseEndIsNotKnownYetAsksBeforeItSpends() {
+        Store.User alex = signedIn("Alex");
+        buyCoins(alex, 100);
+        startHome();
+        waitUntil(() -> "100".equals(coinBalance()));
+        PreferencesHelper prefs = new PreferencesHelper(home);
+        waitUntil(() -> prefs.getBoostExpireTime() != -1);
+        prefs.setBoostExpireTime(-1); // not known: the tap asks the server first
+        tap(home.findViewById(R.id.boost_view));
+        waitUntil(() -> dialogView(R.id.coin_button) != null);
+        assertTrue(serverGet("v1/wallet", alex).contains("\"balance\":100}"));
+    }
+
+    @Test
     public void aMinimizedCallReopensItsChat() throws Exception {
         signedIn("Alex");
         startHome();
