@@ -158,6 +158,30 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingFragCont
     }
 
     /**
+     * Shows the name, with ", age" when a birth date gives one.
+     */
+    private void showNameAndAge() {
+        String age = "";
+        // A birth date that fails to parse leaves age empty, so only the name is shown.
+        try {
+            // A stored "0" counts as no birth date.
+            if (!TextUtils.isEmpty(dataSource.getBirthDate()) && !dataSource.getBirthDate().equalsIgnoreCase("0")) {
+                age = String.valueOf(utility.getAgeFromDob(Double.parseDouble(dataSource.getBirthDate())));
+            } else {
+                age = dataSource.getBirthDate();
+            }
+        } catch (Exception e) {
+        }
+        // For example, name "Sam" and age 25 gives "Sam, 25". An empty or "0" age shows the name
+        // alone.
+        if (!TextUtils.isEmpty(age) && !age.equalsIgnoreCase("0")) {
+            user_name.setText(String.format(Locale.ENGLISH, "%s, %s", dataSource.getName(), age));
+        } else {
+            user_name.setText(dataSource.getName());
+        }
+    }
+
+    /**
      * Refreshes the header after a profile change. The name gets ", age" only when an age string
      * is available.
      */
@@ -166,20 +190,7 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingFragCont
         this.showMessage(activity.getString(R.string.profile_update_successful_msg));
         user_profile_pic.setImageURI(dataSource.getProfilePicture());
         tvFindMate.setText(dataSource.getSeeMeId());
-        String age = "";
-        try {
-            if (!TextUtils.isEmpty(dataSource.getBirthDate()) && !dataSource.getBirthDate().equalsIgnoreCase("0")) {
-                age = String.valueOf(utility.getAgeFromDob(Double.parseDouble(dataSource.getBirthDate())));
-            } else {
-                age = dataSource.getBirthDate();
-            }
-        } catch (Exception e) {
-        }
-        if (!TextUtils.isEmpty(age) && !age.equalsIgnoreCase("0")) {
-            user_name.setText(String.format(Locale.ENGLISH, "%s, %s", dataSource.getName(), age));
-        } else {
-            user_name.setText(dataSource.getName());
-        }
+        showNameAndAge();
     }
 
     @Override
@@ -263,24 +274,7 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingFragCont
 
         user_profile_pic.setImageURI(dataSource.getProfilePicture());
         tvFindMate.setText(dataSource.getSeeMeId());
-        String age = "";
-        // A birth date that fails to parse leaves age empty, so only the name is shown.
-        try {
-            // A stored "0" counts as no birth date.
-            if (!TextUtils.isEmpty(dataSource.getBirthDate()) && !dataSource.getBirthDate().equalsIgnoreCase("0")) {
-                age = String.valueOf(utility.getAgeFromDob(Double.parseDouble(dataSource.getBirthDate())));
-            } else {
-                age = dataSource.getBirthDate();
-            }
-        } catch (Exception e) {
-        }
-        // For example, name "Sam" and age 25 gives "Sam, 25". An empty or "0" age shows the name
-        // alone.
-        if (!TextUtils.isEmpty(age) && !age.equalsIgnoreCase("0")) {
-            user_name.setText(String.format(Locale.ENGLISH, "%s, %s", dataSource.getName(), age));
-        } else {
-            user_name.setText(dataSource.getName());
-        }
+        showNameAndAge();
 
         if (!TextUtils.isEmpty(dataSource.getMyWorkPlace())) {
             dataSource.getMyWorkPlace();
