@@ -70,7 +70,7 @@ public class SplashPresenter implements SplashContract.Presenter {
      */
     private boolean updateCoinConfig = false;
     /**
-     * Holds the timer and wallet subscriptions so that dispose() can cancel them.
+     * Holds the timer, wallet and coin config subscriptions so that dispose() can cancel them.
      */
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
@@ -254,7 +254,7 @@ public class SplashPresenter implements SplashContract.Presenter {
                     .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
