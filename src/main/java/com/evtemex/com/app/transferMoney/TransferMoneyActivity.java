@@ -90,10 +90,9 @@ public class TransferMoneyActivity extends DaggerAppCompatActivity implements Tr
             profilePic.setImageURI(receiverImage);
         }
 
-        // Runs regardless of the check above. With a null name, string concatenation appends
-        // "null" to the prompt.
+        // Runs regardless of the check above. A null name is left out of the prompt.
         transferAmtTxt.setText(getString(R.string.please_enter_the_number_of_coins_you_want_to_gift)
-                + " " + receiverName);
+                + (receiverName != null ? " " + receiverName : ""));
     }
 
     @OnClick(R.id.ivNext)
