@@ -134,6 +134,7 @@ public class TransferMoneyActivity extends DaggerAppCompatActivity implements Tr
      */
     @Override
     protected void onDestroy() {
+        presenter.dispose();
         unbinder.unbind();
         super.onDestroy();
     }

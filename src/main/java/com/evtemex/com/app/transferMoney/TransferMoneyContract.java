@@ -13,5 +13,7 @@ interface TransferMoneyContract {
     interface Presenter {
         void validateAmount(String amt, String addNote, String targetUserId,
                             String chatId, String receiverName, String ReceiverImage,String toDocId,String id);
+
+        void dispose();
     }
 }

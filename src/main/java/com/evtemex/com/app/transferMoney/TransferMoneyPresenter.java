@@ -15,6 +15,7 @@ import com.evtemex.com.app.util.progressbar.LoadingProgress;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class TransferMoneyPresenter implements TransferMoneyContract.Presenter {
     CoinBalanceHolder coinBalanceHolder;
     @Inject
     TransferModel model;
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Inject
     public TransferMoneyPresenter() {
@@ -80,7 +82,7 @@ public class TransferMoneyPresenter implements TransferMoneyContract.Presenter {
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -143,5 +145,13 @@ public class TransferMoneyPresenter implements TransferMoneyContract.Presenter {
             if (view != null)
                 view.showError(activity.getString(R.string.no_internet_error));
         }
+    }
+
+    /**
+     * Disposes the pending transfer request, so its answer no longer reaches the destroyed screen.
+     */
+    @Override
+    public void dispose() {
+        compositeDisposable.clear();
     }
 }
