@@ -176,13 +176,23 @@ public class ConChoiceFrg extends DaggerFragment implements ConChoiceContract.Vi
 
 
     /**
-     * Releases the presenter's view and the ButterKnife bindings.
+     * Releases the ButterKnife bindings and the remembered selection views.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+        last_Selected_Text = null;
+        last_selected_img = null;
+    }
+
+    /**
+     * Releases the presenter's view.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         presenter.dropView();
-        unbinder.unbind();
     }
 
     private void upDateUI()
