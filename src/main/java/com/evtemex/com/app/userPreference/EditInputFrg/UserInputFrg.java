@@ -146,7 +146,7 @@ public class UserInputFrg extends DaggerFragment implements UserInputContract.Vi
                 // Opting out sends nothing and moves straight to the next item.
                 if (IsPereferedNotSay)
                     mainPresenter.openNextFrag(list_number, item_position + 1);
-                else if (input_name.getText().toString().length() > 0) {
+                else if (input_name.getText().toString().trim().length() > 0) {
                     presenter.updatePreference(current_item.getId(), input_name.getText().toString());
 
                 } else {
