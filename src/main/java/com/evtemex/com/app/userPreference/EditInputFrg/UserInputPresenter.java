@@ -54,6 +54,7 @@ class UserInputPresenter implements UserInputContract.Presenter {
         // Disposes pending requests so that no callback reaches a dropped view. After clear the
         // presenter can take a view again.
         compositeDisposable.clear();
+        progressDialog.cancel();
     }
 
     @Override
