@@ -66,7 +66,9 @@ public class MyPreferencePageActivity extends DaggerAppCompatActivity implements
                 item.setMax_count(items.size());
             }
         }
-        openNextFrag(0, 0);
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            openNextFrag(0, 0);
+        }
     }
 
     @Override
