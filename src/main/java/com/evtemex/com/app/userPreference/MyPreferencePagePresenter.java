@@ -113,11 +113,9 @@ public class MyPreferencePagePresenter implements MyPreferencePageContract.Prese
         // Assumes the view is set. The current state is pushed first so the view starts from a
         // known connectivity value.
         this.view.updateInterNetStatus(this.holder.isConnected());
-        rxNetworkObserver.getObservable().subscribeOn(Schedulers.newThread());
-        rxNetworkObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
         // Every network state change updates the view. The subscription joins compositeDisposable
         // so dropView stops it.
-        rxNetworkObserver.getObservable().subscribe(new Observer<NetworkStateHolder>() {
+        rxNetworkObserver.getObservable().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NetworkStateHolder>() {
             public void onSubscribe(Disposable disposable) {
                 MyPreferencePagePresenter.this.compositeDisposable.add(disposable);
             }
