@@ -92,7 +92,7 @@ public class PreviewFrg extends DaggerFragment implements PreviewFrgContract.Vie
         // indexOf gives -1 when join_us_text is not part of community_details; setSpan then
         // throws, and the caller's catch leaves the text without a link.
         int start = details.indexOf(clickable);
-        int end = start + clickable.length()+1;
+        int end = start + clickable.length();
         SpannableString spannableString = new SpannableString(details);
         // The underline is turned off, so the link is marked only by the bold font and datum color
         // set below.
