@@ -58,6 +58,8 @@ class FindMateFrgPresenter implements FindMateFrgContract.Presenter {
 
     @Override
     public void dropView() {
+        compositeDisposable.clear();
+        progressDialog.cancel();
         view = null;
     }
 
@@ -128,6 +130,9 @@ class FindMateFrgPresenter implements FindMateFrgContract.Presenter {
                                         view.finishActivity();
                                     }
                                 } catch (Exception e) {
+                                    if (view != null) {
+                                        view.showError(activity.getString(R.string.server_error));
+                                    }
                                }
                             } else {
                                 if (view != null) {
