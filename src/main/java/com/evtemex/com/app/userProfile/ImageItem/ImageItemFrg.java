@@ -159,6 +159,7 @@ public class ImageItemFrg extends DaggerFragment implements ImageItemContract.Vi
 
     @Override
     public void onDestroy() {
+        imageItemPresenter.dropView();
         // unbind throws if it runs a second time.
         unbinder.unbind();
         super.onDestroy();

@@ -59,7 +59,9 @@ public class ImageItemPresenter implements ImageItemContract.Presenter {
     @Override
     public void dropView() {
 
-        // Responses that arrive after this are ignored by the view null checks.
+        // Pending requests are disposed so their responses never reach this presenter.
+        compositeDisposable.clear();
+        loadingProgress.cancel();
         this.view = null;
     }
 
