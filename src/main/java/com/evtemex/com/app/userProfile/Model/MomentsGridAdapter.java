@@ -78,7 +78,7 @@ public class MomentsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(final RecyclerView.ViewHolder holder,int position) {
         MomentsHolder vh = (MomentsHolder) holder;
         ArrayList<String> list1=list.get(position).getUrl();
-        // When a moment has no url, nothing is set, so a recycled holder keeps its previous image.
+        // When a moment has no url, the controller is cleared so a recycled holder shows no image.
         if(list1!=null && !list1.isEmpty()) {
 
             String url = list1.get(0);
@@ -105,6 +105,8 @@ public class MomentsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 vh.sdvPostPreview.setImageURI(url);
             }
+        } else {
+            vh.sdvPostPreview.setController(null);
         }
 
     }
