@@ -1,5 +1,7 @@
 package com.evtemex.com.app.userProfile.Model;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -12,8 +14,8 @@ import java.util.ArrayList;
 public class UserMediaAdapter extends FragmentStatePagerAdapter {
     private ArrayList<MediaPojo> item_list;
     /**
-     * Holds only the video page created last. playVideo and pauseVideo reach that page alone, and
-     * do nothing before any video page exists.
+     * Holds the video page shown last, so pauseVideo still reaches it once the pager has moved to
+     * another page. playVideo and pauseVideo reach that page alone.
      */
     private VideoItemFrg videoItemFrg = null;
 
@@ -44,6 +46,14 @@ public class UserMediaAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (object instanceof VideoItemFrg) {
+            videoItemFrg = (VideoItemFrg) object;
+        }
+    }
+
+    @Override
     public Fragment getItem(int position) {
         MediaPojo item = item_list.get(position);
 
@@ -60,7 +70,7 @@ public class UserMediaAdapter extends FragmentStatePagerAdapter {
 
             return fragment;
         } else {
-            videoItemFrg = new VideoItemFrg();
+            VideoItemFrg videoItemFrg = new VideoItemFrg();
             String videoUrl = item.getVideo_url();
             String mediaFile = item.getVideo_thumbnail();
 
