@@ -75,6 +75,9 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     viewHolder.selected_test.setText(item.getSelectedValues().get(0));
                     viewHolder.count_data.setVisibility(View.GONE);
 
+                } else {
+                    viewHolder.selected_test.setText(R.string.not_set_Text);
+                    viewHolder.count_data.setVisibility(View.GONE);
                 }
 
             } else {
