@@ -728,6 +728,8 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
 
                         if (responseBodyResponse.code() == 200) {
 
+                            dataModel.setUserProfileLiked(true);
+
                             if (view != null) {
                                 view.showMessage(activity.getString(R.string.like_success_msg));
                             }
@@ -972,7 +974,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
 
                         @Override
                         public void onError(Throwable e) {
-
+                            loadingProgress.cancel();
                             if (view != null) {
                                 view.showError(activity.getString(R.string.server_error));
                             }
