@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.evtemex.com.app.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Runtime permissions: asks for what is not granted yet and reports back by tag. A refusal that
@@ -59,6 +60,7 @@ public class App_permission {
     private final TypeFaceManager typeFaceManager;
     private Permission_Callback callback;
     private String tag;
+    private String[] asked = new String[0];
 
     public App_permission(Activity activity, TypeFaceManager typeFaceManager) {
         this.activity = activity;
@@ -93,13 +95,20 @@ public class App_permission {
         if (missing.isEmpty()) {
             callback.onPermissionGranted(true, tag);
         }
-        return missing.toArray(new String[0]);
+        asked = missing.toArray(new String[0]);
+        return asked;
     }
 
     /** True when the result belongs to a request made here. */
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode != PERMISSION_REQUEST_CODE || callback == null) {
             return false;
+        }
+        // An empty answer is a request cancelled (another one was open): what was asked is not
+        // granted, and may be asked again.
+        if (permissions.length == 0) {
+            callback.onPermissionDenied(new ArrayList<>(Arrays.asList(asked)), tag);
+            return true;
         }
         ArrayList<String> denied = new ArrayList<>();
         boolean askAgain = false;
