@@ -57,7 +57,7 @@ public class Utility {
 
     /** The text with its first letter in capitals; null stays empty. */
     public String formatString(String text) {
-        if (TextUtils.isEmpty(text)) {
+        if (TextUtils.isEmpty(text) || text.trim().isEmpty()) {
             return "";
         }
         text = text.trim();
@@ -85,7 +85,7 @@ public class Utility {
     }
 
     public double round(double value, int places) {
-        return new BigDecimal(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
 
     public int dpToPx(int dp) {
@@ -198,7 +198,9 @@ public class Utility {
         dob.setTimeInMillis((long) dobMillis);
         Calendar now = Calendar.getInstance();
         int age = now.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (now.get(Calendar.MONTH) < dob.get(Calendar.MONTH)
+                || (now.get(Calendar.MONTH) == dob.get(Calendar.MONTH)
+                && now.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return age;
