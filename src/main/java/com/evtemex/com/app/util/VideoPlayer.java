@@ -192,9 +192,11 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnBufferingU
      */
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        if (player_surface != null)
+            player_surface.release();
         player_surface = null;
         isSurfaceAvailable = false;
-        return false;
+        return true;
     }
 
     @Override
@@ -262,6 +264,7 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnBufferingU
      * Null-safe, so it can run before any preview exists. A recycled bitmap cannot be drawn again.
      */
     private void releaseBitmap() {
+        image_preview.setImageBitmap(null);
         if (prev_bitmap != null)
             prev_bitmap.recycle();
         prev_bitmap = null;
