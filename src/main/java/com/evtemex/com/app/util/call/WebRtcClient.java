@@ -544,12 +544,14 @@ public class WebRtcClient implements AppRTCClient.SignalingEvents, PeerConnectio
         Log.d(TAG, "onConnectedToRoom: called!!  isReleasedCalled " + isReleaseCalled);
         // A room connection that completes after release is ignored, so no capturer or peer
         // connection is created for an ended call.
-        if (!isReleaseCalled) {
-            // Must be stored before the internal call, which reads the field rather than its
-            // argument.
-            signalingParameters = params;
-            onConnectedToRoomInternal(params);
-        }
+        mainThreadHandler.post(() -> {
+            if (!isReleaseCalled) {
+                // Must be stored before the internal call, which reads the field rather than its
+                // argument.
+                signalingParameters = params;
+                onConnectedToRoomInternal(params);
+            }
+        });
     }
 
     @Override
