@@ -22,7 +22,10 @@ public class IjkVideoView extends VideoView {
 
     public IjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setOnPreparedListener(mp -> player = mp);
+        super.setOnPreparedListener(mp -> {
+            player = mp;
+            applyVolume();
+        });
     }
 
     @Override
