@@ -93,6 +93,12 @@ public class SquizeButton extends RelativeLayout implements View.OnTouchListener
                 }
                 break;
             }
+            case MotionEvent.ACTION_CANCEL: {
+                AnimatorSet scaleUp =new AnimatorSet();
+                scaleUp.play(scaleDownX2).with(scaleDownY2);
+                scaleUp.start();
+                break;
+            }
         }
         // Consuming every event keeps the rest of the gesture coming here, and stops the view's
         // own onTouchEvent and any OnClickListener from running.
