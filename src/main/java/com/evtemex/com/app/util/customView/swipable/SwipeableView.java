@@ -133,6 +133,10 @@ public class SwipeableView extends FrameLayout {
                 if (dragTriggered)
                     onDragFinished(event.getX() + offset);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                if (dragTriggered)
+                    animateToStartFrom(event.getX() + offset);
+                break;
         }
         // Consuming ACTION_DOWN is what keeps the later events of the gesture arriving.
         return true;
