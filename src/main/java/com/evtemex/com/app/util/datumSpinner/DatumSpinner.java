@@ -20,6 +20,8 @@ public class DatumSpinner extends AppCompatSpinner {
     public DatumSpinner(Context context) {
         super(context);
 
+        initListener();
+
     }
 
     public DatumSpinner(Context context, int mode) {
@@ -30,8 +32,7 @@ public class DatumSpinner extends AppCompatSpinner {
     }
 
     /**
-     * The single-argument constructor skips initListener, so only the other constructors forward
-     * selections to the listener.
+     * Every constructor calls initListener, so all of them forward selections to the listener.
      */
     public DatumSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
