@@ -81,12 +81,15 @@ public class AppFileManger {
     }
 
     /**
-     * This has no API 29 branch, so on API 29 and above the permission check passes and the shared
-     * external storage root is used.
+     * From API 29 on, videos go to the app-specific Downloads directory, as images do.
      */
     private String dirVideoDir() {
         File dirPathVideo;
-        if (checkWriteExternalPermission()) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            new File(mcontext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), File.separator + Config.APP_FOLDER).mkdirs();
+            dirPathVideo = new File(mcontext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), File.separator + Config.APP_FOLDER + Config.VIDEOS_DIR);
+            dirPathVideo.mkdirs();
+        } else if (checkWriteExternalPermission()) {
             new File(Environment.getExternalStorageDirectory(), File.separator + Config.APP_FOLDER).mkdirs();
             dirPathVideo = new File(Environment.getExternalStorageDirectory(), File.separator + Config.APP_FOLDER + Config.VIDEOS_DIR);
             dirPathVideo.mkdirs();
