@@ -5,14 +5,12 @@ import android.view.View;
 
 import java.util.logging.Logger;
 
-import org.eclipse.paho.client.mqttv3.logging.LoggerFactory;
-
 /**
  * Hides the placeholder view once the first video frame is rendered, so the placeholder stays
  * visible until real frames appear.
  */
 public class InfoListener implements MediaPlayer.OnInfoListener {
-    private static final Logger LOG = (Logger) LoggerFactory.getLogger(InfoListener.class.getSimpleName(),"1");
+    private static final Logger LOG = Logger.getLogger(InfoListener.class.getSimpleName());
     private View placeholderView;
 
     public InfoListener(View placeholderView) {
