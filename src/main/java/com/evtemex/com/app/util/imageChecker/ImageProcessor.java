@@ -99,9 +99,13 @@ public class ImageProcessor {
 
             // Only a status equal to the literal checked here counts as a usable response; any
             // other value is published as an error.
-            if (verifierResponseModel.getStatus().equals("status")) {
+            if (verifierResponseModel.getStatus().equals("success")) {
                 if (verifierResponseModel.getFaces().size() > 0) {
                     Face face = verifierResponseModel.getFaces().get(0);
+                    if (face.getCelebrity().isEmpty()) {
+                        handleSuccess();
+                        return;
+                    }
                     // Only the first detected face and its first celebrity match are judged.
                     Celebrity celebrity = face.getCelebrity().get(0);
                     // A probability strictly above 0.7 rejects the image; exactly 0.7 still
