@@ -2,6 +2,7 @@ package com.evtemex.com.app.util.imageChecker;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 /**
  * Single process-wide observable that keeps only the latest subscriber and holds one result while
@@ -29,11 +30,18 @@ public class RxImgVerifierObservable extends Observable<VerifierResult> {
 
     @Override
     protected void subscribeActual(Observer<? super VerifierResult> observer1) {
-        // A new subscription replaces the previous observer; a held result is delivered once, then
-        // cleared.
+        // A new subscription replaces the previous observer; a held result is delivered once as its
+        // terminal event, then cleared.
+        observer1.onSubscribe(Disposables.empty());
         this.observer = observer1;
         if (verifierResult != null) {
-             observer.onNext(verifierResult);
+            if (verifierResult.isError()) {
+                observer.onError(new Throwable(verifierResult.getMessage()));
+            } else {
+                observer.onNext(verifierResult);
+                observer.onComplete();
+            }
+            observer = null;
             verifierResult = null;
         }
     }
@@ -45,10 +53,11 @@ public class RxImgVerifierObservable extends Observable<VerifierResult> {
                 observer.onError(new Throwable(verifierResult1.getMessage()));
             } else {
                 observer.onNext(verifierResult1);
+                observer.onComplete();
             }
 
-            // The observer stays attached after onComplete, so later results are still sent to it.
-            observer.onComplete();
+            // The observer is detached after its terminal event, so later results are held for the next subscriber.
+            observer = null;
 
         } else {
             // Only the latest undelivered result is kept; a newer publish overwrites it.
