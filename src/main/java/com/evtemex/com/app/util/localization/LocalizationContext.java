@@ -21,7 +21,7 @@ public class LocalizationContext extends ContextWrapper {
      */
     @Override
     public Resources getResources() {
-        Configuration configuration = super.getResources().getConfiguration();
+        Configuration configuration = new Configuration(super.getResources().getConfiguration());
         configuration.locale = LanguageSetting.getLanguage(this);
         return createConfigurationContext(configuration).getResources();
     }
