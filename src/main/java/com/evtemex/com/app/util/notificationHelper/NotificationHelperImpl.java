@@ -58,7 +58,7 @@ public class NotificationHelperImpl implements NotificationHelper{
             notificationChannel.enableVibration(true);
             // Creating a channel whose id already exists keeps the user's settings, so later
             // changes to importance or vibration here do not reach devices that already have it.
-            notificationChannel.setVibrationPattern(new long[]{100});
+            notificationChannel.setVibrationPattern(new long[]{0, 100});
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(notificationChannel);
         }
