@@ -66,7 +66,7 @@ public class CoinDialog {
         tvTitle.setText(title);
         TextView tvMsg = viewContainer.findViewById(R.id.msg);
         tvMsg.setText(msg);
-        tvTitle.setTypeface(typeFaceManager.getCircularAirBook());
+        tvMsg.setTypeface(typeFaceManager.getCircularAirBook());
         Button btnCoin = viewContainer.findViewById(R.id.coin_button);
         btnCoin.setTypeface(typeFaceManager.getCircularAirBook());
         btnCoin.setText(R.string.buy_coins_text);
@@ -120,7 +120,7 @@ public class CoinDialog {
         tvTitle.setText(title);
         TextView tvMsg = viewContainer.findViewById(R.id.msg);
         tvMsg.setText(msg);
-        tvTitle.setTypeface(typeFaceManager.getCircularAirBook());
+        tvMsg.setTypeface(typeFaceManager.getCircularAirBook());
         Button btnCoin = viewContainer.findViewById(R.id.coin_button);
         btnCoin.setTypeface(typeFaceManager.getCircularAirBook());
         btnCoin.setText(buyText);
@@ -193,7 +193,7 @@ public class CoinDialog {
         }
         TextView tvMsg = viewContainer.findViewById(R.id.msg);
         tvMsg.setText(msg);
-        tvTitle.setTypeface(typeFaceManager.getCircularAirBook());
+        tvMsg.setTypeface(typeFaceManager.getCircularAirBook());
         Button btnCoin = viewContainer.findViewById(R.id.coin_button);
         btnCoin.setTypeface(typeFaceManager.getCircularAirBook());
         if (isWalletEmpty) {
@@ -263,7 +263,7 @@ public class CoinDialog {
         tvTitle.setText(activity.getString(R.string.spend_coin_on_profile_boost_title_text_format, coinsUsed));
         TextView tvMsg = viewContainer.findViewById(R.id.msg);
         tvMsg.setText(msg);
-        tvTitle.setTypeface(typeFaceManager.getCircularAirBook());
+        tvMsg.setTypeface(typeFaceManager.getCircularAirBook());
         Button btnCoin = viewContainer.findViewById(R.id.coin_button);
         btnCoin.setTypeface(typeFaceManager.getCircularAirBook());
         btnCoin.setText(String.format(Locale.ENGLISH, " I am OK to spend %s coins", coinsUsed));
@@ -318,7 +318,7 @@ public class CoinDialog {
         // coinsEarned fills the earn_coin_dialog_format resource, for example "50" becomes the
         // amount shown in the message.
         tvMsg.setText(activity.getString(R.string.earn_coin_dialog_format, coinsEarned));
-        tvTitle.setTypeface(typeFaceManager.getCircularAirBook());
+        tvMsg.setTypeface(typeFaceManager.getCircularAirBook());
         Button btnCoin = viewContainer.findViewById(R.id.coin_button);
         btnCoin.setTypeface(typeFaceManager.getCircularAirBook());
         btnCoin.setText(R.string.done);
