@@ -51,6 +51,8 @@ public class TimerDialog {
         // Only one dialog is shown at a time, so a dialog that is still open is cancelled before
         // the field is replaced.
         if (dialog != null && dialog.isShowing()) {
+            if (countDownTimer != null)
+                countDownTimer.cancel();
             dialog.cancel();
         }
 
@@ -133,6 +135,8 @@ public class TimerDialog {
         }.start();
 
         dialog = builder.create();
+        final CountDownTimer timer = countDownTimer;
+        dialog.setOnDismissListener(d -> timer.cancel());
         Window window = dialog.getWindow();
         // This makes the dialog fill the screen instead of using the default dialog width.
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
