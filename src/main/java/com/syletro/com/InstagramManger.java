@@ -139,6 +139,9 @@ public class InstagramManger {
                     // The fragment wins when both are given, so the result returns to the
                     // fragment's onActivityResult.
                     if (fragment != null) {
+                        if (!fragment.isAdded()) {
+                            return;
+                        }
                         Intent intent = new Intent(fragment.getContext().getApplicationContext(), OAuthActivity.class);
                         intent.putExtra(InstagramConfig.STRING_EXTRA_AUTHENCATION_URL, requestToken.getAuthUrl());
                         fragment.startActivityForResult(intent, InstagramUtil.getInstance().getREQUEST_CODE());
