@@ -63,6 +63,7 @@ public class ListDataFrgPresenter implements ListDataFrgContract.Presenter {
         // clear() disposes in-flight requests so their callbacks do not run after the view is
         // gone. It leaves the container usable for later requests.
         compositeDisposable.clear();
+        progressDialog.cancel();
     }
 
     @Override
