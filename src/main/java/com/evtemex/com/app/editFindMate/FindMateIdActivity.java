@@ -115,6 +115,7 @@ public class FindMateIdActivity extends DaggerAppCompatActivity implements FindM
     @Override
     public void onDestroy() {
         super.onDestroy();
+        presenter.dropView();
         // Releases the bound views and click listeners. A second unbind throws.
         unbinder.unbind();
     }

@@ -18,5 +18,7 @@ public interface FindMateIdContract {
         boolean isSameFindmateId(String findMateId);
 
         void callSetFindMateApi(String findMateId);
+
+        void dropView();
     }
 }

@@ -123,6 +123,13 @@ public class FindMateIdPresenter implements FindMateIdContract.Presenter {
         }
     }
 
+    /** Disposes the pending request when the screen is destroyed, and cancels its dialog. */
+    @Override
+    public void dropView() {
+        compositeDisposable.clear();
+        loadingProgress.cancel();
+    }
+
     @Override
     public boolean isSameFindmateId(String findMateId) {
         // Returns false when no id is stored, so the first save always calls the API. findMateId
