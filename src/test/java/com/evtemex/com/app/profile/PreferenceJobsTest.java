@@ -2,6 +2,7 @@ package com.evtemex.com.app.profile;
 
 import static com.evtemex.com.app.profile.UserProfileJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,6 +54,20 @@ public class PreferenceJobsTest extends AppTestBase {
                 && ((EditText) wizard.findViewById(R.id.input_name)).getText().length() == 0);
         wizard.findViewById(R.id.skip_page).performClick();
         assertEquals(HomeActivity.class.getName(), shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void p18_blankAnswerFromTheKeyboardIsRefusedAsFromNext() {
+        Store.User me = signIn("Alex");
+        MyPreferencePageActivity wizard = Robolectric.buildActivity(MyPreferencePageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyPreferencePageActivity.class)).setup().get();
+        waitUntil(() -> wizard.findViewById(R.id.input_name) != null && text(wizard, R.id.second_title).length() > 0);
+        EditText work = wizard.findViewById(R.id.input_name);
+        work.setText("   ");
+        work.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil(() -> UserProfileJobsTest.snack(wizard).length() > 0 || me.get("work") != null);
+        assertNull(me.get("work"));
+        assertEquals("Please enter your what do you do?!", UserProfileJobsTest.snack(wizard));
     }
 
     @Test
