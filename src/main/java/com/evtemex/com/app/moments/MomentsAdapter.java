@@ -47,6 +47,8 @@ public class MomentsAdapter extends RecyclerView.Adapter<MomentsAdapter.MomentHo
         ArrayList<String> url = moment.getUrl();
         if (url != null && !url.isEmpty()) {
             holder.media.setImageURI(url.get(0).replace(".mp4", ".jpg").replace(".mov", ".jpg"));
+        } else {
+            holder.media.setController(null);
         }
         if (holder.caption != null) {
             holder.caption.setText(moment.getDescription());
