@@ -1,6 +1,7 @@
 package com.evtemex.com.app.w;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -74,6 +76,32 @@ public class PaymentsTest extends WalletTestBase {
         assertEquals(View.GONE, screen.findViewById(R.id.clPaymentDone).getVisibility());
         assertEquals(100, balance(me, "walletData"), 0);
         assertEquals(0, balance(friend, "walletEarningData"), 0);
+    }
+
+    @Test
+    public void aGiftAnsweredAfterItsScreenIsGoneLeavesTheScreenAlone() throws Exception {
+        Store.User me = signIn("Ivy");
+        Store.User friend = newUser("Jon");
+        buyCoins(me, 100, "left-gift-token");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferMoneyActivity.class)
+                .putExtra("receiverName", "Jon").putExtra("receiverImage", "")
+                .putExtra("receiverUid", friend.id).putExtra("chatId", "chat-3");
+        ActivityController<TransferMoneyActivity> screen = Robolectric.buildActivity(TransferMoneyActivity.class, intent).setup();
+        gift(screen.get(), "30");
+        // the server has moved the coins (its answer is on the way) when the screen goes
+        for (int i = 0; i < 1000 && balance(me, "walletData") != 70; i++) Thread.sleep(20);
+        screen.pause().stop().destroy();
+        // what the device does with an exception no code catches on the main thread: the app dies
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            settle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(device);
+        }
+        assertNull(crash[0]);
+        assertEquals(70, balance(me, "walletData"), 0);
     }
 
     @Test
