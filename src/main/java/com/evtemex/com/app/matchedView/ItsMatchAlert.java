@@ -543,7 +543,7 @@ public class ItsMatchAlert {
             channel.enableLights(true);
             channel.setLightColor(Color.RED);
             channel.enableVibration(true);
-            channel.setVibrationPattern(new long[]{100});
+            channel.setVibrationPattern(new long[]{0, 100});
             notificationBuilder.setChannelId("com.evtemex.com.app.channel_id");
             mNotificationManager.createNotificationChannel(channel);
 
