@@ -16,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home shell: its tabs, the subscription gate on Prospects, the header and the update prompt. */
+/** The home shell: its tabs, the subscription gate on Prospects, the header, the update prompt and asking for location. */
 public class HomeShellTest extends HomeTestBase {
 
     private boolean shown(String tag) {
@@ -129,6 +130,27 @@ public class HomeShellTest extends HomeTestBase {
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("doc-1", chat.getStringExtra("documentId"));
+    }
+
+    /**
+     * Without a passport and with location never allowed, Discover's location request comes back
+     * cancelled (its storage request is still open): home asks for location again and leaves the
+     * device's own fix alone.
+     */
+    @Test
+    public void aCancelledLocationRequestIsAskedAgainAndTheFixLeftAlone() {
+        Store.User alex = signedIn("Alex");
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.85);
+        fix.setLongitude(2.35);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        startHome(new Intent());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.heading_text) != null);
+        assertEquals("Location access", ((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.heading_text)).getText().toString());
+        assertNull(alex.get("latitude"));
     }
 
     private static void setField(Object target, String name, Object value) throws Exception {
