@@ -35,14 +35,9 @@ public class RxImgVerifierObservable extends Observable<VerifierResult> {
         observer1.onSubscribe(Disposables.empty());
         this.observer = observer1;
         if (verifierResult != null) {
-            if (verifierResult.isError()) {
-                observer.onError(new Throwable(verifierResult.getMessage()));
-            } else {
-                observer.onNext(verifierResult);
-                observer.onComplete();
-            }
-            observer = null;
+            VerifierResult held = verifierResult;
             verifierResult = null;
+            publishData(held);
         }
     }
 
