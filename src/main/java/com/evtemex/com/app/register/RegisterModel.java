@@ -98,7 +98,7 @@ class RegisterModel extends BaseModel {
         try {
             CoinConfigResponse coinConfigResponse=utility.getGson().fromJson(result,CoinConfigResponse.class);
             if (!coinConfigResponse.getData().isEmpty()){
-                CoinData coinData=(CoinData) coinConfigResponse.getData().get(0);
+                CoinData coinData=coinConfigResponse.getData().get(0);
                 coinConfigWrapper.setCoinData(coinData);
             }
         } catch (Exception e) {

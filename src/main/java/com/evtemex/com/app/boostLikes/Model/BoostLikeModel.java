@@ -4,7 +4,6 @@ import com.evtemex.com.app.BaseModel;
 import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Discover.Model.superLike.SuperLikeResponse;
 import com.evtemex.com.app.home.HomeModel.LikeResponse;
@@ -123,7 +122,7 @@ public class BoostLikeModel extends BaseModel {
                     CoinConfigResponse.class);
             // Only the first config entry is kept. An empty list keeps the previous config.
             if (!configResponse.getData().isEmpty()) {
-                coinConfigWrapper.setCoinData((CoinData) configResponse.getData().get(0));
+                coinConfigWrapper.setCoinData(configResponse.getData().get(0));
             }
         } catch (Exception e) {
         }

@@ -1,6 +1,5 @@
 package com.evtemex.com.app.coinWallet.Model;
 
-import com.evtemex.com.app.AddCoinsTabs.model.WalletCoinPOJO;
 import com.evtemex.com.app.BaseModel;
 import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinBalance.CoinResponse;
@@ -45,7 +44,7 @@ public class CoinWalletModel extends BaseModel {
                     CoinResponse.class);
             // The balance is taken from the first wallet entry only. A parse failure or an empty
             // wallet list leaves the previous balance and the updated flag unchanged.
-            coinBalanceHolder.setCoinBalance(((WalletCoinPOJO) coinResponse.getData().getWalletData().get(0)).getBalance());
+            coinBalanceHolder.setCoinBalance(coinResponse.getData().getWalletData().get(0).getBalance());
             coinBalanceHolder.setUpdated(true);
         } catch (Exception ex) {
         }

@@ -2,14 +2,11 @@ package com.evtemex.com.app.splash.Model;
 
 import android.text.TextUtils;
 
-import com.evtemex.com.app.AddCoinsTabs.model.WalletCoinPOJO;
-import com.evtemex.com.app.AddCoinsTabs.model.WalletEarningCoinPOJO;
 import com.evtemex.com.app.BaseModel;
 import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinBalance.CoinResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.util.Utility;
 
@@ -48,11 +45,11 @@ public class SplashModel extends BaseModel {
             // The balance and wallet id are stored only when the coin list has at least one
             // element.
             if (response.getData().getWalletData().size() > 0) {
-                coinBalanceHolder.setCoinBalance(String.valueOf(((WalletCoinPOJO) response.getData().getWalletData().get(0)).getBalance()));
-                dataSource.setWalletId(((WalletCoinPOJO) response.getData().getWalletData().get(0)).getWalletid());
+                coinBalanceHolder.setCoinBalance(String.valueOf(response.getData().getWalletData().get(0).getBalance()));
+                dataSource.setWalletId(response.getData().getWalletData().get(0).getWalletid());
             }
             if (response.getData().getWalletEarningData().size() > 0)
-                dataSource.setEarningWalletId(((WalletEarningCoinPOJO) response.getData().getWalletEarningData().get(0)).getWalletearningid());
+                dataSource.setEarningWalletId(response.getData().getWalletEarningData().get(0).getWalletearningid());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,7 +64,7 @@ public class SplashModel extends BaseModel {
             CoinConfigResponse coinConfigResponse = utility.getGson()
                     .fromJson(data, CoinConfigResponse.class);
             if (!coinConfigResponse.getData().isEmpty()) {
-                coinConfigWrapper.setCoinData((CoinData) coinConfigResponse.getData().get(0));
+                coinConfigWrapper.setCoinData(coinConfigResponse.getData().get(0));
             }
         } catch (Exception e) {
         }

@@ -15,7 +15,6 @@ import com.evtemex.com.app.data.model.Subscription;
 import com.evtemex.com.app.data.model.SubscriptionResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Discover.Model.superLike.SuperLikeResponse;
 import com.evtemex.com.app.home.HomeModel.LikeResponse;
@@ -324,7 +323,7 @@ public class DataModel extends BaseModel {
             if (response.getData() != null) {
                 // Replaces the injected list with the parsed one instead of filling it. On any
                 // failure, or with null data, the previous list stays.
-                reportReasonList = (ArrayList<String>) response.getData();
+                reportReasonList = response.getData();
             }
         } catch (Exception e) {
 
@@ -684,7 +683,7 @@ public class DataModel extends BaseModel {
         try {
             CoinConfigResponse res = utility.getGson().fromJson(body, CoinConfigResponse.class);
             if (!res.getData().isEmpty()) {
-                coinConfigWrapper.setCoinData((CoinData) res.getData().get(0));
+                coinConfigWrapper.setCoinData(res.getData().get(0));
             }
         } catch (Exception e) {
 

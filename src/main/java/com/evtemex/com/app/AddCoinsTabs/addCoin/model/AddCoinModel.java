@@ -2,7 +2,6 @@ package com.evtemex.com.app.AddCoinsTabs.addCoin.model;
 
 import android.util.Log;
 
-import com.evtemex.com.app.AddCoinsTabs.model.WalletCoinPOJO;
 import com.evtemex.com.app.BaseModel;
 import com.evtemex.com.app.boostDetail.model.CoinPlan;
 import com.evtemex.com.app.boostDetail.model.CoinPlanResponse;
@@ -107,7 +106,7 @@ public class AddCoinModel extends BaseModel {
     public void parseCoinBalance(String coinBalanceResponse) {
         try {
             CoinResponse coinResponse = utility.getGson().fromJson(coinBalanceResponse,CoinResponse.class);
-            coinBalanceHolder.setCoinBalance(((WalletCoinPOJO) coinResponse.getData().getWalletData().get(0)).getBalance());
+            coinBalanceHolder.setCoinBalance(coinResponse.getData().getWalletData().get(0).getBalance());
         } catch (Exception e) {
             // do nothing
         }

@@ -278,7 +278,7 @@ public class ListModel extends BaseModel {
         try {
             ReportReasonResponse response = utility.getGson().fromJson(result, ReportReasonResponse.class);
             if(response.getData() != null)
-                reportReasonList = (ArrayList<String>) response.getData();
+                reportReasonList = response.getData();
         } catch (Exception e) {
         }
 

@@ -13,7 +13,6 @@ import com.evtemex.com.app.BaseModel;
 import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PassportLocationDataSource;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.home.Discover.DiscoveryFragPresenter;
@@ -353,7 +352,7 @@ public class DiscoveryModel extends BaseModel {
             CoinConfigResponse configResponse = mUtility.getGson().fromJson(response, CoinConfigResponse.class);
             // Only the first entry is used. An empty list leaves the previous config in place.
             if (!configResponse.getData().isEmpty()){
-                mCoinConfigWrapper.setCoinData((CoinData) configResponse.getData().get(0));
+                mCoinConfigWrapper.setCoinData(configResponse.getData().get(0));
             }
         }catch (Exception ignored){
         }

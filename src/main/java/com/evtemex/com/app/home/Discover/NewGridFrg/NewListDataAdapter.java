@@ -179,7 +179,7 @@ public class NewListDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
         currHolder.user_name.setTypeface(typeFaceManager.getCircularAirBold());
-        AgeResponse age = (AgeResponse) userItemPojo.getAge();
+        AgeResponse age = userItemPojo.getAge();
         // When age is null, only the first name is shown.
         if (age != null) {
             // isHidden 0 gives "Anna, 27". Any other value gives "Anna " with a trailing space.
@@ -221,7 +221,7 @@ public class NewListDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         UserItemPojo anuser = null;
                         try {
                             // An out-of-range position leaves anuser null, so no chat opens.
-                            anuser = (UserItemPojo) albumList.get(pos);
+                            anuser = albumList.get(pos);
                         } catch (Exception e) {
                         }
                         if (anuser != null)

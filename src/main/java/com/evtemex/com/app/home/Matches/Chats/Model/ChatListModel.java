@@ -10,7 +10,6 @@ import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.matchedView.FriendResponseData;
 import com.evtemex.com.app.matchedView.MatchResponseData;
@@ -570,7 +569,7 @@ public class ChatListModel extends BaseModel {
     public void parseCoinConfig(String body) {
         CoinConfigResponse response = utility.getGson().fromJson(body, CoinConfigResponse.class);
         if (!response.getData().isEmpty()) {
-            coinConfigWrapper.setCoinData((CoinData) response.getData().get(0));
+            coinConfigWrapper.setCoinData(response.getData().get(0));
         }
     }
 

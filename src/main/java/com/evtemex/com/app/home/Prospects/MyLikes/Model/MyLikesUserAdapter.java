@@ -150,7 +150,7 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         int typePos = bindPosition;
 
 
-        MyLikesItemPojo pojo = (MyLikesItemPojo) items.get(typePos);
+        MyLikesItemPojo pojo = items.get(typePos);
 
         if (pojo == null)
             return;
