@@ -169,8 +169,8 @@ class PostPhotoActivity : BaseDaggerActivity(), PostPhotoContract.View, View.OnC
     /**
      * isPaid and the amount are read when the upload finishes, not when Next was tapped.
      */
-    override fun imageUploaded(mianUrl: String) {
-        presenter.uploadPhoto(isPaid.toString(), coin_require!!.text.toString(), mediaType.toString(), mianUrl)
+    override fun imageUploaded(mainUrl: String) {
+        presenter.uploadPhoto(isPaid.toString(), coin_require!!.text.toString(), mediaType.toString(), mainUrl)
     }
 
 

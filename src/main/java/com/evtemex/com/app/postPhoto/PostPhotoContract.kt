@@ -7,7 +7,7 @@ import com.evtemex.com.app.BasePresenter
  */
 interface PostPhotoContract {
     interface View {
-        fun imageUploaded(mianUrl: String)
+        fun imageUploaded(mainUrl: String)
         fun showError(message: String)
 
     }
@@ -15,9 +15,9 @@ interface PostPhotoContract {
     interface Presenter : BasePresenter<View> {
         fun uploadPhoto(isPrivate: String, amount: String, mediaType: String,imageUrl : String)
         fun updatePhoto(postId: String, isPrivate: String, amount: String,imageUrl : String)
-        fun compressImage(ulr: String?)
-        fun uploadToAwsS3(ulr: String?)
-        fun uploadVideoToAwsS3(ulr: String?)
-        fun compressedVideo(ulr: String?)
+        fun compressImage(filePath: String?)
+        fun uploadToAwsS3(filePath: String?)
+        fun uploadVideoToAwsS3(filePath: String?)
+        fun compressedVideo(filePath: String?)
     }
 }
