@@ -1,6 +1,6 @@
 package com.evtemex.stubserver;
 
-/** Lets part DF's tests move the server's dates into the past, as time passing would. */
+/** Lets the dates tests move the server's dates into the past, as time passing would. */
 public final class DatesClock {
 
     private DatesClock() {

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The stand-in server's endpoints for part C (chats and calls): the matches and friends to chat
+ * The stand-in server's endpoints for chats and calls: the matches and friends to chat
  * with, unmatch, block, report and chat deletion. Other parts record a match or a friendship
  * with {@link #match} / {@link #friend}; the user events (match, unmatch) go out over the MQTT
  * broker on the topic UserNotification/&lt;userId&gt;.

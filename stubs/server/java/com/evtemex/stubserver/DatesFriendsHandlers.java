@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The stand-in server's endpoints for part DF (dates and friends): planning a date, answering,
+ * The stand-in server's endpoints for dates and friends: planning a date, answering,
  * rescheduling, cancelling and rating it, the current and past date lists; friend requests,
  * answers, the friend list, unfriending and the searches by FindMate ID and by name. A confirmed
  * friendship is also recorded for the chats with {@link ChatHandlers#friend}.
@@ -66,7 +66,7 @@ final class DatesFriendsHandlers {
         }
     }
 
-    /** Part DF's state: the dates, pending friend requests ("from|to") and friendships ("a|b"). */
+    /** The dates and friends state: the dates, pending friend requests ("from|to") and friendships ("a|b"). */
     static final class DatesFriendsState {
         final List<Date> dates = new ArrayList<>();
         final List<String> requests = new ArrayList<>();

@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in server's endpoints for part D (home and discover): the user search, the swipes
+ * The stand-in server's endpoints for home and discover: the user search, the swipes
  * (like, pass, superlike; a mutual like makes a match through {@link ChatHandlers#match}), the
  * profile boost and who liked during it, the subscription plans and their
- * purchase, the like count and the help messages. Swipes are kept in part P's
+ * purchase, the like count and the help messages. Swipes are kept in the prospects'
  * {@link ProspectsHandlers.Likes} so that the prospects lists show them.
  */
 final class DiscoverHandlers {
@@ -21,7 +21,7 @@ final class DiscoverHandlers {
     /** How long a boost lasts. */
     static final long BOOST_MILLIS = 30 * 60 * 1000L;
 
-    /** Part D's state: boosts, subscriptions and the help messages received. */
+    /** The home and discover state: boosts, subscriptions and the help messages received. */
     static final class DiscoverState {
         /** When each user's boost ends (epoch ms). */
         final Map<String, Long> boostEnds = new HashMap<>();

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 
-/** The stand-in server's endpoints for part F (start and core): wallet, coin config, session
+/** The stand-in server's endpoints for start and core: wallet, coin config, session
  *  token refresh, app version, and the media upload service with the files it stores. */
 final class FoundationHandlers {
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The stand-in server's endpoints for part L (login and registration): phone numbers with a code
+ * The stand-in server's endpoints for login and registration: phone numbers with a code
  * "sent by SMS" (printed, since no SMS leaves this machine), email and password, Facebook ids,
  * password reset by a code "sent by email", referral codes, and sign-up. A signed-up user is a
  * {@link Store.User} whose profile holds what the app sent, so every part finds it.

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The stand-in server's endpoints for part M (posts and moments): the post feed with likes and
+ * The stand-in server's endpoints for posts and moments: the post feed with likes and
  * comments, photo posts (free or paid) and the photo posts a user bought.
  */
 final class PostHandlers {
@@ -41,7 +41,7 @@ final class PostHandlers {
         long postedOn;
     }
 
-    /** Part M's state: posts in order of creation, and the photo posts each user bought. */
+    /** The posts state: posts in order of creation, and the photo posts each user bought. */
     static final class PostState {
         final Map<String, FeedPost> posts = new LinkedHashMap<>();
         final Map<String, PhotoPost> photos = new LinkedHashMap<>();

@@ -9,7 +9,7 @@ import java.time.Period;
 import java.time.ZoneOffset;
 import java.time.Instant;
 
-/** The stand-in server's endpoints for part PR (profile). */
+/** The stand-in server's endpoints for the profile. */
 final class ProfileHandlers {
 
     /** Profile fields that PUT /profile may change. */
@@ -78,7 +78,7 @@ final class ProfileHandlers {
     }
 
     /**
-     * A photo post's sales (part M's purchases) over the last 7 days, per day, with their total
+     * A photo post's sales over the last 7 days, per day, with their total
      * count and earning. A sale counts on the day the server first counted it.
      */
     private static Reply insights(Request request) {
@@ -408,7 +408,7 @@ final class ProfileHandlers {
         return Reply.ok(out);
     }
 
-    /** The user's posts with media (part M's), newest first, as the app's MomentsData reads them. */
+    /** The user's posts with media, newest first, as the app's MomentsData reads them. */
     private static JsonArray moments(StubServer server, String userId) {
         java.util.LinkedList<JsonObject> newestFirst = new java.util.LinkedList<>();
         PostHandlers.PostState posts = PostHandlers.state(server);
@@ -448,7 +448,7 @@ final class ProfileHandlers {
         return Reply.ok(out);
     }
 
-    /** The owner's photo posts (part M's), each saying whether the viewer bought it. */
+    /** The owner's photo posts, each saying whether the viewer bought it. */
     private static JsonArray postPhotos(StubServer server, String ownerId, String viewerId) {
         JsonArray photos = new JsonArray();
         PostHandlers.PostState posts = PostHandlers.state(server);
@@ -487,7 +487,7 @@ final class ProfileHandlers {
             out.addProperty("blocked", chats.blocks.contains(target + "|" + me) ? 1 : 0);
             out.addProperty("blockedByMe", chats.blocks.contains(me + "|" + target) ? 1 : 0);
         }
-        // friendships are part DF's: made by an accepted friend request, ended by unfriendUser
+        // friendships are made by an accepted friend request, ended by unfriendUser
         DatesFriendsHandlers.DatesFriendsState friends = DatesFriendsHandlers.state(server);
         synchronized (friends) {
             out.addProperty("isFriend", friends.friends.contains(pair) ? 1 : 0);

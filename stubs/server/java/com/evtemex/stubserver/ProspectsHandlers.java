@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * The stand-in server's endpoints for part P (prospects and likes): the lists of who liked,
+ * The stand-in server's endpoints for prospects and likes: the lists of who liked,
  * passed, superliked, visited and thumbed up whom, the online users and the swipe history. The
  * swipes themselves are recorded by the Discover endpoints (POST like/unLike/supperLike) through
  * {@link Likes}, which other handlers may use too.

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The stand-in server's endpoints for part LS (location, settings and camera): deleting the
+ * The stand-in server's endpoints for location, settings and camera: deleting the
  * account, and the outside place services the app names (venue explore and search, place
  * autocomplete and details, network geolocation), answered from a small store of places.
  */

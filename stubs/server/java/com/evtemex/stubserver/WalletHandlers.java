@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The stand-in server's endpoints for part W (coins and payments): the coin and earning wallets
+ * The stand-in server's endpoints for coins and payments: the coin and earning wallets
  * with their transactions, coin plans and their purchase, coin gifts, payout methods, bank
  * accounts, withdrawals and Selcom orders. Nothing is paid from outside: coins come in only by a
  * purchase the app reports with a store token the store was paid for (each token counts once) or
@@ -59,7 +59,7 @@ final class WalletHandlers {
         }
     }
 
-    /** Part W's state: every user's wallets, withdrawals, banks, used store tokens and orders. */
+    /** The wallet state: every user's wallets, withdrawals, banks, used store tokens and orders. */
     static final class WalletState {
         final Map<String, Ledger> coins = new HashMap<>();
         final Map<String, Ledger> earnings = new HashMap<>();

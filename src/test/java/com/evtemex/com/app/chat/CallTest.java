@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** C12: calls between two users (the other user's device is a {@link ChatTestBase.Device}); dates and calls from a match's chat. */
+/** Calls between two users (the other user's device is a {@link ChatTestBase.Device}); dates and calls from a match's chat. */
 public class CallTest extends ChatTestBase {
 
     /** The user lets the app call: camera and microphone, drawing over apps and changing system settings. */
@@ -154,7 +154,7 @@ public class CallTest extends ChatTestBase {
         return started(Robolectric.buildActivity(IncomingCallScreen.class, ring.setClass(app, IncomingCallScreen.class))).get();
     }
 
-    /** C12: a call push opens the incoming call screen once per call; answering starts the call. */
+    /** A call push opens the incoming call screen once per call; answering starts the call. */
     @Test
     public void incomingCallPushOpensTheCallScreenOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -182,7 +182,7 @@ public class CallTest extends ChatTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** C9, C12: the chat with a match plans a date (a video date here) and starts a call. */
+    /** The chat with a match plans a date (a video date here) and starts a call. */
     @Test
     public void dateAndCallFromTheChatOfAMatch() {
         Application app = allowCalls();
@@ -228,7 +228,7 @@ public class CallTest extends ChatTestBase {
         assertNull(shadowOf(app).getNextStartedService());
     }
 
-    /** C9: dates and calls are for a match or a friend: off in anyone else's chat, and off once the match ends. */
+    /** Dates and calls are for a match or a friend: off in anyone else's chat, and off once the match ends. */
     @Test
     public void dateAndCallOnlyWithAMatchOrFriend() {
         Store.User eve = user("Eve");

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-/** C15: the chat screen's messages through the server: coins for a non-match, earlier messages, delete. */
+/** The chat screen's messages through the server: coins for a non-match, earlier messages, delete. */
 public class ChatMessagesTest extends ChatTestBase {
 
     /** The texts of the messages the stand-in server holds of the chat. */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** C5: the options of a chat row: report, block and unblock, unmatch, unfriend, delete. */
+/** The options of a chat row: report, block and unblock, unmatch, unfriend, delete. */
 public class ChatRowOptionsTest extends ChatTestBase {
 
     private HomeActivity chatWith(Store.User other) {

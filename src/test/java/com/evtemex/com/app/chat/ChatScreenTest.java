@@ -34,10 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
-/** C9, C11: the chat screen: messages both ways through the broker, actions on the user, message info (a long press's first option). */
+/** The chat screen: messages both ways through the broker, actions on the user, message info (a long press's first option). */
 public class ChatScreenTest extends ChatTestBase {
 
-    /** C9: my message reaches the match's device, with our chat id; the chat leaves the strip. */
+    /** My message reaches the match's device, with our chat id; the chat leaves the strip. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as a device does
     public void messageSentFromTheChatScreenReachesTheOtherUser() throws Exception {
@@ -65,7 +65,7 @@ public class ChatScreenTest extends ChatTestBase {
         waitUntil(() -> texts(home, R.id.rv_chat_list).contains("hello Cat") && !texts(home, R.id.match_strip).contains("Cat"));
     }
 
-    /** C9: liking the user from the profile opened in the chat makes a match, shown in the chat. */
+    /** Liking the user from the profile opened in the chat makes a match, shown in the chat. */
     @Test
     public void likeFromTheChatsProfileMakesAMatch() {
         new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLinksCount("unlimited");
@@ -92,7 +92,7 @@ public class ChatScreenTest extends ChatTestBase {
         assertTrue(call(me, "GET", "v1/Chats", null).contains(dan.id));
     }
 
-    /** C9: a chat I started with a user who is no match costs coins: I confirm the spend, then it opens. */
+    /** A chat I started with a user who is no match costs coins: I confirm the spend, then it opens. */
     @Test
     public void reopeningAChatWithANonMatchSpendsCoins() {
         server.store.paidPurchaseTokens.add("paid-in-test");
@@ -119,7 +119,7 @@ public class ChatScreenTest extends ChatTestBase {
         assertEquals(eve.id, intent.getStringExtra("receiverUid"));
     }
 
-    /** C11: message info shows when my message was delivered and when it was read. */
+    /** Message info shows when my message was delivered and when it was read. */
     @Test
     public void messageInfoShowsDeliveredAndReadTimes() throws Exception {
         Store.User cat = user("Cat");
@@ -153,7 +153,7 @@ public class ChatScreenTest extends ChatTestBase {
         assertEquals(deliveredAt, texts(info[0], R.id.deliveredAt).get(0));
     }
 
-    /** C10, W17: coins gifted in the chat reach both chats as coins rows, each opening its gift's details. */
+    /** Coins gifted in the chat reach both chats as coins rows, each opening its gift's details. */
     @Test
     public void coinsGiftedInTheChatShowAsGiftRowsWithTheirDetails() throws Exception {
         server.store.paidPurchaseTokens.add("paid-by-me");

@@ -51,7 +51,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * Part C's tests: a signed-in user with a chat session, other users on the stand-in server (and
+ * The chat tests: a signed-in user with a chat session, other users on the stand-in server (and
  * their own devices on the MQTT broker), and the chats tab reached from home.
  */
 abstract class ChatTestBase extends AppTestBase {

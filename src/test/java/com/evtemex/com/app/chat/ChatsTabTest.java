@@ -23,10 +23,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** C1 to C4: the chats tab, its matches strip and chat list, opening a chat, the boost-likes tile. */
+/** The chats tab, its matches strip and chat list, opening a chat, the boost-likes tile. */
 public class ChatsTabTest extends ChatTestBase {
 
-    /** C1: the tab holds the chats page and the feed page. */
+    /** The tab holds the chats page and the feed page. */
     @Test
     public void chatsTabSwitchesBetweenChatsAndFeed() {
         HomeActivity home = openChatsTab();
@@ -38,7 +38,7 @@ public class ChatsTabTest extends ChatTestBase {
         assertEquals(1, pager.getCurrentItem());
     }
 
-    /** C2: matches without a chat fill the strip after the boost tile; chats with messages fill the list. */
+    /** Matches without a chat fill the strip after the boost tile; chats with messages fill the list. */
     @Test
     public void matchesStripAndChatListLoad() {
         Store.User bea = user("Bea");
@@ -55,7 +55,7 @@ public class ChatsTabTest extends ChatTestBase {
         assertTrue(texts(home, R.id.rv_chat_list).containsAll(java.util.Arrays.asList("Cat", "hi there")));
     }
 
-    /** C3: a match opens its chat with the match's ids; a chat row opens its own chat document. */
+    /** A match opens its chat with the match's ids; a chat row opens its own chat document. */
     @Test
     public void matchAndChatRowOpenTheirChat() {
         Store.User bea = user("Bea");
@@ -79,7 +79,7 @@ public class ChatsTabTest extends ChatTestBase {
         assertEquals(AppController().findDocumentIdOfReceiver(cat.id, ""), chat.getStringExtra("documentId"));
     }
 
-    /** C4: with a subscription and a running boost, the boost-likes tile lists who liked me. */
+    /** With a subscription and a running boost, the boost-likes tile lists who liked me. */
     @Test
     public void boostTileWithActiveBoostOpensBoostLikes() {
         PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
@@ -96,7 +96,7 @@ public class ChatsTabTest extends ChatTestBase {
         assertEquals(BoostLikeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** C2: an unread chat keeps its count on the tab's badge once the strip and the list have loaded. */
+    /** An unread chat keeps its count on the tab's badge once the strip and the list have loaded. */
     @Test
     public void unreadChatCountShowsOnTheTabsBadge() {
         match(me, user("Bea"));
@@ -110,7 +110,7 @@ public class ChatsTabTest extends ChatTestBase {
         assertEquals("1", badge.getText().toString());
     }
 
-    /** C2: a chat row's unread count shows its number whole (text measured as a device does). */
+    /** A chat row's unread count shows its number whole (text measured as a device does). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void unreadCountHasRoomForItsNumber() {

@@ -11,10 +11,10 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** C7, C8: events arriving over MQTT while the chats tab is open. */
+/** Events arriving over MQTT while the chats tab is open. */
 public class LiveChatEventsTest extends ChatTestBase {
 
-    /** C7: a new match and a new friend join the strip; an unmatch and an unfriend take users off. */
+    /** A new match and a new friend join the strip; an unmatch and an unfriend take users off. */
     @Test
     public void matchFriendUnmatchAndUnfriendEventsUpdateTheLists() {
         Store.User bea = user("Bea");
@@ -32,7 +32,7 @@ public class LiveChatEventsTest extends ChatTestBase {
         waitUntil(() -> texts(home, R.id.rv_match_list).equals(Arrays.asList("Likes", "Cat")));
     }
 
-    /** C8: a message shows at the top of the list with its unread count, and its sender hears it arrived. */
+    /** A message shows at the top of the list with its unread count, and its sender hears it arrived. */
     @Test
     public void newMessageShowsInTheListAndIsAcknowledged() {
         Store.User cat = user("Cat");

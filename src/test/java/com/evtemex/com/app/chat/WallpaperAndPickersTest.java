@@ -40,7 +40,7 @@ import java.io.ByteArrayInputStream;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** C13 chat wallpapers, GIFs and forwarding, each started from the chat screen. */
+/** Chat wallpapers, GIFs and forwarding, each started from the chat screen. */
 public class WallpaperAndPickersTest extends ChatTestBase {
 
     /** A 1x1 GIF. */

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * F5: the server's account events over MQTT change the app's state; F3: a push message shows a
+ * The server's account events over MQTT change the app's state; a push message shows a
  * notification that opens the screen its type names.
  */
 public class AccountEventsTest extends AppTestBase {

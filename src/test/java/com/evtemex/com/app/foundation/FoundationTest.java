@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** Part F: the session store, the token refresh, the language header and media upload. */
+/** The session store, the token refresh, the language header and media upload. */
 public class FoundationTest extends AppTestBase {
 
     private final AppController app = (AppController) RuntimeEnvironment.getApplication();
@@ -111,7 +111,7 @@ public class FoundationTest extends AppTestBase {
         assertEquals(UploadManager.UN_CAUGHT_ERROR, error[0]);
     }
 
-    /** F11: the network location lookup answers from the host its setting names (the stand-in). */
+    /** The network location lookup answers from the host its setting names (the stand-in). */
     @Test
     public void locationLookupAnswersFromTheHostItsSettingNames() {
         double[] found = new double[2];

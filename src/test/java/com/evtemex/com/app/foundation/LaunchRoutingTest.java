@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * F1, F2: the start screen keeps the push token, takes a new user to the landing screen and a
+ * The start screen keeps the push token, takes a new user to the landing screen and a
  * signed-in user home, and waits out a lost network;
- * F8: home's no-internet banner follows the network.
+ * Home's no-internet banner follows the network.
  */
 public class LaunchRoutingTest extends AppTestBase {
 
@@ -36,7 +36,7 @@ public class LaunchRoutingTest extends AppTestBase {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
-        // F2: the push token (the push service's, or the app's stand-in value when it has none) is kept
+        // the push token (the push service's, or the app's stand-in value when it has none) is kept
         waitUntil(() -> new PreferencesHelper(RuntimeEnvironment.getApplication()).getPushToken().length() > 0);
     }
 

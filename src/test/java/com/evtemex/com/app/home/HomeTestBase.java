@@ -32,7 +32,7 @@ import java.util.List;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Base of part D's tests: the app started home, its Discover cards and dialogs, calls to the stand-in server. */
+/** Base of the home tests: the app started home, its Discover cards and dialogs, calls to the stand-in server. */
 public abstract class HomeTestBase extends AppTestBase {
 
     HomeActivity home;

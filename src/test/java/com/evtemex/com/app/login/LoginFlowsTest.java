@@ -46,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Part L's jobs: the landing screen, phone, email, password reset, Facebook and sign-up. */
+/** Login and registration: the landing screen, phone, email, password reset, Facebook and sign-up. */
 public class LoginFlowsTest extends AppTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part L's campaign card: its button opens the campaign's page in the web screen. */
+/** The campaign card: its button opens the campaign's page in the web screen. */
 public class WebPageTest extends AppTestBase {
 
     @Test

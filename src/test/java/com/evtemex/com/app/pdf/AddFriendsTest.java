@@ -22,7 +22,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Part DF's ways to add friends: by FindMate ID, or by inviting them. */
+/** The ways to add friends: by FindMate ID, or by inviting them. */
 public class AddFriendsTest extends PdfTestBase {
 
     @Test

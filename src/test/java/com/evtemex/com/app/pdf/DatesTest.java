@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Part DF's dates hub: the pending, upcoming and past lists and what is done with their dates. */
+/** The dates hub: the pending, upcoming and past lists and what is done with their dates. */
 public class DatesTest extends PdfTestBase {
 
     private static HomeActivity openDates() {

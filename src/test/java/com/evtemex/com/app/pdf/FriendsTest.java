@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Part DF's friends hub: the friend list, friend requests and the search of friends by name. */
+/** The friends hub: the friend list, friend requests and the search of friends by name. */
 public class FriendsTest extends PdfTestBase {
 
     private void befriend(Store.User user) {

@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A fresh signed-in user for each of part P/DF's tests, and calls to the stand-in server as any user. */
+/** A fresh signed-in user for each of the dates and friends tests, and calls to the stand-in server as any user. */
 abstract class PdfTestBase extends AppTestBase {
 
     Store.User me;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Part DF's date planning from a match: in person (place and time) and by call, each for its coin price. */
+/** Date planning from a match: in person (place and time) and by call, each for its coin price. */
 public class PlanDateTest extends PdfTestBase {
 
     Store.User eve;

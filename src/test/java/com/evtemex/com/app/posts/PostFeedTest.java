@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part M, jobs M1 to M6: the post feed tab of the chats screen, reached from the app's start. */
+/** The post feed tab of the chats screen, reached from the app's start. */
 public class PostFeedTest extends AppTestBase {
 
     private Store.User me;
@@ -83,7 +83,7 @@ public class PostFeedTest extends AppTestBase {
         assertTrue(media.getChildAt(media.getChildCount() - 1) instanceof VideoView);
     }
 
-    /** M1: a reload that puts a photo post on top stops the video of the post that was there. */
+    /** A reload that puts a photo post on top stops the video of the post that was there. */
     @Test
     public void aReloadStopsTheVideoOfThePostThatLeftTheTop() throws Exception {
         Store.User bob = user("Bob");
@@ -144,7 +144,7 @@ public class PostFeedTest extends AppTestBase {
         RecyclerView feed = openFeed("Ann");
         row(feed, 0).findViewById(R.id.tvPostlistLikedCount).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
-        // the likers screen itself is tested by part P (ProspectsTest), started as here
+        // the likers screen itself is tested in ProspectsTest, started as here
         assertEquals(LikesByActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(postId, open.getStringExtra("postId"));
     }

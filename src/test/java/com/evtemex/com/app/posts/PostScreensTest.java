@@ -45,7 +45,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part M's screens: create-post tabs, moments, photo posts, purchased posts, the viewers. */
+/** The post screens: create-post tabs, moments, photo posts, purchased posts, the viewers. */
 public class PostScreensTest extends AppTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part M: the image compression that photo posts and profile pictures rest on. */
+/** The image compression that photo posts and profile pictures rest on. */
 public class PostsTest extends AppTestBase {
 
     @Test

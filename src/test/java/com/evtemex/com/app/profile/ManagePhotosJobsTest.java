@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part PR: my public and private photos (P15) and the insight on a paid one (P16). */
+/** My public and private photos and the insight on a paid one. */
 public class ManagePhotosJobsTest extends AppTestBase {
 
     private Store.User me;

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part PR: my own profile and the screens it opens (P11, P13 to P17, P19). */
+/** My own profile and the screens it opens. */
 public class MyProfileJobsTest extends AppTestBase {
 
     private Store.User me;

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part PR: the onboarding preference wizard (P18) and editing one preference of my profile (P19). */
+/** The onboarding preference wizard and editing one preference of my profile. */
 public class PreferenceJobsTest extends AppTestBase {
 
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Part PR: another user's profile page (P1 to P12). */
+/** Another user's profile page. */
 public class UserProfileJobsTest extends AppTestBase {
 
     private Store.User me;

@@ -47,7 +47,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Part P: the Prospects tab and its lists, reached from home by a subscribed user. */
+/** The Prospects tab and its lists, reached from home by a subscribed user. */
 public class ProspectsTest extends AppTestBase {
 
     private Store.User me;

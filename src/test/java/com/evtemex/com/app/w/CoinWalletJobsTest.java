@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Set;
 
-/** Part W: the coin-wallet hub reached from Home's coin button, its plans, purchase and history. */
+/** The coin-wallet hub reached from Home's coin button, its plans, purchase and history. */
 public class CoinWalletJobsTest extends WalletTestBase {
 
     static String text(View root, int id) {

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-/** Part W: withdrawing earned coins from the hub's earnings tab (a tall screen shows every row). */
+/** Withdrawing earned coins from the hub's earnings tab (a tall screen shows every row). */
 @Config(qualifiers = "h1600dp")
 public class EarningsJobsTest extends WalletTestBase {
 

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
-/** Part W jobs around earned coins: gifts, withdrawals, bank accounts. */
+/** Jobs around earned coins: gifts, withdrawals, bank accounts. */
 public class PaymentsTest extends WalletTestBase {
 
     private static TransferMoneyActivity giftScreen(Store.User to, String chatId) {

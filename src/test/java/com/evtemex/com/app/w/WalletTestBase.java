@@ -16,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Base of part W's tests: a signed-in user, calls to the stand-in server as a user, bought coins. */
+/** Base of the wallet tests: a signed-in user, calls to the stand-in server as a user, bought coins. */
 public abstract class WalletTestBase extends AppTestBase {
 
     static Store.User newUser(String firstName) {
