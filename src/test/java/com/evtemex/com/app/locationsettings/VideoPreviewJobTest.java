@@ -1,4 +1,4 @@
-package com.evtemex.com.app.ls;
+package com.evtemex.com.app.locationsettings;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package com.evtemex.com.app.pdf;
+package com.evtemex.com.app.datesfriends;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** The ways to add friends: by FindMate ID, or by inviting them. */
-public class AddFriendsTest extends PdfTestBase {
+public class AddFriendsTest extends DatesFriendsTestBase {
 
     @Test
     public void aUserFoundByFindMateIdGetsAFriendRequestOnce() throws Exception {

@@ -1,4 +1,4 @@
-package com.evtemex.com.app.pdf;
+package com.evtemex.com.app.datesfriends;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The dates hub: the pending, upcoming and past lists and what is done with their dates. */
-public class DatesTest extends PdfTestBase {
+public class DatesTest extends DatesFriendsTestBase {
 
     private static HomeActivity openDates() {
         return openTab(R.id.Dates, R.id.pending_list);

@@ -1,4 +1,4 @@
-package com.evtemex.com.app.pdf;
+package com.evtemex.com.app.datesfriends;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** The friends hub: the friend list, friend requests and the search of friends by name. */
-public class FriendsTest extends PdfTestBase {
+public class FriendsTest extends DatesFriendsTestBase {
 
     private void befriend(Store.User user) {
         call(user, "POST", "v1/friendRequest", "{\"targetUserId\":\"" + me.id + "\"}");

@@ -1,4 +1,4 @@
-package com.evtemex.com.app.pdf;
+package com.evtemex.com.app.datesfriends;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Date planning from a match: in person (place and time) and by call, each for its coin price. */
-public class PlanDateTest extends PdfTestBase {
+public class PlanDateTest extends DatesFriendsTestBase {
 
     Store.User eve;
 

@@ -1,7 +1,7 @@
-package com.evtemex.com.app.w;
+package com.evtemex.com.app.wallet;
 
-import static com.evtemex.com.app.w.CoinWalletJobsTest.openHub;
-import static com.evtemex.com.app.w.CoinWalletJobsTest.text;
+import static com.evtemex.com.app.wallet.CoinWalletJobsTest.openHub;
+import static com.evtemex.com.app.wallet.CoinWalletJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package com.evtemex.com.app.pdf;
+package com.evtemex.com.app.datesfriends;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** A fresh signed-in user for each of the dates and friends tests, and calls to the stand-in server as any user. */
-abstract class PdfTestBase extends AppTestBase {
+abstract class DatesFriendsTestBase extends AppTestBase {
 
     Store.User me;
 

@@ -1,4 +1,4 @@
-package com.evtemex.com.app.w;
+package com.evtemex.com.app.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
