@@ -22,7 +22,7 @@ public interface UserProfileContract {
 
         void movePagerPosition(int position);
 
-        void updateSegmentBar(int position, int size);
+        void updateSegmentBar(int count, int pos);
 
         void initLikeUser();
 
@@ -31,11 +31,12 @@ public interface UserProfileContract {
         void intPageChangeListener(ViewPager.OnPageChangeListener customPageChangeListener);
 
         /**
-         * Distance arrives here as an int, while showDistance takes an already formatted string.
+         * The distance arrives here already formatted, as in showDistance; the online status is an
+         * int.
          */
-        void updatePrimaryData(String fullName, String age, String location, int distance);
+        void updatePrimaryData(String userName, String workdetails, String distance, int onlineStatus);
 
-        void updateUserAge(String age);
+        void updateUserAge(String userAgeDetails);
 
         void showUserSchool(String schoolname);
 
@@ -53,7 +54,7 @@ public interface UserProfileContract {
          * Five positional booleans. Swapping any two still compiles, so callers must keep this
          * exact order.
          */
-        void showButtonsState(boolean isFaceBookConnected, boolean areFriends, boolean canAddAsFriend, boolean invisible, boolean requestSent);
+        void showButtonsState(boolean isSuperliked, boolean isLiked, boolean isUnliked, boolean isMatched, boolean isFriend);
 
         void superLikeUser();
 
@@ -65,7 +66,7 @@ public interface UserProfileContract {
          * The fully qualified android.view.View is required here because View inside this
          * interface means the contract's own View.
          */
-        void addChildView(ArrayList<android.view.View> getInstaPage);
+        void addChildView(ArrayList<android.view.View> containers);
 
         void addLoadingView(android.view.View loadingView);
 
@@ -75,7 +76,7 @@ public interface UserProfileContract {
 
         void showFindmateId(String findmateID);
 
-        void showError(String s);
+        void showError(String message);
 
         void showLikeCount(String likeCount);
 
@@ -83,7 +84,7 @@ public interface UserProfileContract {
 
         void invalidateProfileLikeButton(boolean isLike);
 
-        void showOnlineStatus(boolean hasCameFrom);
+        void showOnlineStatus(boolean isOnline);
 
         void launchMomentScreen(ArrayList<MomentsData> momentsData, int position);
 
@@ -101,7 +102,7 @@ public interface UserProfileContract {
          */
         void showMessage(int message);
 
-        void setReportText(String report);
+        void setReportText(String name);
 
         void closePage();
 
@@ -116,26 +117,26 @@ public interface UserProfileContract {
 
         void setOnRetryCallback();
 
-        void updateInstagramDetails(String userInstName, String userInstaId, String access_token);
+        void updateInstagramDetails(String user_id, String user_name, String token);
 
         void checkForInternetThenDislike();
 
-        void checkForLikeAvail(boolean isFromFB);
+        void checkForLikeAvail(boolean isFromSearchUser);
 
         void videoCallThisUser();
 
-        void doLiked(String hasCameFrom);
+        void doLiked(String otherUserId);
 
         void doInstagramLogin();
 
-        void superLikeThisUser(boolean has_came_from_img_press);
+        void superLikeThisUser(boolean isFromSearchUser);
 
 
         void checkIntent(Intent intent);
 
         void getUserDetails();
 
-        void doSuperLike(String hasCameFrom);
+        void doSuperLike(String otherUserId);
 
         void launchBoostDialog();
 
@@ -162,7 +163,7 @@ public interface UserProfileContract {
          */
         void getUserDetails(String profileId);
 
-        void getOtherUserInstPost(String userInstName, String userInstaId);
+        void getOtherUserInstPost(String instaId, String otherToken);
 
         void openChat();
 

@@ -691,18 +691,18 @@ public class UserProfilePage extends DaggerAppCompatActivity implements UserProf
     }
 
     /**
-     * A like, dislike or super-like hides all three action buttons, and isHideDislike hides only
+     * A super-like, like or match hides all three action buttons, and isUnliked hides only
      * dislike. Friendship overrides both, also showing video call and unfriend. This method never
      * hides video call.
      */
     @Override
-    public void showButtonsState(boolean isLiked, boolean isDislike, boolean isHideDislike, boolean isSuperLike, boolean isFriend) {
-        if (isLiked || isDislike || isSuperLike) {
+    public void showButtonsState(boolean isSuperliked, boolean isLiked, boolean isUnliked, boolean isMatched, boolean isFriend) {
+        if (isSuperliked || isLiked || isMatched) {
             super_like_view.setVisibility(View.GONE);
             dislike_view.setVisibility(View.GONE);
             like_view.setVisibility(View.GONE);
         } else {
-            if (isHideDislike) {
+            if (isUnliked) {
                 super_like_view.setVisibility(View.VISIBLE);
                 dislike_view.setVisibility(View.GONE);
                 like_view.setVisibility(View.VISIBLE);

@@ -827,7 +827,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
     }
 
     @Override
-    public void checkForLikeAvail(boolean isFromUserInit) {
+    public void checkForLikeAvail(boolean isFromSearchUser) {
 
         if (networkStateHolder.isConnected()) {
 
@@ -838,7 +838,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
 
                 if (dataModel.getRemainsLikeCount() > 0) {
 
-                    if (isFromUserInit) {
+                    if (isFromSearchUser) {
 
                         doLiked(dataModel.getUserId());
                     } else {
