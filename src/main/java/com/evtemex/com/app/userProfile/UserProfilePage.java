@@ -200,8 +200,8 @@ public class UserProfilePage extends DaggerAppCompatActivity implements UserProf
         presenter.initMqttListener();
     }
 
-    private void showChatIcon(boolean b) {
-        if (b) {
+    private void showChatIcon(boolean show) {
+        if (show) {
             chatView.setVisibility(View.VISIBLE);
         } else {
             chatView.setVisibility(View.GONE);

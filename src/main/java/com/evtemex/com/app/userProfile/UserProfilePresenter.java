@@ -312,19 +312,19 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
                 }
             }
 
-            String imConByName = "";
+            String workOrEducation = "";
 
             if (!TextUtils.isEmpty(userDataDetails.getWork())) {
 
-                imConByName = userDataDetails.getWork();
+                workOrEducation = userDataDetails.getWork();
                 if (view != null) {
                     view.showWorkIcon();
                 }
             } else if (!TextUtils.isEmpty(userDataDetails.getEducation())) {
-                imConByName = userDataDetails.getEducation();
+                workOrEducation = userDataDetails.getEducation();
             }
 
-            view.updatePrimaryData(userNameAge, imConByName, userDist, userDataDetails.getOnlineStatus());
+            view.updatePrimaryData(userNameAge, workOrEducation, userDist, userDataDetails.getOnlineStatus());
         } else {
             if (view != null) {
                 view.closePage();
@@ -1868,7 +1868,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
             // find docId and pass it too
             String docId = AppController.getInstance().findDocumentIdOfReceiver(userProfileData.getId(), "");
             boolean isInitiated = true;
-            boolean hasNoDefaultMessage = true;
+            boolean hasDefaultMessage = true;
             if (docId.isEmpty()) {
                 String time = Utilities.tsInGmt();
 
@@ -1883,7 +1883,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
                 } else {
                     isInitiated = false;
                 }
-                hasNoDefaultMessage = (boolean) chatInfo.get("hasDefaultMessage");
+                hasDefaultMessage = (boolean) chatInfo.get("hasDefaultMessage");
             }
 
             chatIntent.putExtra("documentId", docId);
@@ -1893,7 +1893,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
             chatIntent.putExtra("colorCode", AppController.getInstance().getColorCode(0));
             if (view != null) {
 
-                AppController.getInstance().getDbController().updateChatUserData(docId, userProfileData.getFirstName(), userProfileData.getProfilePic(), userProfileData.getSuperliked() > 0, isInitiated, hasNoDefaultMessage);
+                AppController.getInstance().getDbController().updateChatUserData(docId, userProfileData.getFirstName(), userProfileData.getProfilePic(), userProfileData.getSuperliked() > 0, isInitiated, hasDefaultMessage);
                 AppController.getInstance().getDbController().updateMatchedUserData(docId, isMatchedUser);
                 AppController.getInstance().getDbController().updateFriendUserData(docId, isFriendUser);
                 view.launchChatScreen(chatIntent);

@@ -498,10 +498,10 @@ public class DataModel extends BaseModel {
     public void setUserBlockedByMe(boolean block) {
         try {
             if (userData != null) {
-                boolean isBlockedBymeExist = userData.getBlocked() > 0;
+                boolean isBlocked = userData.getBlocked() > 0;
                 // Writes the block state to the local database first. The in-memory flag is set
                 // only if that call doesn't throw.
-                AppController.getInstance().getDbController().addBlockedUser(AppController.getInstance().getBlockedDocId(), getUserId(), getUserId(), block, isBlockedBymeExist);
+                AppController.getInstance().getDbController().addBlockedUser(AppController.getInstance().getBlockedDocId(), getUserId(), getUserId(), block, isBlocked);
                 userData.setBlockedByMe(block ? 1 : 0);
             }
         } catch (Exception e) {
@@ -537,14 +537,14 @@ public class DataModel extends BaseModel {
     }
 
     /**
-     * Splits the list into consecutive chunks of iParts items, and only the last chunk may be
+     * Splits the list into consecutive chunks of chunkSize items, and only the last chunk may be
      * shorter. Each chunk is a copy, so later changes to ls don't reach it. An empty list gives no
-     * chunks. iParts must be at least 1, because with 0 the index never advances and the loop does
+     * chunks. chunkSize must be at least 1, because with 0 the index never advances and the loop does
      * not end.
      */
-    private <T> List<List<T>> chopIntoParts(final List<T> ls, final int iParts) {
+    private <T> List<List<T>> chopIntoParts(final List<T> ls, final int chunkSize) {
         final List<List<T>> lsParts = new ArrayList();
-        final int iChunkSize = iParts;
+        final int iChunkSize = chunkSize;
         int i = 0;
         int k = iChunkSize;
         while (i < ls.size()) {
@@ -559,7 +559,7 @@ public class DataModel extends BaseModel {
                 break;
             }
             i = k;
-            k = k + iParts;
+            k = k + chunkSize;
         }
         return lsParts;
     }
