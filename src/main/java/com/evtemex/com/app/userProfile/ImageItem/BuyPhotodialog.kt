@@ -43,10 +43,10 @@ internal class BuyPhotodialog(private val activity: Activity, private val typeFa
         amount.typeface = typeFaceManager.circularAirBook
 
         //init buttons
-        val btn1 = view.findViewById<Button>(R.id.confirm)
-        btn1.typeface = typeFaceManager.circularAirBook
+        val confirmButton = view.findViewById<Button>(R.id.confirm)
+        confirmButton.typeface = typeFaceManager.circularAirBook
         // The dialog closes before confirmPurchase runs.
-        btn1.setOnClickListener { v: View? ->
+        confirmButton.setOnClickListener { v: View? ->
             if (dialog != null) {
                 dialog!!.cancel()
             }
@@ -55,9 +55,9 @@ internal class BuyPhotodialog(private val activity: Activity, private val typeFa
             }
 
         }
-        val btn2 = view.findViewById<Button>(R.id.cancel)
-        btn2.typeface = typeFaceManager.circularAirBook
-        btn2.setOnClickListener { v: View? ->
+        val cancelButton = view.findViewById<Button>(R.id.cancel)
+        cancelButton.typeface = typeFaceManager.circularAirBook
+        cancelButton.setOnClickListener { v: View? ->
             if (dialog != null) {
                 dialog!!.cancel()
             }

@@ -173,9 +173,9 @@ public class ImageItemFrg extends DaggerFragment implements ImageItemContract.Vi
     }
 
     @Override
-    public void showError(String s) {
+    public void showError(String errorMessage) {
         // All messages, including the success text, go through the profile presenter.
-        userProfilePresenter.showError(s);
+        userProfilePresenter.showError(errorMessage);
     }
 
     @Override

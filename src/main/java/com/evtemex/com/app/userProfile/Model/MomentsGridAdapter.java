@@ -77,11 +77,11 @@ public class MomentsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder,int position) {
         MomentsHolder vh = (MomentsHolder) holder;
-        ArrayList<String> list1=list.get(position).getUrl();
+        ArrayList<String> urls=list.get(position).getUrl();
         // When a moment has no url, the controller is cleared so a recycled holder shows no image.
-        if(list1!=null && !list1.isEmpty()) {
+        if(urls!=null && !urls.isEmpty()) {
 
-            String url = list1.get(0);
+            String url = urls.get(0);
             // This matches the extension anywhere in the url, not only at its end.
             if (url.contains(".mp4") || url.contains(".mov")) {
                 try {

@@ -68,7 +68,7 @@ public class VideoItemFrg extends DaggerFragment implements VideoItemContract.Vi
         super.onCreate(savedInstanceState);
         // The host activity must be UserProfilePage or this cast throws; onResume casts the same
         // way.
-        UserProfilePage frag= (UserProfilePage) getActivity();
+        UserProfilePage profilePage= (UserProfilePage) getActivity();
     }
 
     @Nullable
@@ -220,10 +220,10 @@ public class VideoItemFrg extends DaggerFragment implements VideoItemContract.Vi
     public void onResume() {
         super.onResume();
         Log.d(TAG, "onResume: called");
-        UserProfilePage pf= (UserProfilePage) getActivity();
-        if (pf!=null) {
+        UserProfilePage profilePage= (UserProfilePage) getActivity();
+        if (profilePage!=null) {
             // Playback resumes only while the host pager shows page 0.
-            if (pf.viewPager!=null && pf.viewPager.getCurrentItem() == 0) {
+            if (profilePage.viewPager!=null && profilePage.viewPager.getCurrentItem() == 0) {
                 onPlayerResume();
             }
         }
