@@ -76,13 +76,13 @@ public class ViewModel {
         view.findViewById(R.id.loading_progress).setVisibility(View.GONE);
         view.findViewById(R.id.connection_error_icon).setVisibility(View.VISIBLE);
         view.findViewById(R.id.message_text).setVisibility(View.GONE);
-        TextView errorTv=(TextView)view.findViewById(R.id.error_message);
+        TextView errorTv=view.findViewById(R.id.error_message);
         errorTv.setVisibility(View.VISIBLE);
         if (noInternetAccess){
             errorTv.setText(R.string.no_internet_error);
         }
 
-        final Button btn=(Button)view.findViewById(R.id.btn_retry);
+        final Button btn=view.findViewById(R.id.btn_retry);
         btn.setTypeface(typeFaceManager.getCircularAirBold());
         btn.setVisibility(View.VISIBLE);
         // The callback is read at click time, so one set after this view was built still gets the
