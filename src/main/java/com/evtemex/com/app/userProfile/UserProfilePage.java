@@ -242,11 +242,9 @@ public class UserProfilePage extends DaggerAppCompatActivity implements UserProf
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int mScreenWidth = metrics.widthPixels;
         // The header is full screen width and 400dp tall; at a density of 2.0 that is 800 px.
-        float hh = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 400,
+        int mScreenHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 400,
                 getResources().getDisplayMetrics());
-        int mScreenHeight = (int) hh;
-        LinearLayout.LayoutParams localObject = new LinearLayout.LayoutParams(mScreenWidth, mScreenHeight);
-        scrollView.setHeaderLayoutParams(localObject);
+        scrollView.setHeaderLayoutParams(new LinearLayout.LayoutParams(mScreenWidth, mScreenHeight));
 
         View user_pro_header = LayoutInflater.from(this).inflate(R.layout.user_profile_header, null, false);
         viewPager = user_pro_header.findViewById(R.id.viewPager);
@@ -529,8 +527,7 @@ public class UserProfilePage extends DaggerAppCompatActivity implements UserProf
 
     @Override
     public void showMessage(@StringRes int message) {
-        String mesage = getString(message);
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + mesage, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(parentLayout, "" + getString(message), Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView tv = snackBarView.findViewById(R.id.snackbar_text);

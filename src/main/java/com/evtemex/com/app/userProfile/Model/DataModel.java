@@ -544,9 +544,8 @@ public class DataModel extends BaseModel {
      */
     private <T> List<List<T>> chopIntoParts(final List<T> ls, final int chunkSize) {
         final List<List<T>> lsParts = new ArrayList();
-        final int iChunkSize = chunkSize;
         int i = 0;
-        int k = iChunkSize;
+        int k = chunkSize;
         while (i < ls.size()) {
 
             boolean flag = false;

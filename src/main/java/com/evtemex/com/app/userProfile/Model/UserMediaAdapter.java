@@ -58,17 +58,14 @@ public class UserMediaAdapter extends FragmentStatePagerAdapter {
         MediaPojo item = item_list.get(position);
 
         if (!item.isVideo()) {
-            Fragment fragment = null;
-
             ImageItemFrg imageItemFrg = new ImageItemFrg();
             imageItemFrg.setIsPrivate(item.isPrivate());
             imageItemFrg.setPostId(item.getPostId(), item.getUserId());
             imageItemFrg.setMediaFile(item.getImage_url());
             imageItemFrg.setAmountCoin(item.getAmount());
             imageItemFrg.setPurchasedValue(item.getPurchased());
-            fragment = imageItemFrg;
 
-            return fragment;
+            return imageItemFrg;
         } else {
             VideoItemFrg videoItemFrg = new VideoItemFrg();
             String videoUrl = item.getVideo_url();

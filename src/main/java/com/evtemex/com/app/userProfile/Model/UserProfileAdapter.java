@@ -65,8 +65,7 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // With two or more values, the first is shown plus "+N" for the rest; three values
                 // show the first and "+2".
                 if (item.getSelectedValues().size() - 1 > 0) {
-                    String name = item.getSelectedValues().get(0);
-                    viewHolder.selected_test.setText(name);
+                    viewHolder.selected_test.setText(item.getSelectedValues().get(0));
                     // Locale.ENGLISH keeps the count in ASCII digits whatever the device language.
                     viewHolder.count_data.setText(String.format(Locale.ENGLISH,"+%d",item.getSelectedValues().size() - 1));
                     viewHolder.count_data.setVisibility(View.VISIBLE);
