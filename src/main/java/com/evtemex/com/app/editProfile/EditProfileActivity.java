@@ -221,20 +221,20 @@ public class EditProfileActivity extends BaseDaggerActivity implements EditProfi
 
     @Override
     public void openGallery(int mediaType) {
-        Intent intent1 = new Intent();
+        Intent intent = new Intent();
         String chooseLabel = "";
         // media type 0 is video
         if (mediaType == 0) {
-            intent1.setType("video/*");
+            intent.setType("video/*");
             chooseLabel = "Select Video";
         }else {
-            intent1.setType("image/*");
+            intent.setType("image/*");
             chooseLabel = "select Image";
         }
-        intent1.setAction(Intent.ACTION_GET_CONTENT);
+        intent.setAction(Intent.ACTION_GET_CONTENT);
         // Request 124 is handled in onActivityResult. The chooser lists every app that handles the
         // chosen type.
-        startActivityForResult(Intent.createChooser(intent1, chooseLabel), 124);
+        startActivityForResult(Intent.createChooser(intent, chooseLabel), 124);
     }
 
     @OnClick(R.id.rl_close)

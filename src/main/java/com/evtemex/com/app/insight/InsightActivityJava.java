@@ -69,7 +69,7 @@ public class InsightActivityJava extends DaggerActivity implements SeekBar.OnSee
         presenter.takeView(this);
         // Must run before the presenter calls below: it assigns spinner and postId, which would
         // otherwise still be null.
-        intiRv();
+        initViews();
         presenter.setSpinner(spinner);
         presenter.getInsight(postId);
         presenter.openChart();
@@ -81,7 +81,7 @@ public class InsightActivityJava extends DaggerActivity implements SeekBar.OnSee
         presenter.dropView();
     }
 
-    private void intiRv() {
+    private void initViews() {
         tvX = findViewById(R.id.tvXMax);
         tvY = findViewById(R.id.tvYMax);
 
@@ -274,7 +274,7 @@ public class InsightActivityJava extends DaggerActivity implements SeekBar.OnSee
 
     @Override
     public void showError(String mes) {
-        // Anchored to parentLayout, so this must not run before intiRv.
+        // Anchored to parentLayout, so this must not run before initViews.
         Snackbar snackbar = Snackbar
                 .make(parentLayout, mes, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();

@@ -27,11 +27,11 @@ class PostPhotoDialog constructor(private val activity: Activity, private val ty
             dialog!!.cancel()
         }
         // Fully transparent background, so only the inflated layout shows.
-        val d = ColorDrawable()
-        d.setColor(0x00000000)
+        val colorDrawable = ColorDrawable()
+        colorDrawable.setColor(0x00000000)
         dialog = Dialog(activity, R.style.Datum_AlertDialog)
         val window = dialog!!.window
-        window!!.setBackgroundDrawable(d)
+        window!!.setBackgroundDrawable(colorDrawable)
         val inflater = activity.layoutInflater
         val dialogView = inflater.inflate(R.layout.dialog_edit_post_photo, null)
         val btnEdit: Button = dialogView.findViewById(R.id.btn_edit)

@@ -82,7 +82,7 @@ class PrivatePhotoFragment : DaggerFragment(), PrivatePhotoContract.View, ClickL
      * code 224.
      */
     override fun launchCameraScreen(isGallery: Boolean) {
-        val i = Intent(activity, CameraInFragmentsActivity::class.java).apply {
+        val intent = Intent(activity, CameraInFragmentsActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             putExtra("private_photo", true)
             putExtra("post_photo",3)
@@ -93,7 +93,7 @@ class PrivatePhotoFragment : DaggerFragment(), PrivatePhotoContract.View, ClickL
                 putExtra("current_operation_key", 3)
             }
         }
-        startActivityForResult(i, 224)
+        startActivityForResult(intent, 224)
     }
 
 

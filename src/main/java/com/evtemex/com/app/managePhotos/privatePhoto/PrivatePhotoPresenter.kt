@@ -100,23 +100,23 @@ class PrivatePhotoPresenter @Inject constructor(
     override fun onPermissionDenied(deniedPermission: ArrayList<String>, tag: String) {
         // Only the denied permissions are passed to the alert, so it asks again for just those. A
         // tag other than GALLERY or CAMERA shows no alert.
-        val ss = deniedPermission.toTypedArray()
+        val permissions = deniedPermission.toTypedArray()
         if (tag.equals(GALLERY)) {
             val text1 = activity.getString(R.string.photo_access_text)
             val subTitle1 = activity.getString(R.string.gallery_acess_subtitle)
             val Message1 = activity.getString(R.string.gallery_acess_message)
-            app_permission.show_Alert_Permission(text1, subTitle1, Message1, ss)
+            app_permission.show_Alert_Permission(text1, subTitle1, Message1, permissions)
         } else if (tag.equals(CAMERA)) {
             val text2 = activity.getString(R.string.camera_access_text)
             val subTitle2 = activity.getString(R.string.camera_acess_subtitle)
             val Message2 = activity.getString(R.string.camera_acess_message)
-            app_permission.show_Alert_Permission(text2, subTitle2, Message2, ss)
+            app_permission.show_Alert_Permission(text2, subTitle2, Message2, permissions)
         }
     }
 
     override fun onPermissionRotation(rotationPermission: ArrayList<String>, tag: String?) {
-        val ss = rotationPermission.toTypedArray()
-        app_permission.ask_permission_rotational(ss)
+        val permissions = rotationPermission.toTypedArray()
+        app_permission.ask_permission_rotational(permissions)
     }
 
     override fun onPermissionPermanent_Denied(tag: String, parmanent: Boolean) {

@@ -72,8 +72,8 @@ public class ProfileViewModel {
         View loadingView = activity.getLayoutInflater().inflate(R.layout.user_loading_onfo_view, null);
         loadingView.findViewById(R.id.loading_progress).setVisibility(View.GONE);
         loadingView.findViewById(R.id.connection_error_icon).setVisibility(View.VISIBLE);
-        TextView mss = loadingView.findViewById(R.id.message_text);
-        mss.setVisibility(View.GONE);
+        TextView messageText = loadingView.findViewById(R.id.message_text);
+        messageText.setVisibility(View.GONE);
         TextView errorMessage = loadingView.findViewById(R.id.error_message);
         errorMessage.setText(message);
         errorMessage.setVisibility(View.VISIBLE);

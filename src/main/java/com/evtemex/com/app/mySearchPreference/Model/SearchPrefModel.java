@@ -101,8 +101,8 @@ public class SearchPrefModel extends BaseModel {
     public ArrayList<SearchPreference> parseResponse(String response) throws EmptyData, DataParsingException {
 
         try {
-            SearchPreferenceMain coin_response = utility.getGson().fromJson(response, SearchPreferenceMain.class);
-            PreferenceItem data = coin_response.getData().get(0);
+            SearchPreferenceMain preferenceResponse = utility.getGson().fromJson(response, SearchPreferenceMain.class);
+            PreferenceItem data = preferenceResponse.getData().get(0);
             if (data == null) {
                 throw new EmptyData("CoinData is empty!");
             }
