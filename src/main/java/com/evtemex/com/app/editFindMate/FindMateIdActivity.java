@@ -127,7 +127,7 @@ public class FindMateIdActivity extends DaggerAppCompatActivity implements FindM
         Snackbar snackbar = Snackbar.make(rlParentLayout, "" + message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
-        TextView textView = (TextView) sbView.findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView textView = sbView.findViewById(com.google.android.material.R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
         snackbar.show();
     }
@@ -137,7 +137,7 @@ public class FindMateIdActivity extends DaggerAppCompatActivity implements FindM
         Snackbar snackbar = Snackbar.make(rlParentLayout, "" + message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
-        TextView textView = (TextView) sbView.findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView textView = sbView.findViewById(com.google.android.material.R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
         snackbar.show();
     }

@@ -20,8 +20,8 @@ class OptionItemsView extends RecyclerView.ViewHolder {
     OptionItemsView(View itemView,TypeFaceManager typeFaceManager) {
         super(itemView);
         // If the layout lacks this id, findViewById returns null and the setTypeface call throws.
-        option_text = (TextView) itemView.findViewById(R.id.option_text);
-        option_tick = (ImageView) itemView.findViewById(R.id.option_tick);
+        option_text = itemView.findViewById(R.id.option_text);
+        option_tick = itemView.findViewById(R.id.option_tick);
         option_text.setTypeface(typeFaceManager.getCircularAirBook());
     }
 }
