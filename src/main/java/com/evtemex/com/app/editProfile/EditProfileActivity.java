@@ -372,8 +372,7 @@ public class EditProfileActivity extends BaseDaggerActivity implements EditProfi
 
     @Override
     public void showMessage(int resId) {
-        String msg = getString(resId);
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + msg, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(parentLayout, "" + getString(resId), Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView tv = snackbarView.findViewById(R.id.snackbar_text);

@@ -37,8 +37,7 @@ public class FindMateIdModel extends BaseModel {
         try {
             FindMateIdEditResponse response = utility.getGson().fromJson(responseBody, FindMateIdEditResponse.class);
             if (response != null){
-                String findMateIdStringValue = response.getData();
-                dataSource.setSeeMeId(findMateIdStringValue);
+                dataSource.setSeeMeId(response.getData());
             }
         } catch (Exception ignored){
         }

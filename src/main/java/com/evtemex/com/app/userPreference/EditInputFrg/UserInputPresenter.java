@@ -78,8 +78,7 @@ class UserInputPresenter implements UserInputContract.Presenter {
                             // through model.getError. Any failure reading or parsing the body
                             // lands in the catch and is shown as an error.
                             if (responseBodyResponse.code() == 200) {
-                                String responseString = responseBodyResponse.body().string();
-                                Generic cls = utility.getGson().fromJson(responseString, Generic.class);
+                                Generic cls = utility.getGson().fromJson(responseBodyResponse.body().string(), Generic.class);
                                 if (view != null) view.updateUserInput(user_input);
                             } else if (view != null) {
                                 view.showError(model.getError(responseBodyResponse));
