@@ -21,7 +21,7 @@ import dagger.android.ContributesAndroidInjector;
 
 /**
  * Dagger module of the preference wizard: the host as Activity and View, its presenter, and one
- * injector per question fragment (their checked-in MyPreferencePageModule_* modules).
+ * injector per question fragment (the MyPreferencePageModule_* modules).
  */
 @Module
 public abstract class MyPreferencePageModule {
