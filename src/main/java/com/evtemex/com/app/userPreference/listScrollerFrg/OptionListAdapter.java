@@ -30,8 +30,8 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionItemsView> {
 
     @Override
     public OptionItemsView onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.options_item_view, viewGroup, false);
-        return new OptionItemsView(inflate,typeFaceManager);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.options_item_view, viewGroup, false);
+        return new OptionItemsView(itemView,typeFaceManager);
     }
 
     @Override
