@@ -134,7 +134,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
     SubscriptionDialog subscriptionDialog;
     private String userId;
 
-    private UserActionEventError accetEventObserver;
+    private UserActionEventError revertCallback;
     private boolean isFeedtabNeedToOpen;
     private int selectedPlan;
     private SubsPlan subsPlan;
@@ -584,14 +584,14 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                                             model.parseLikeResponse(response.body().string());
                                         }
                                         if (!liked) {
-                                            if (accetEventObserver != null) {
-                                                accetEventObserver.onRevertAction(new UserAssetData(user_id, false));
+                                            if (revertCallback != null) {
+                                                revertCallback.onRevertAction(new UserAssetData(user_id, false));
                                             }
                                         }
                                     } else {
                                         if (!liked) {
-                                            if (accetEventObserver != null) {
-                                                accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                                            if (revertCallback != null) {
+                                                revertCallback.onRevertAction(new UserAssetData(user_id, true));
                                             }
                                         }
                                     }
@@ -604,8 +604,8 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                             @Override
                             public void onError(Throwable e) {
                                 if (!liked) {
-                                    if (accetEventObserver != null) {
-                                        accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                                    if (revertCallback != null) {
+                                        revertCallback.onRevertAction(new UserAssetData(user_id, true));
                                     }
                                 }
                                 if (view != null)
@@ -623,8 +623,8 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
             }
         } else {
             launchLikesTimerDialog();
-            if (accetEventObserver != null) {
-                accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+            if (revertCallback != null) {
+                revertCallback.onRevertAction(new UserAssetData(user_id, true));
             }
         }
     }
@@ -655,14 +655,14 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                                 if (response.code() == 405) {
                                     if (view != null) view.showMessage("Already disliked!!");
                                 } else if (response.code() == 200) {
-                                    if (accetEventObserver != null) {
-                                        accetEventObserver.onRevertAction(new UserAssetData(user_id, false));
+                                    if (revertCallback != null) {
+                                        revertCallback.onRevertAction(new UserAssetData(user_id, false));
                                     }
                                 } else if (response.code() == 401) {
                                     AppController.getInstance().appLogout();
                                 } else {
-                                    if (accetEventObserver != null) {
-                                        accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                                    if (revertCallback != null) {
+                                        revertCallback.onRevertAction(new UserAssetData(user_id, true));
                                     }
                                 }
                             } catch (Exception e) {
@@ -673,8 +673,8 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
 
                         @Override
                         public void onError(Throwable e) {
-                            if (accetEventObserver != null) {
-                                accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                            if (revertCallback != null) {
+                                revertCallback.onRevertAction(new UserAssetData(user_id, true));
                             }
                             if (view != null)
                                 view.showError(activity.getString(R.string.server_error));
@@ -731,39 +731,39 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                                     } catch (Exception ignore) {
                                     }
 
-                                    if (accetEventObserver != null) {
-                                        accetEventObserver.onRevertAction(new UserAssetData(user_id, false));
+                                    if (revertCallback != null) {
+                                        revertCallback.onRevertAction(new UserAssetData(user_id, false));
                                     }
                                 } else if (response.code() == 402) {
                                     try {
                                         launchWalletEmptyDialogForSuperLike();
                                     } catch (Exception ignore) {
                                     }
-                                    if (accetEventObserver != null) {
-                                        accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                                    if (revertCallback != null) {
+                                        revertCallback.onRevertAction(new UserAssetData(user_id, true));
                                     }
                                 } else if (response.code() == 405) {
                                     if (view != null)
                                         view.showMessage(activity.getString(R.string.already_superliked));
-                                    if (accetEventObserver != null) {
-                                        accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                                    if (revertCallback != null) {
+                                        revertCallback.onRevertAction(new UserAssetData(user_id, true));
                                     }
                                 } else {
-                                    if (accetEventObserver != null) {
-                                        accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                                    if (revertCallback != null) {
+                                        revertCallback.onRevertAction(new UserAssetData(user_id, true));
                                     }
                                 }
                             } catch (Exception e) {
-                                if (accetEventObserver != null) {
-                                    accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                                if (revertCallback != null) {
+                                    revertCallback.onRevertAction(new UserAssetData(user_id, true));
                                 }
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            if (accetEventObserver != null) {
-                                accetEventObserver.onRevertAction(new UserAssetData(user_id, true));
+                            if (revertCallback != null) {
+                                revertCallback.onRevertAction(new UserAssetData(user_id, true));
                             }
                             if (view != null)
                                 view.showError(activity.getString(R.string.server_error));
@@ -1109,7 +1109,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
 
     @Override
     public void setRevertCallback(UserActionEventError eventError) {
-        this.accetEventObserver = eventError;
+        this.revertCallback = eventError;
     }
 
     @Override
