@@ -160,10 +160,10 @@ public class DiscoveryFragPresenter implements
                     }
 
                     @Override
-                    public void onNext(Boolean agentAction) {
+                    public void onNext(Boolean boostEnded) {
                         // A true value means the boost has ended. Both the grid counter and this
                         // screen's counter are hidden.
-                        if (agentAction) {
+                        if (boostEnded) {
                             if (newListDataViewFrgPresenter != null) {
                                 newListDataViewFrgPresenter.showBoostViewCounter(false, 0);
                             }
@@ -201,12 +201,12 @@ public class DiscoveryFragPresenter implements
                     }
 
                     @Override
-                    public void onNext(BoostCountData agentAction) {
+                    public void onNext(BoostCountData boostCountData) {
                         // Each boost view count is passed to the grid only; this presenter's own
                         // counter reads its value from preferences instead.
-                        if (agentAction != null) {
+                        if (boostCountData != null) {
                             if (newListDataViewFrgPresenter != null) {
-                                newListDataViewFrgPresenter.showBoostViewCounter(true, agentAction.getViews());
+                                newListDataViewFrgPresenter.showBoostViewCounter(true, boostCountData.getViews());
                             }
                         }
                     }
@@ -599,11 +599,11 @@ public class DiscoveryFragPresenter implements
                         }
 
                         @Override
-                        public void onNext(Response<ResponseBody> agentAction) {
+                        public void onNext(Response<ResponseBody> result) {
                             loadingProgress.cancel();
-                            if (agentAction.code() == 200) {
+                            if (result.code() == 200) {
                                 try {
-                                    String response = agentAction.body().string();
+                                    String response = result.body().string();
                                     UserItemPojo rewindUser = model.parseRewindResponse(response);
                                     // Media for the returned profile is set up before the card is
                                     // restored to the list.
@@ -617,20 +617,20 @@ public class DiscoveryFragPresenter implements
                                     e.printStackTrace();
                                     if (view != null) view.showError("Failed to rewind, please try again.");
                                 }
-                            } else if(agentAction.code() == 204){
+                            } else if(result.code() == 204){
                                 if (view != null) view.showError("Swipe to like or dislike!");
-                            } else if (agentAction.code() == 402) {
+                            } else if (result.code() == 402) {
                                 activity.runOnUiThread(() -> {
                                     if (view != null) {
                                         view.openBootsDailoag();
                                     }
                                 });
-                            } else if (agentAction.code() == 401) {
+                            } else if (result.code() == 401) {
                                 AppController.getInstance().appLogout();
                             } else {
                                 try {
                                     if (view != null) {
-                                        view.showError(agentAction.errorBody().string());
+                                        view.showError(result.errorBody().string());
                                     }
                                 } catch (Exception e) {
                                 }
@@ -758,13 +758,13 @@ public class DiscoveryFragPresenter implements
     }
 
     @Override
-    public void onRevertAction(UserAssetData s) {
+    public void onRevertAction(UserAssetData userAssetData) {
         // Acts only when the error belongs to the last swipe, matched by opponent id. The card is
         // restored only while the list page (position 0) is showing. The record is cleared after a
         // match whether or not it was an error, so one swipe is never reverted twice.
         if (last_performed != null &&
-                last_performed.getOpponentId().equals(s.getId())) {
-            if (s.isError()) {
+                last_performed.getOpponentId().equals(userAssetData.getId())) {
+            if (userAssetData.isError()) {
                 if (view != null && view.getPagePosition() == 0) {
                     newListDataViewFrgPresenter.revertAction(last_performed);
                 }
