@@ -375,7 +375,7 @@ public class ListDataViewFrg extends DaggerFragment implements ListDataViewFrgCo
     }
 
     @Override
-    public void startCoinAnimation(Integer initialOffset) {
+    public void startCoinAnimation(Integer amount) {
         homeAnimation.startCoinAnimation(tvCoin, flCoinOne, flCoinTwo, flCoinThree);
         homePresenter.updateCoinBalance();
     }

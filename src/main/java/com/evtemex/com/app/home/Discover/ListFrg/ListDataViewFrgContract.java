@@ -25,13 +25,13 @@ public interface ListDataViewFrgContract {
         void showGiftAnimation(String url);
         void showGiftRecievedToast(String message);
         /**
-         * Starts the call-loading UI for one user. uid, is_audience, call_id and userToken are
-         * passed through as received.
+         * Starts the call-loading UI for the matched opponent and joins room roomId with
+         * opponentToken.
          */
-        void simulateCallLoading(String userId, String userPic, boolean enableVideo, boolean enableVoice, int uid, boolean is_audience, String call_id, String userToken);
+        void simulateCallLoading(String opponentId, String roomId, boolean isOpponentFriend, boolean isProfileLiked, int likeCount, boolean isFriendRequestSent, String opponentProfilePic, String opponentToken);
         void showCallLoading();
         void notifyTextChatAdapter();
-        void startCoinAnimation(Integer initialOffset);
+        void startCoinAnimation(Integer amount);
         /**
          * sharedView is an android.view.View, written out in full because View here refers to the
          * contract interface.
@@ -39,7 +39,7 @@ public interface ListDataViewFrgContract {
         void openUserProfile(String userId, android.view.View sharedView);
         void zoomToLocation(double latitude, double longitude);
         void setUpRemoteVideo(int uid);
-        void showCurrentUserData(String userId, String userTag, String userName, String userPic, String userAbout);
+        void showCurrentUserData(String opponentName, String opponentProfilePic, String countryId, String countryName, String city);
         void showUserProfilePic(String profileImg);
         void exitCurrentCall();
         void showCallUi();
@@ -64,7 +64,7 @@ public interface ListDataViewFrgContract {
     interface Presenter extends BasePresenter<View> {
 
 
-        void doTransfer(Integer amount, String thisUserId, String userId);
+        void doTransfer(Integer amount, String message, String iconpath);
         void sendVideoTextMessage(String message);
         void sendFriendRequest();
         void getGiftPLan();
