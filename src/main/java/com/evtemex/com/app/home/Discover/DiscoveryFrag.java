@@ -469,8 +469,8 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
     }
 
     @Override
-    public void setNeedToUpdateChat(boolean i) {
-        homePresenter.setNeedToUpdateChat(i);
+    public void setNeedToUpdateChat(boolean isNeedToUpdateChat) {
+        homePresenter.setNeedToUpdateChat(isNeedToUpdateChat);
     }
 
     @Override

@@ -53,7 +53,7 @@ public interface DiscoveryFragContract {
 
         void showNetworkError();
 
-        void setNeedToUpdateChat(boolean i);
+        void setNeedToUpdateChat(boolean isNeedToUpdateChat);
 
         void loadWalletBalance();
 
@@ -94,7 +94,7 @@ public interface DiscoveryFragContract {
         /**
          * Every call shown here passes true.
          */
-        void updateCurrentLocation(boolean isFromCurrentLocation);
+        void updateCurrentLocation(boolean isRefresh);
 
         void getUserLocationFromApi();
 
