@@ -65,8 +65,8 @@ public class DiscoveryModel extends BaseModel {
         try {
             SearchUserPojo searchUserPojo = mUtility.getGson().fromJson(response, SearchUserPojo.class);
             if (searchUserPojo.getData() != null){
-                // A full page is exactly 20 users, so any other size marks the end of paging.
-                mLoadMoreStatus.setNo_more_data(!(searchUserPojo.getData().size() == 20));
+                // A full page is exactly LIMIT users, so any other size marks the end of paging.
+                mLoadMoreStatus.setNo_more_data(!(searchUserPojo.getData().size() == DiscoveryFragPresenter.LIMIT));
                 int prefetchStartPos = 0;
                 for (UserItemPojo user : searchUserPojo.getData()) {
                     manageMediaList(user);
