@@ -138,7 +138,7 @@ public class PassedPresenter implements PassedContract.Presenter, OnAdapterItemC
                 if (!showMore) {
                     PAGE_COUNT = 0;
                 } else {
-                    PAGE_COUNT = PAGE_COUNT + 10;
+                    PAGE_COUNT = PAGE_COUNT + LIMIT;
                 }
             }
             isTryAgain = false;

@@ -59,7 +59,7 @@ public class LikesMeDataModel extends BaseModel {
                 }
 
                 // a full page of 20 means the server may have more to load
-                isServerLMActive = !(holder.size() != 20);
+                isServerLMActive = !(holder.size() != LikesMePresenter.LIMIT);
 
                 userList.addAll(holder);
 

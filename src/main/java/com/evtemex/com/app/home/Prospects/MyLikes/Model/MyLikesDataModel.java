@@ -72,7 +72,7 @@ public class MyLikesDataModel extends BaseModel {
 
 
             // a full page of 10 means the server may have more
-            isServerLoadActive = pojos.size() == 10;
+            isServerLoadActive = pojos.size() == MyLikesPresenter.LIMIT;
             userList.addAll(pojos);
 
             adapter.notifyDataSetChanged();

@@ -76,7 +76,7 @@ public class MySuperlikeDataModel extends BaseModel {
             }
 
             // a full page of 10 means the server may have more
-            if (myMatchItemPojos.size() == 10) {
+            if (myMatchItemPojos.size() == MySuperlikesPresenter.FEED_SIZE) {
                 isServerLMActive = true;
             } else {
                 isServerLMActive = false;

@@ -58,7 +58,7 @@ public class MyThumbsUpModel extends BaseModel {
                     req_start_index = userList.size() - 1;
                 }
                 // a full page of 10 means the server may have more
-                isServerLoadActive = userDatumArrayList.size() == 10;
+                isServerLoadActive = userDatumArrayList.size() == MyThumbsUpPresenter.LIMIT;
                 userList.addAll(userDatumArrayList);
                 adapter.notifyDataSetChanged();
 

@@ -52,7 +52,7 @@ public class OnlineDataModel extends BaseModel {
                     requestIndex = userList.size() - 1;
                 }
                 // a full page of 10 means the server may have more
-                isServerLoadActive = list.size() == 10;
+                isServerLoadActive = list.size() == OnlinePresenter.LIMIT;
                 userList.addAll(list);
                 adapter.notifyDataSetChanged();
                 prefetchImage(requestIndex);

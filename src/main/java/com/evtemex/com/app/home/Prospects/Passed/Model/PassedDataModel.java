@@ -58,7 +58,7 @@ public class PassedDataModel extends BaseModel {
 
                 // Only a full page of 10 keeps paging on. A shorter page makes
                 // checkLoadMoreRequired return false from then on.
-                isServerLoadActive = userArrayList.size() == 10;
+                isServerLoadActive = userArrayList.size() == PassedPresenter.LIMIT;
                 userList.addAll(userArrayList);
                 adapter.notifyDataSetChanged();
                 prefetchImage(current_pos);

@@ -64,7 +64,7 @@ public class RecentVisiterDataModel extends BaseModel {
                 preIndex = userList.size() - 1;
             }
             // a full page of 10 means the server may have more
-            isServerLoadActive = userItemPojos.size() == 10;
+            isServerLoadActive = userItemPojos.size() == RecentVisitorsPresenter.LIMIT;
             userList.addAll(userItemPojos);
             adapter.notifyDataSetChanged();
             prefetchImage(preIndex);

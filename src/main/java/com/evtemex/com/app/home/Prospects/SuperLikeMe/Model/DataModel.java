@@ -61,7 +61,7 @@ public class DataModel extends BaseModel {
                 }
                 // A full page of 10 means more may exist. A shorter page stops
                 // checkLoadMoreRequired from ever returning true until the next full page.
-                isServerLoadActive = temp.size() == 10;
+                isServerLoadActive = temp.size() == SuperLikeMePresenter.LIMIT;
                 userList.addAll(temp);
                 adapter.notifyDataSetChanged();
                 prefetchImage(place);

@@ -56,7 +56,7 @@ public class SwipeHistoryDataModel extends BaseModel {
                 }
                 // A full page of exactly 10 rows means more may exist. Any other size stops
                 // checkLoadMoreRequired from asking for more.
-                isServerLoadActive = pojoList.size() != 10 ? false : true;
+                isServerLoadActive = pojoList.size() != SwipeHistoryPresenter.LIMIT ? false : true;
 
                 userList.addAll(pojoList);
                 adapter.notifyDataSetChanged();

@@ -63,7 +63,7 @@ public class ThumbsUpMeDataModel extends BaseModel {
                     startingIndext = userList.size() - 1;
                 }
                 // A page shorter than 20 items is treated as the last one.
-                isServerLMActive = tempList.size() == 20;
+                isServerLMActive = tempList.size() == ThumbsUpMePresenter.FEED_SIZE;
                 userList.addAll(tempList);
                 adapter.notifyDataSetChanged();
                 prefetchImage(startingIndext);
