@@ -247,8 +247,8 @@ public class HomeUtil {
 
     @ActivityScoped
     @Provides
-    PaymentListDailog getPaymentListDailog(Activity mAcfivuty, TypeFaceManager typeFaceManager, PreferenceTaskDataSource dataSource, Utility utility) {
-        return new PaymentListDailog(mAcfivuty, typeFaceManager);
+    PaymentListDailog getPaymentListDailog(Activity mActivity, TypeFaceManager typeFaceManager, PreferenceTaskDataSource dataSource, Utility utility) {
+        return new PaymentListDailog(mActivity, typeFaceManager);
     }
 
     /**
