@@ -946,12 +946,12 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
         FirebaseDynamicLinks.getInstance().getDynamicLink(screenIntent).addOnSuccessListener(activity, linkData -> {
             if (linkData != null) {
                 try {
-                    Uri getLatestDynamicLink;
-                    getLatestDynamicLink = linkData.getLink();
-                    int lastfew = getLatestDynamicLink.toString().lastIndexOf("/");
-                    int lengthUrl = getLatestDynamicLink.toString().length();
+                    Uri latestDynamicLink;
+                    latestDynamicLink = linkData.getLink();
+                    int lastSlashIndex = latestDynamicLink.toString().lastIndexOf("/");
+                    int lengthUrl = latestDynamicLink.toString().length();
 
-                    String usernameId = getLatestDynamicLink.toString().substring(lastfew + 1, lengthUrl);
+                    String usernameId = latestDynamicLink.toString().substring(lastSlashIndex + 1, lengthUrl);
                     Log.d("exe", "deepLinkpostId" + usernameId);
                     openProfile(usernameId);
                     if (view != null)
