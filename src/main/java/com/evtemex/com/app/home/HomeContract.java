@@ -54,7 +54,7 @@ public interface HomeContract {
 
         void updateDiscoveryProfilePicture();
 
-        void showUnreadChatCount(String count, boolean isUnReadCountCahnge);
+        void showUnreadChatCount(String count, boolean isZeroCount);
 
         void showCoinBalance(String coinBalance);
 
