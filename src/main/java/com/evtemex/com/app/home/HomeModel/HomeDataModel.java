@@ -254,8 +254,8 @@ public class HomeDataModel extends BaseModel {
     public void parseGetBoostApiData(String boostData) {
         try {
             Gson gson = utility.getGson();
-            GetBoostResponse superLikeResponse = gson.fromJson(boostData, GetBoostResponse.class);
-            GetBoostData getBoostData = superLikeResponse.getData();
+            GetBoostResponse boostResponse = gson.fromJson(boostData, GetBoostResponse.class);
+            GetBoostData getBoostData = boostResponse.getData();
             dataSource.setBoostExpireTime(getBoostData.getExpiryTime());
         } catch (Exception e) {
             e.printStackTrace();
