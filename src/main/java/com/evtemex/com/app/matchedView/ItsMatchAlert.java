@@ -464,10 +464,10 @@ public class ItsMatchAlert {
      */
     public void showNotification(String user_image,String user_id,String user_name) {
 
-        RemoteViews collapsedView = new RemoteViews(context.getPackageName(),
+        RemoteViews expandedView = new RemoteViews(context.getPackageName(),
                 R.layout.big_notification_view);
 
-        RemoteViews expandedView = new RemoteViews(context.getPackageName(),
+        RemoteViews collapsedView = new RemoteViews(context.getPackageName(),
                 R.layout.match_small_notification_view);
 
 
@@ -521,14 +521,14 @@ public class ItsMatchAlert {
 
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // expandedView (match_small_notification_view) is the normal content, and collapsedView
+        // collapsedView (match_small_notification_view) is the normal content, and expandedView
         // (big_notification_view) is attached below as the expanded layout. Priority only matters
         // before Android O; from O on, the channel importance decides.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context,
                 "com.evtemex.com.app.channel_id")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                .setContent(expandedView)
+                .setContent(collapsedView)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(false)
                 .setPriority(Notification.PRIORITY_HIGH)
@@ -551,7 +551,7 @@ public class ItsMatchAlert {
 
         Notification notification = notificationBuilder.build();
         if (android.os.Build.VERSION.SDK_INT >= 16) {
-            notification.bigContentView = collapsedView;
+            notification.bigContentView = expandedView;
         }
 
 
@@ -563,8 +563,8 @@ public class ItsMatchAlert {
             // up in the catch, which leaves that picture unset while the other one is still tried.
             Bitmap profile_bitmap = new ImageLoader(user_image).execute().get();
             Bitmap circular_profile_bitmap = getCircularBitmap(profile_bitmap);
-            collapsedView.setImageViewBitmap(R.id.oponent_pic, circular_profile_bitmap);
-            expandedView.setImageViewBitmap(R.id.oponent_image, circular_profile_bitmap);
+            expandedView.setImageViewBitmap(R.id.oponent_pic, circular_profile_bitmap);
+            collapsedView.setImageViewBitmap(R.id.oponent_image, circular_profile_bitmap);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -572,8 +572,8 @@ public class ItsMatchAlert {
         try {
             Bitmap my_bitmap = new ImageLoader(dataSource.getProfilePicture()).execute().get();
             Bitmap circular_my_bitmap = getCircularBitmap(my_bitmap);
-            collapsedView.setImageViewBitmap(R.id.my_pic, circular_my_bitmap);
-            expandedView.setImageViewBitmap(R.id.my_image, circular_my_bitmap);
+            expandedView.setImageViewBitmap(R.id.my_pic, circular_my_bitmap);
+            collapsedView.setImageViewBitmap(R.id.my_image, circular_my_bitmap);
         } catch (Exception e) {
             e.printStackTrace();
         }
