@@ -27,28 +27,28 @@ public class MatchedModel {
      */
     public OpponentDetails parseMatch(String payLoad) throws Exception {
         try {
-            MatchResponseData coinData = utility.getGson().fromJson(payLoad, MatchResponseData.class);
+            MatchResponseData matchData = utility.getGson().fromJson(payLoad, MatchResponseData.class);
             // Gson yields null for a null or empty payload, so this check catches a missing
             // message rather than a malformed one.
-            if (coinData == null) {
+            if (matchData == null) {
                 throw new EmptyData("CoinData is empty!");
             } else {
                 OpponentDetails details = new OpponentDetails();
                 // If the current user liked first, the opponent is the second liker; otherwise the
                 // first liker is the opponent. A null first-liker id throws here and is rewrapped
                 // below.
-                if (coinData.getFirstLikedBy().equals(dataSource.getUserId())) {
-                    details.setName(coinData.getSecondLikedByName());
-                    details.setProfilePic(coinData.getSecondLikedByPhoto());
-                    details.setUserId(coinData.getSecondLikedBy());
-                    details.setIsSuperLikedMe(coinData.getIsSecondSuperLiked());
+                if (matchData.getFirstLikedBy().equals(dataSource.getUserId())) {
+                    details.setName(matchData.getSecondLikedByName());
+                    details.setProfilePic(matchData.getSecondLikedByPhoto());
+                    details.setUserId(matchData.getSecondLikedBy());
+                    details.setIsSuperLikedMe(matchData.getIsSecondSuperLiked());
                 } else {
-                    details.setName(coinData.getFirstLikedByName());
-                    details.setProfilePic(coinData.getFirstLikedByPhoto());
-                    details.setUserId(coinData.getFirstLikedBy());
-                    details.setIsSuperLikedMe(coinData.getIsFirstSuperLiked());
+                    details.setName(matchData.getFirstLikedByName());
+                    details.setProfilePic(matchData.getFirstLikedByPhoto());
+                    details.setUserId(matchData.getFirstLikedBy());
+                    details.setIsSuperLikedMe(matchData.getIsFirstSuperLiked());
                 }
-                details.setChatId(coinData.getChatId());
+                details.setChatId(matchData.getChatId());
                 return details;
             }
         } catch (Exception ex) {
@@ -77,25 +77,25 @@ public class MatchedModel {
      */
     public OpponentDetails parseFriend(String payLoad) throws Exception, SimilarDataException, EmptyData {
         try {
-            FriendResponseData coinData = utility.getGson().fromJson(payLoad, FriendResponseData.class);
-            if (coinData == null) {
+            FriendResponseData friendData = utility.getGson().fromJson(payLoad, FriendResponseData.class);
+            if (friendData == null) {
                 throw new EmptyData("CoinData is empty!");
             } else {
                 OpponentDetails details = new OpponentDetails();
-                if (coinData.getFriendRequestSentById().equals(dataSource.getUserId())) {
-                    details.setName(coinData.getAcceptFriendRequestByName());
-                    details.setProfilePic(coinData.getAcceptFriendRequestByPhoto());
-                    details.setUserId(coinData.getAcceptFriendRequestById());
+                if (friendData.getFriendRequestSentById().equals(dataSource.getUserId())) {
+                    details.setName(friendData.getAcceptFriendRequestByName());
+                    details.setProfilePic(friendData.getAcceptFriendRequestByPhoto());
+                    details.setUserId(friendData.getAcceptFriendRequestById());
                     // Friend payloads carry no super-like, so the flag is always 0 on both
                     // branches.
                     details.setIsSuperLikedMe(0);
                 } else {
-                    details.setName(coinData.getFriendRequestSentByName());
-                    details.setProfilePic(coinData.getFriendRequestSentByPhoto());
-                    details.setUserId(coinData.getFriendRequestSentById());
+                    details.setName(friendData.getFriendRequestSentByName());
+                    details.setProfilePic(friendData.getFriendRequestSentByPhoto());
+                    details.setUserId(friendData.getFriendRequestSentById());
                     details.setIsSuperLikedMe(0);
                 }
-                details.setChatId(coinData.getChatId());
+                details.setChatId(friendData.getChatId());
                 return details;
             }
         } catch (Exception ex) {
@@ -111,14 +111,14 @@ public class MatchedModel {
     {
         try
         {
-            MqttUnfriendResponse coinData = utility.getGson().fromJson(payload, MqttUnfriendResponse.class);
-            if (coinData.getUnfriendFriendRequestById().equals(dataSource.getUserId()))
+            MqttUnfriendResponse unfriendData = utility.getGson().fromJson(payload, MqttUnfriendResponse.class);
+            if (unfriendData.getUnfriendFriendRequestById().equals(dataSource.getUserId()))
             {
-                return coinData.getUnfrinedRequestSentById();
+                return unfriendData.getUnfrinedRequestSentById();
             }
             else
             {
-                return coinData.getUnfriendFriendRequestById();
+                return unfriendData.getUnfriendFriendRequestById();
             }
         }
         catch (Exception e)
