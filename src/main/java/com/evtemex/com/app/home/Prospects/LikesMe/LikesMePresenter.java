@@ -200,7 +200,7 @@ public class LikesMePresenter implements LikesMeContract.Presenter, OnAdapterIte
     }
 
     @Override
-    public void pee_fetchProfile(int position) {
+    public void preFetchProfile(int position) {
         model.prefetchImage(position);
     }
 

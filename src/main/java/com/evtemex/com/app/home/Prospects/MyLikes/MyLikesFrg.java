@@ -145,7 +145,7 @@ public class MyLikesFrg extends DaggerFragment implements MyLikesContract.View, 
                     presenter.getListData(true);
                 }
                 // Runs on every scroll callback, whether or not a page was requested.
-                presenter.pee_fetchProfile(pos);
+                presenter.preFetchProfile(pos);
             }
         });
     }

@@ -199,7 +199,7 @@ public class MyLikesPresenter implements MyLikesContract.Presenter, OnAdapterIte
     }
 
     @Override
-    public void pee_fetchProfile(int position) {
+    public void preFetchProfile(int position) {
         model.prefetchImage(position);
     }
 

@@ -28,6 +28,6 @@ public interface MySuperlikesContract {
         void getListData(boolean isPaginate);
         boolean checkLoadMore(int pos);
         void initMatchListener();
-        void pee_fetchProfile(int position);
+        void preFetchProfile(int position);
     }
 }

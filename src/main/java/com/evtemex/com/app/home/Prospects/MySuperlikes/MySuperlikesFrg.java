@@ -146,7 +146,7 @@ public class MySuperlikesFrg extends DaggerFragment implements MySuperlikesContr
                     presenter.getListData(true);
                 }
                 // Runs on every scroll callback, whether or not a page was requested.
-                presenter.pee_fetchProfile(pos);
+                presenter.preFetchProfile(pos);
             }
         });
     }

@@ -216,7 +216,7 @@ public class MySuperlikesPresenter implements MySuperlikesContract.Presenter, On
     }
 
     @Override
-    public void pee_fetchProfile(int position) {
+    public void preFetchProfile(int position) {
         model.prefetchImage(position);
     }
 

@@ -34,6 +34,6 @@ public interface MyThumbsUpContract {
         /**
          * Called with the last visible position on every scroll event.
          */
-        void pee_fetchProfile(int position);
+        void preFetchProfile(int position);
     }
 }

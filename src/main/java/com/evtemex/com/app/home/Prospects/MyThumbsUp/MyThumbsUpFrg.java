@@ -148,7 +148,7 @@ public class MyThumbsUpFrg extends DaggerFragment implements MyThumbsUpContract.
                 if (presenter.checkLoadMore(currentVisibleItem)) {
                     presenter.getListData(true);
                 }
-                presenter.pee_fetchProfile(currentVisibleItem);
+                presenter.preFetchProfile(currentVisibleItem);
             }
         });
         item_list.setAdapter(myThumbsUpUserAdapter);

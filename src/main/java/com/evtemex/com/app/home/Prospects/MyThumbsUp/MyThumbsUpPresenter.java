@@ -157,7 +157,7 @@ public class MyThumbsUpPresenter implements MyThumbsUpContract.Presenter, OnAdap
     }
 
     @Override
-    public void pee_fetchProfile(int pos) {
+    public void preFetchProfile(int pos) {
         model.prefetchImage(pos);
     }
 

@@ -29,7 +29,7 @@ public interface OnlineContract {
          * isLoadMore false restarts from the first page; true requests the next LIMIT items.
          */
         void getListData(boolean isLoadMore);
-        void pee_fetchProfile(int pos);
+        void preFetchProfile(int pos);
         boolean canDoLoadMore(int pos);
         void setAdapterCallabck();
     }

@@ -198,7 +198,7 @@ public class OnlinePresenter implements OnlineContract.Presenter,OnlineAdpCallBa
     }
 
     @Override
-    public void pee_fetchProfile(int pos) {
+    public void preFetchProfile(int pos) {
         model.prefetchImage(pos);
     }
 

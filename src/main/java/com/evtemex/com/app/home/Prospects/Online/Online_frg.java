@@ -143,7 +143,7 @@ public class Online_frg extends DaggerFragment implements OnlineContract.View, S
                 if (presenter.canDoLoadMore(lastVisible)) {
                     presenter.getListData(true);
                 }
-                presenter.pee_fetchProfile(lastVisible);
+                presenter.preFetchProfile(lastVisible);
             }
         });
 

@@ -221,7 +221,7 @@ public class PassedPresenter implements PassedContract.Presenter, OnAdapterItemC
     }
 
     @Override
-    public void pee_fetchProfile(int adapterPosition) {
+    public void preFetchProfile(int adapterPosition) {
         model.prefetchImage(adapterPosition);
     }
 

@@ -145,7 +145,7 @@ public class RecentVisitorsFrg extends DaggerFragment implements RecentVisitorsC
                     presenter.getListData(true);
                 }
                 // Runs on every scroll callback, whether or not a page was requested.
-                presenter.pee_fetchProfile(pos);
+                presenter.preFetchProfile(pos);
             }
         });
     }

@@ -192,7 +192,7 @@ public class RecentVisitorsPresenter implements RecentVisitorsContract.Presenter
     }
 
     @Override
-    public void pee_fetchProfile(final int position) {
+    public void preFetchProfile(final int position) {
         model.prefetchImage(position);
     }
 

@@ -145,7 +145,7 @@ public class SuperLikeMeFrg extends DaggerFragment implements SuperLikeMeContrac
                     presenter.getListData(true);
                 }
                 // Runs on every scroll callback, whether or not a page was requested.
-                presenter.pee_fetchProfile(pos);
+                presenter.preFetchProfile(pos);
             }
         });
     }

@@ -213,7 +213,7 @@ public class SuperLikeMePresenter implements SuperLikeMeContract.Presenter, OnAd
     }
 
     @Override
-    public void pee_fetchProfile(int position) {
+    public void preFetchProfile(int position) {
         model.prefetchImage(position);
     }
 

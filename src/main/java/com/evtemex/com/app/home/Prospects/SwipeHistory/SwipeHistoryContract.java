@@ -27,6 +27,6 @@ public interface SwipeHistoryContract {
         void getListData(boolean isPaginate);
         boolean checkLoadMore(int pos);
         void initMatchListener();
-        void pee_fetchProfile(int position);
+        void preFetchProfile(int position);
     }
 }

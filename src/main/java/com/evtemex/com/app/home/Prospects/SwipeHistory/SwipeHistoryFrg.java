@@ -149,7 +149,7 @@ public class SwipeHistoryFrg extends DaggerFragment implements SwipeHistoryContr
                     presenter.getListData(true);
                 }
                 // Runs on every scroll callback, whether or not a page was requested.
-                presenter.pee_fetchProfile(pos);
+                presenter.preFetchProfile(pos);
             }
         });
     }

@@ -186,7 +186,7 @@ public class SwipeHistoryPresenter implements SwipeHistoryContract.Presenter, On
     }
 
     @Override
-    public void pee_fetchProfile(int position) {
+    public void preFetchProfile(int position) {
         model.prefetchImage(position);
     }
 

@@ -25,7 +25,7 @@ public interface ThumbsUpMeContract {
         /**
          * Called on every scroll with the same last visible position that checkLoadMore receives.
          */
-        void pee_fetchProfile(int last);
+        void preFetchProfile(int last);
         void initAdapterListener();
         void initDataChangeObserver();
         /**

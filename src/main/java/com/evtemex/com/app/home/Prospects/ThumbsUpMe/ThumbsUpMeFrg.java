@@ -150,7 +150,7 @@ public class ThumbsUpMeFrg extends DaggerFragment implements
                 int lastInScreen = linearLayoutManager.findLastVisibleItemPosition();
                 if(presenter.checkLoadMore(lastInScreen))
                     presenter.getListData(true);
-                presenter.pee_fetchProfile(lastInScreen);
+                presenter.preFetchProfile(lastInScreen);
             }
         });
     }

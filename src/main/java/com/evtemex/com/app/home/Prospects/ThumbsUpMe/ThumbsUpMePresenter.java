@@ -176,7 +176,7 @@ public class ThumbsUpMePresenter implements ThumbsUpMeContract.Presenter, OnAdap
     }
 
     @Override
-    public void pee_fetchProfile(int position) {
+    public void preFetchProfile(int position) {
         model.prefetchImage(position);
     }
 
