@@ -15,7 +15,7 @@ public interface SwipeHistoryContract {
         void showProgress();
         void onApiError(String msg);
         void emptyData();
-        void openUserProfile(String xId);
+        void openUserProfile(String userId);
     }
 
     interface Presenter extends BasePresenter<View> {

@@ -214,8 +214,8 @@ public class SwipeHistoryFrg extends DaggerFragment implements SwipeHistoryContr
     }
 
     @Override
-    public void openUserProfile(String xId) {
-        prospectPresenter.launchUserProfile(xId);
+    public void openUserProfile(String userId) {
+        prospectPresenter.launchUserProfile(userId);
     }
 
     @Override
