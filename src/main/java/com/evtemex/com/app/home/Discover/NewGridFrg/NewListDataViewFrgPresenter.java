@@ -212,17 +212,17 @@ public class NewListDataViewFrgPresenter implements NewListDataViewFrgContract.P
         if (requestCode == 142 && resultCode == Activity.RESULT_OK) {
             if (last_Position == -1)  return false;
             // data and its extras must be non-null here, or this throws.
-            int modelID = data.getExtras().getInt("result");
-            if (modelID == 451) {
+            int action = data.getExtras().getInt("result");
+            if (action == 451) {
                 if (view != null)
                     view.onSuperLike(last_Position);
-            } else if (modelID == 143) {
+            } else if (action == 143) {
                 if (view != null)
                     view.onLike(last_Position);
-            } else if (modelID == 431) {
+            } else if (action == 431) {
                 if (view != null)
                     view.onDislike(last_Position);
-            } else if (modelID == 541) {
+            } else if (action == 541) {
                 if (view != null)
                     view.setChatListNeedToUpdate(true);
             }
