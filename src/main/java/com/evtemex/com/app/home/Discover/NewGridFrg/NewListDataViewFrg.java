@@ -239,10 +239,10 @@ public class NewListDataViewFrg extends DaggerFragment implements NewListDataVie
     }
 
     @Override
-    public void openUserProfile(String user_id, View view) {
+    public void openUserProfile(String userDetails, View view) {
         final Intent pIntent = new Intent(activity, UserProfilePage.class);
         Bundle bundle = new Bundle();
-        bundle.putString("user_Data", user_id);
+        bundle.putString("user_Data", userDetails);
         pIntent.putExtras(bundle);
         // Request code 142 comes back through onActivityResult above.
         startActivityForResult(pIntent, 142);

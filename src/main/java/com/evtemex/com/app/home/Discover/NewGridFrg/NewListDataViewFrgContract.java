@@ -39,15 +39,15 @@ public interface NewListDataViewFrgContract {
         /**
          * The flag is true when the shared page counter in DiscoveryFragPresenter is zero.
          */
-        void notifyDataChanged(boolean isEmpty);
+        void notifyDataChanged(boolean shouldScrollTop);
 
         void updateBothViewData();
 
-        void setChatListNeedToUpdate(boolean result);
+        void setChatListNeedToUpdate(boolean needToUpdate);
 
         void openBoost();
 
-        void showBoostViewCounter(boolean b, int complete);
+        void showBoostViewCounter(boolean show, int totalView);
 
         void showLoadingView();
 
@@ -70,13 +70,13 @@ public interface NewListDataViewFrgContract {
          */
         boolean onHandelActivityResult(int requestCode, int resultCode, Intent data);
 
-        void revertAction(UserItemPojo like);
+        void revertAction(UserItemPojo userItemPojo);
 
         void initiateSuperlike();
 
         int getCurrentProfilePosition();
 
-        void showBoostViewCounter(boolean b, int complete);
+        void showBoostViewCounter(boolean show, int totalView);
 
         void startCoinAnimation();
     }

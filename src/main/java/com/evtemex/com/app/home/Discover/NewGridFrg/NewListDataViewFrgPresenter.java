@@ -259,9 +259,9 @@ public class NewListDataViewFrgPresenter implements NewListDataViewFrgContract.P
     }
 
     @Override
-    public void showBoostViewCounter(boolean isBoosted, int boostTime) {
+    public void showBoostViewCounter(boolean show, int totalView) {
         if(view != null){
-            view.showBoostViewCounter(isBoosted, boostTime);
+            view.showBoostViewCounter(show, totalView);
         }
     }
 
