@@ -262,14 +262,14 @@ public class PassportPresenter implements PassportContract.Presenter,
         // PassportLocation extra. Any other code is ignored.
         if (11 == requestCode) {   //Result from Map
             parseLocationFromMap(resultCode, data);
-        } else if (requestCode == 32) {
+        } else if (requestCode == PassportActivity.LOCATION_REQ_CODE) {
             parseLocation(requestCode, resultCode, data);
         }
     }
 
     private void parseLocation(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 32) {
+            if (requestCode == PassportActivity.LOCATION_REQ_CODE) {
                 // A missing extra gives null and nothing is added. Results that are not RESULT_OK
                 // are ignored.
                 PassportLocation location =

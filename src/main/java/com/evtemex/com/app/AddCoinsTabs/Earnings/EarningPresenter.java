@@ -289,7 +289,7 @@ public class EarningPresenter implements EarningContract.Presenter, EarningAdapt
                 } else {
                     view.showerror(activity.getString(R.string.something_worng_text));
                 }
-            } else if (requestCode == 531) {
+            } else if (requestCode == EarningFragment.WITHDRAW_REQUEST) {
                 view.showerror(activity.getString(R.string.withdraw_requested_successfull));
                 view.refresh();
             }
