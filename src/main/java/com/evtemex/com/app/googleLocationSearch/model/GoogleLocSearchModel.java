@@ -199,27 +199,27 @@ public class GoogleLocSearchModel {
      * "input=New+York". If encoding fails, the input parameter is dropped.
      */
     public String getUrl_Google_search(String searchText, double latitude, double logitude){
-        final String inputTitle = "YOUR_GOOGLE_API_KEY";
-        String encodeLatitude;
+        final String apiKey = "YOUR_GOOGLE_API_KEY";
+        String inputParam;
         try {
-            encodeLatitude = "input=" + URLEncoder.encode(searchText, "utf-8");
+            inputParam = "input=" + URLEncoder.encode(searchText, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
-            encodeLatitude = "";
+            inputParam = "";
         }
 
         final  String type = "types=establishment%7Cgeocode";
-        String encodeInput = type + "&" + "location=" +
+        String placeParams = type + "&" + "location=" +
                 latitude+","+ logitude +  "&" + "radius=" +
                 PROXIMITY_RADIUS + "&" + "language=" +
                 "en" ;
 
         int upperLimit = 50;
 
-        String encodeDes = "&" + encodeInput + "&" + "limit=" +
-                    upperLimit + "&" + "key=" + inputTitle ;
+        String otherParams = "&" + placeParams + "&" + "limit=" +
+                    upperLimit + "&" + "key=" + apiKey ;
 
-        return "https://maps.googleapis.com/maps/api/place/autocomplete/json?" + encodeLatitude + encodeDes;
+        return "https://maps.googleapis.com/maps/api/place/autocomplete/json?" + inputParam + otherParams;
     }
 
     /**
