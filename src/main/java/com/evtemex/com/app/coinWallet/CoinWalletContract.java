@@ -28,10 +28,10 @@ public interface CoinWalletContract {
      */
     interface Presenter extends BasePresenter<View>{
         void init();
-        void getCoinHistory(boolean isFetchAllCoin, String coinCode, int pageId);
-        void fetchWalletAllCoinHistory(boolean showDialog, boolean isDialogUpdate);
-        void fetchWalletInCoinHistory(boolean showDialog, boolean isDialogUpdate);
-        void fetchWalletOutCoinHistory(boolean showDialog, boolean isDialogUpdate);
+        void getCoinHistory(boolean isLoadMore, String pageState, int coinType);
+        void fetchWalletAllCoinHistory(boolean isRefresh, boolean isLoadMore);
+        void fetchWalletInCoinHistory(boolean isRefresh, boolean isLoadMore);
+        void fetchWalletOutCoinHistory(boolean isRefresh, boolean isLoadMore);
         void observeCoinBalanceChange();
         boolean isCoinBalanceUpdateRequired();
     }

@@ -119,12 +119,12 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
     }
 
     /**
-     * Requests up to FETCH_SIZE (20) entries starting at pageState. COIN_TYPE picks which model
+     * Requests up to FETCH_SIZE (20) entries starting at pageState. coinType picks which model
      * parser runs and which cursor stores its result. When offline, nothing is sent and only the
      * no-internet error is shown.
      */
     @Override
-    public void getCoinHistory(boolean isLoadMore, String pageState, int COIN_TYPE) {
+    public void getCoinHistory(boolean isLoadMore, String pageState, int coinType) {
 
         if (networkStateHolder.isConnected()) {
 
@@ -157,7 +157,7 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
                         try {
                             // The model's return value becomes the tab's next cursor, so a later
                             // load-more continues from it.
-                            switch (COIN_TYPE){
+                            switch (coinType){
                                 case COIN_ALL:
                                     pageStateAllCoin = model.parseCoinAllHistory(response.body().string(), isLoadMore);
                                     break;
@@ -276,36 +276,36 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
         view = null;
     }
 
-    public void doLoadMoreAllCoin(int totalItemsCount) {
+    public void doLoadMoreAllCoin(int lastVisiblePosition) {
 
         // Paging only continues after a first page has set a cursor. The model decides from
-        // totalItemsCount whether more rows are needed.
+        // lastVisiblePosition whether more rows are needed.
         if (pageStateAllCoin != null){
 
-            if (model.loadMoreRequiredAllCoin(totalItemsCount)){
+            if (model.loadMoreRequiredAllCoin(lastVisiblePosition)){
                 fetchWalletAllCoinHistory(false, true);
             }
 
         }
     }
 
-    public void doLoadMoreInCoin(int totalItemsCount) {
+    public void doLoadMoreInCoin(int lastVisiblePosition) {
         // Same rule as doLoadMoreAllCoin, for the in-coin tab.
         if (pageStateInCoin != null){
 
-            if (model.loadMoreRequiredInCoin(totalItemsCount)){
+            if (model.loadMoreRequiredInCoin(lastVisiblePosition)){
                 fetchWalletInCoinHistory(false, true);
             }
 
         }
     }
 
-    public void doLoadMoreOutCoin(int totalItemsCount) {
+    public void doLoadMoreOutCoin(int lastVisiblePosition) {
 
         // Same rule as doLoadMoreAllCoin, for the out-coin tab.
         if (pageStateOutCoin != null){
 
-            if (model.loadMoreRequiredOutCoin(totalItemsCount)){
+            if (model.loadMoreRequiredOutCoin(lastVisiblePosition)){
                 fetchWalletOutCoinHistory(false, true);
             }
 
