@@ -374,7 +374,7 @@ public class EarningPresenter implements EarningContract.Presenter, EarningAdapt
     }
 
     @Override
-    public void getEstimatedPrice(double price) {
+    public void getEstimatedPrice(double coins) {
         if (networkStateHolder.isConnected()) {
             loadingProgress.show();
             service3.getEstimatedTotalPrize(dataSource.getToken(), dataSource.getSelectedLanguageIso(), dataSource.getUserId(), "user", dataSource.getUserCurrency())
@@ -392,9 +392,9 @@ public class EarningPresenter implements EarningContract.Presenter, EarningAdapt
                             if (value.code() == 200) {
                                 try {
                                     String data = value.body().string();
-                                    EstimatePOJO model2 = model.parseEstimated(data);
+                                    EstimatePOJO estimatePOJO = model.parseEstimated(data);
                                     if (view != null) {
-                                        view.showEstiBal(model2.getData().getUserPreferedCurrency().getWithdrawAmount(), dataSource.getUserCurrencySymbol());
+                                        view.showEstiBal(estimatePOJO.getData().getUserPreferedCurrency().getWithdrawAmount(), dataSource.getUserCurrencySymbol());
                                     }
                                 } catch (IOException ex) {
                                     ex.printStackTrace();
