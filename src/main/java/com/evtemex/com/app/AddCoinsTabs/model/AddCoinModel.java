@@ -27,15 +27,15 @@ public class AddCoinModel extends BaseModel {
     public void parseData(String data) {
         // Malformed JSON throws here, outside the try. Later failures, such as a missing data
         // object or list, are only logged.
-        WalletPOJO temp = utility.getGson().fromJson(data, WalletPOJO.class);
+        WalletPOJO walletPOJO = utility.getGson().fromJson(data, WalletPOJO.class);
 
         try {
             // The lists are cleared before filling, so a failure below leaves both empty or only
             // earningCoin filled.
             earningCoin.clear();
             coin.clear();
-            earningCoin.addAll(temp.getData().getWalletEarningData());
-            coin.addAll(temp.getData().getWalletData());
+            earningCoin.addAll(walletPOJO.getData().getWalletEarningData());
+            coin.addAll(walletPOJO.getData().getWalletData());
             if (coin.size() > 0)
                 dataSource.setWalletId(coin.get(0).getWalletid());
             if (earningCoin.size() > 0)

@@ -312,9 +312,9 @@ public class AmountRequestActivity extends DaggerAppCompatActivity implements Am
     public void showAlertBox(String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         ViewGroup viewGroup = findViewById(android.R.id.content);
-        LayoutInflater dialogView = LayoutInflater.from(getApplicationContext());
+        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
 
-        View viewForDailog = dialogView.inflate(R.layout.insufficient_balance_dialog, viewGroup, false);
+        View viewForDailog = inflater.inflate(R.layout.insufficient_balance_dialog, viewGroup, false);
 
         TextView tvTitle = viewForDailog.findViewById(R.id.title);
         tvTitle.setTypeface(typeFaceManager.getCircularAirBook());

@@ -25,16 +25,16 @@ public class EarnedLogsModel extends BaseModel {
     }
 
     /**
-     * Returns the next page state, or null when the body is empty or parsing throws. flag false
-     * clears the list before adding; flag true appends. If an exception occurs after the clear,
+     * Returns the next page state, or null when the body is empty or parsing throws. isLoadMore false
+     * clears the list before adding; isLoadMore true appends. If an exception occurs after the clear,
      * the list is left partly filled or empty.
      */
-    public String parseData(String jsonData, boolean flag) {
+    public String parseData(String jsonData, boolean isLoadMore) {
         String pageState = null;
         try {
             EarningPOJO earningPOJO = utility.getGson().fromJson(jsonData, EarningPOJO.class);
             if (earningPOJO != null) {
-                if (!flag) {
+                if (!isLoadMore) {
                     arrayList.clear();
                 }
                 for (EarningDatasPOJO earningDatasPOJO : earningPOJO.getData().getData()) {

@@ -32,11 +32,11 @@ public class SelcomModel {
      * NullPointerException, and non-numeric text throws NumberFormatException. The currency is
      * always "TZS".
      */
-    public Map<String, Object> sendData(String amount, String packagetype, String planID, String amountpackage) {
+    public Map<String, Object> sendData(String amount, String currency, String planID, String coinPurchase) {
         Map<String, Object> data = new HashMap<>();
         data.put("amount", Double.valueOf(amount));
         data.put("currency", "TZS");
-        data.put("coinsPurchase", amountpackage);
+        data.put("coinsPurchase", coinPurchase);
         data.put("planId", planID);
         data.put("payerEmail", dataSource.getEmail());
         data.put("payerPhone", dataSource.getMobileNumber());
