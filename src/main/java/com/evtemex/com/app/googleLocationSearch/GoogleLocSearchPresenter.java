@@ -180,10 +180,10 @@ public class GoogleLocSearchPresenter implements GoogleLocSearchContract.Present
 
 
     @Override
-    public void onPermissionGranted(boolean isAskNow, String tag) {
-        // A grant starts the location lookup only when isAskNow is true; otherwise nothing happens
+    public void onPermissionGranted(boolean isGranted, String tag) {
+        // A grant starts the location lookup only when isGranted is true; otherwise nothing happens
         // here.
-        if (tag.equalsIgnoreCase(LOCATION_TAG) && isAskNow) {
+        if (tag.equalsIgnoreCase(LOCATION_TAG) && isGranted) {
             getUserLocationFromService();
         }
     }
@@ -297,8 +297,8 @@ public class GoogleLocSearchPresenter implements GoogleLocSearchContract.Present
                         public void onNext(Response<ResponseBody> responseData) {
                             if (responseData.code()==200){
                                 try {
-                                    String rawHtml = responseData.body().string();
-                                    LocationHolder response = model.parsePlaceDetailResponse(rawHtml);
+                                    String responseJson = responseData.body().string();
+                                    LocationHolder placeLocation = model.parsePlaceDetailResponse(responseJson);
                                     // The row index is taken when the request starts, so a later
                                     // click does not change which row these coordinates belong to.
                                     if (view!=null&&requestPosition>-1){
@@ -306,8 +306,8 @@ public class GoogleLocSearchPresenter implements GoogleLocSearchContract.Present
                                         PassportLocation location=new PassportLocation();
                                         location.setLocationName(addressPojo.getAddress_title());
                                         location.setSubLocationName(addressPojo.getSub_Address());
-                                        location.setLatitude(response.getLatitude());
-                                        location.setLongitude(response.getLongitude());
+                                        location.setLatitude(placeLocation.getLatitude());
+                                        location.setLongitude(placeLocation.getLongitude());
                                         Intent intent=new Intent();
                                         intent.putExtra("passport_location",location);
                                         view.setData(intent);
@@ -364,8 +364,8 @@ public class GoogleLocSearchPresenter implements GoogleLocSearchContract.Present
                                 try {
                                     // A body that cannot be read is only logged; showData() still
                                     // runs afterwards.
-                                    String rawHtml = responseData.body().string();
-                                    model.parseGoogleResponse(rawHtml);
+                                    String responseJson = responseData.body().string();
+                                    model.parseGoogleResponse(responseJson);
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }

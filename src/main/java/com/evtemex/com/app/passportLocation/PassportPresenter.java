@@ -157,9 +157,9 @@ public class PassportPresenter implements PassportContract.Presenter,
     }
 
     @Override
-    public void onPermissionPermanent_Denied(String permission, boolean isUserClicksDontAskAgain) {
-        // The API lookup runs only when the reported permission equals the request tag.
-        if (permission.equals("location_tag"))
+    public void onPermissionPermanent_Denied(String tag, boolean isUserClicksDontAskAgain) {
+        // The API lookup runs only when the reported tag equals the request tag.
+        if (tag.equals("location_tag"))
             getUserLocationFromApi();
     }
 
@@ -203,12 +203,12 @@ public class PassportPresenter implements PassportContract.Presenter,
      * When a name resolves, showCurrentLocation hides the loading indicator. Otherwise the API
      * lookup is tried, and its callbacks hide it.
      */
-    private void updateLocation(Location parserLoc) {
+    private void updateLocation(Location location) {
 
         LocationHolder locationHolder = new
                 LocationHolder();
-        locationHolder.setLatitude(parserLoc.getLatitude());
-        locationHolder.setLongitude(parserLoc.getLongitude());
+        locationHolder.setLatitude(location.getLatitude());
+        locationHolder.setLongitude(location.getLongitude());
         this.locationHolder = locationHolder;
         currentLocation = model.getLocationName(this.locationHolder);
         if (nonNull(currentLocation)) {

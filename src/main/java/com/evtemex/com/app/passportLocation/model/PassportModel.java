@@ -182,7 +182,7 @@ public class PassportModel {
         PassportLocation featureLocation = getFeatureLocation();
         try {
             arrayList.clear();
-            boolean flag = false;
+            boolean featureInList = false;
             for (String item : passportLocations
             ) {
                 PassportLocation passportLocation = utility.getGson().fromJson(item, PassportLocation.class);
@@ -196,7 +196,7 @@ public class PassportModel {
                             if (passportLocation.getLongitude().equals(featureLocation.getLongitude())
                                     && passportLocation.getLatitude().equals(featureLocation.getLatitude())) {
                                 passportLocation.setSelected(true);
-                                flag = true;
+                                featureInList = true;
                             }
                         } catch (Exception e) {
                         }
@@ -204,7 +204,7 @@ public class PassportModel {
                     arrayList.add(passportLocation);
                 }
             }
-            if (!flag) {
+            if (!featureInList) {
                 if (featureLocation != null)
                     arrayList.add(0, featureLocation);
             }
@@ -219,9 +219,9 @@ public class PassportModel {
     public PassportLocation getFeatureLocation() {
 
         try {
-            String s = locationDataSource.getFeatureLocation();
-            if (!TextUtils.isEmpty(s)) {
-                PassportLocation selected = utility.getGson().fromJson(s, PassportLocation.class);
+            String featureLocationJson = locationDataSource.getFeatureLocation();
+            if (!TextUtils.isEmpty(featureLocationJson)) {
+                PassportLocation selected = utility.getGson().fromJson(featureLocationJson, PassportLocation.class);
                 if (!TextUtils.isEmpty(selected.getLocationName()))
                     return selected;
 
@@ -288,8 +288,8 @@ public class PassportModel {
     public PassportLocation parseCurrentLocation() {
 
         try {
-            String featureLocation = locationDataSource.getCurrentLocation();
-            PassportLocation selectedLocation = utility.getGson().fromJson(featureLocation, PassportLocation.class);
+            String currentLocationJson = locationDataSource.getCurrentLocation();
+            PassportLocation selectedLocation = utility.getGson().fromJson(currentLocationJson, PassportLocation.class);
             if (!selectedLocation.getLocationName().isEmpty())
                 return selectedLocation;
         } catch (Exception e) {
