@@ -49,9 +49,9 @@ public class SettingsModel extends BaseModel {
      * Removes every stored event from the calendar; with no stored events nothing is deleted.
      */
     public void deleteCalenderEvent() {
-        final List<DateEvent> eventIds = getEventId();
-        for (DateEvent idEvent : eventIds) {
-            calendarEventHelper.deleteEvent(idEvent.getEventId());
+        final List<DateEvent> dateEvents = getDateEvents();
+        for (DateEvent dateEvent : dateEvents) {
+            calendarEventHelper.deleteEvent(dateEvent.getEventId());
         }
     }
 
@@ -59,7 +59,7 @@ public class SettingsModel extends BaseModel {
      * Parses each stored JSON string into a DateEvent and skips null results. Any exception stops
      * the parsing, but events already parsed are still returned, so the result is never null.
      */
-    private ArrayList<DateEvent> getEventId() {
+    private ArrayList<DateEvent> getDateEvents() {
 
         ArrayList<String> events = dataSource.getEvents();
         ArrayList<DateEvent> listEvent = new ArrayList<DateEvent>();

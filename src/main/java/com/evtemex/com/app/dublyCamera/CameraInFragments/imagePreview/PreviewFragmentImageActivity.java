@@ -71,7 +71,7 @@ public class PreviewFragmentImageActivity extends DaggerAppCompatActivity {
      * Holds the screen width. It is used below as the container height, so the preview area is as
      * tall as the screen is wide.
      */
-    private int screenHeight = displayMetrics.widthPixels;
+    private int screenWidth = displayMetrics.widthPixels;
     private int currentOperation = 0;
 
     @Override
@@ -82,7 +82,7 @@ public class PreviewFragmentImageActivity extends DaggerAppCompatActivity {
         ButterKnife.bind(this);
 
         ViewGroup.LayoutParams layoutParams = flContainer.getLayoutParams();
-        layoutParams.height = screenHeight;
+        layoutParams.height = screenWidth;
         flContainer.setLayoutParams(layoutParams);
 
         //get data
@@ -196,11 +196,11 @@ public class PreviewFragmentImageActivity extends DaggerAppCompatActivity {
 
         // The id is whole seconds since the epoch, so two posts made in the same second get the
         // same id.
-        String tsLong =Long.toString(System.currentTimeMillis()/1000);
-        post.setId(tsLong);
+        String postId =Long.toString(System.currentTimeMillis()/1000);
+        post.setId(postId);
         if (isGallery) post.setGallery(true);
         else post.setGallery(false);
-        postData.setId(tsLong);
+        postData.setId(postId);
         postData.setUserId(AppController.getInstance().getUserId_2());
         Gson gson=new Gson();
         String json=gson.toJson(post);
