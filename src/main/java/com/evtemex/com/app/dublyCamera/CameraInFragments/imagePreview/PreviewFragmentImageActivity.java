@@ -202,9 +202,7 @@ public class PreviewFragmentImageActivity extends DaggerAppCompatActivity {
         else post.setGallery(false);
         postData.setId(postId);
         postData.setUserId(AppController.getInstance().getUserId_2());
-        Gson gson=new Gson();
-        String json=gson.toJson(post);
-        postData.setData(json);
+        postData.setData(new Gson().toJson(post));
         postData.setStatus(0);
         // The row is stored locally first. If addNewPost throws, the error is only printed, the
         // row stays, and the activity still finishes with RESULT_OK.
