@@ -495,13 +495,13 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
     }
 
     /**
-     * show == true means connectivity is back, which hides the no-internet state. The null check
-     * covers calls after unbind clears the bound views.
+     * isConnected == true means connectivity is back, which hides the no-internet state. The null
+     * check covers calls after unbind clears the bound views.
      */
     @Override
-    public void updateInterNetStatus(boolean show) {
+    public void updateInterNetStatus(boolean isConnected) {
         if (no_internetView != null) {
-            if (show) {
+            if (isConnected) {
                 no_internetView.internetFound();
             } else {
                 no_internetView.showNoInternet();

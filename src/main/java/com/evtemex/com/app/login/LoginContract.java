@@ -16,17 +16,17 @@ public interface LoginContract {
      */
     interface Presenter extends BasePresenter<View> {
 
-        void loadWebActivity(String associatedKey, String url);
+        void loadWebActivity(String title, String url);
 
         void initNetworkObserver();
 
-        void initFacebook(boolean isTest);
+        void initFacebook(boolean isChecked);
 
         void checkForForceUpdate();
 
         void facebookApiCall(FacebookUserDetails details);
 
-        void facebookUserDetails(String token);
+        void facebookUserDetails(String facebookId);
 
         void showBottomView();
 
@@ -52,7 +52,7 @@ public interface LoginContract {
 
         void facebookCancel(String message);
 
-        void showWebActivity(String associatedKey, String url);
+        void showWebActivity(String title, String url);
 
         void showMessage(String message);
 

@@ -160,13 +160,13 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     /**
-     * The message parameter carries the Facebook id from the login callback. A 200 marks the id as
+     * Asks whether the Facebook id from the login callback is known. A 200 marks the id as
      * known, a 405 shows the banned alert and stops, and any other code is treated as an unknown
      * id and leads to registration.
      */
-    private void callCheckFbIdExistApi(String message) {
+    private void callCheckFbIdExistApi(String fbId) {
         if (holder.isConnected()) {
-            service.checkFbIdExist(model.getAuthorization(), model.getLanguage(), message)
+            service.checkFbIdExist(model.getAuthorization(), model.getLanguage(), fbId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
@@ -185,7 +185,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                                     // Must be set before facebookUserDetails, whose observer reads
                                     // the flag.
                                     isFbIdExist = true;
-                                    facebookUserDetails(message);
+                                    facebookUserDetails(fbId);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -196,7 +196,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                                 progress.cancel();
                             } else {
                                 isFbIdExist = false;
-                                facebookUserDetails(message);
+                                facebookUserDetails(fbId);
                             }
                         }
 
@@ -340,9 +340,9 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     @Override
-    public void loadWebActivity(String url, String title) {
+    public void loadWebActivity(String title, String url) {
         if (view != null) {
-            view.showWebActivity(url, title);
+            view.showWebActivity(title, url);
         }
     }
 
