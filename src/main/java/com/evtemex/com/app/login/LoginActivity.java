@@ -149,7 +149,7 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
         // unhandled, so VideoView goes on to its completion callback.
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                 videoView.start();
                 return false;
             }
@@ -256,9 +256,9 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
 
         if (!btnLogin.isSelected()) {
 
-            Animation fadeUp = animatorHandler.getScaleUp();
-            btnLogin.startAnimation(fadeUp);
-            fadeUp.setAnimationListener(new Animation.AnimationListener() {
+            Animation scaleUp = animatorHandler.getScaleUp();
+            btnLogin.startAnimation(scaleUp);
+            scaleUp.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -316,10 +316,10 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
     public void facebook() {
 
         if (!btnFacebook.isSelected()) {
-            Animation fadeUp = animatorHandler.getScaleUp();
-            btnFacebook.startAnimation(fadeUp);
+            Animation scaleUp = animatorHandler.getScaleUp();
+            btnFacebook.startAnimation(scaleUp);
 
-            fadeUp.setAnimationListener(new Animation.AnimationListener() {
+            scaleUp.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -371,10 +371,10 @@ public class LoginActivity extends DaggerActivity implements LoginContract.View,
         }
 
         if (!btnEmailLogin.isSelected()) {
-            Animation fadeUp = animatorHandler.getScaleUp();
-            btnEmailLogin.startAnimation(fadeUp);
+            Animation scaleUp = animatorHandler.getScaleUp();
+            btnEmailLogin.startAnimation(scaleUp);
 
-            fadeUp.setAnimationListener(new Animation.AnimationListener() {
+            scaleUp.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
