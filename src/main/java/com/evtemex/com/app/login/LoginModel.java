@@ -285,21 +285,21 @@ class LoginModel extends BaseModel {
 
 
     // strips the dots from a version name, falls back to 1
-    private int getVersionString(String version) {
+    private int getVersionNumber(String version) {
         // Returns 1 when the input is null or is not all digits once the dots are removed. For
         // example, "2.1.4" gives 214 and "2.1-beta" gives 1. Digit strings beyond int range also
         // give 1.
-        int versionString = 1;
+        int versionNumber = 1;
         try {
             String v = version.replaceAll("[.]", "");
-            versionString = Integer.parseInt(v);
+            versionNumber = Integer.parseInt(v);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return versionString;
+        return versionNumber;
     }
 
-    // compares dotted versions part by part; falls back to getVersionString on bad input
+    // compares dotted versions part by part; falls back to getVersionNumber on bad input
     private int compareVersions(String latest, String current) {
         try {
             String[] l = latest.split("\\.");
@@ -311,7 +311,7 @@ class LoginModel extends BaseModel {
             }
             return 0;
         } catch (Exception e) {
-            return Integer.compare(getVersionString(latest), getVersionString(current));
+            return Integer.compare(getVersionNumber(latest), getVersionNumber(current));
         }
     }
 
@@ -330,8 +330,8 @@ class LoginModel extends BaseModel {
             String currentVersion = utility.getAppCurrentVersion();
 
 
-            int lestestVersionSum = getVersionString(latestVersion);
-            int currentVersionSum = getVersionString(currentVersion);
+            int lestestVersionSum = getVersionNumber(latestVersion);
+            int currentVersionSum = getVersionNumber(currentVersion);
 
             boolean isMandatory = getSavedIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog saved_data: lestestVersionSum, currentVersionSum" +
@@ -365,8 +365,8 @@ class LoginModel extends BaseModel {
             }
             String latestVersion = data.getAppversion().trim();
             String currentVersion = utility.getAppCurrentVersion();
-            int lestestVersionSum = getVersionString(latestVersion);
-            int currentVersionSum = getVersionString(currentVersion);
+            int lestestVersionSum = getVersionNumber(latestVersion);
+            int currentVersionSum = getVersionNumber(currentVersion);
 
             boolean isMandatory = data.getIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog: latestVersionSum, currentVersionSum" +
