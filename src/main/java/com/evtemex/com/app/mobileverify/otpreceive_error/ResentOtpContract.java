@@ -25,10 +25,9 @@ public interface ResentOtpContract
         void showResentButton();
 
         /**
-         * Receives the text from the timer callback and shows it unchanged. No conversion from
-         * milliseconds happens on this path.
+         * Receives the remaining time as text from the timer callback and shows it unchanged.
          */
-        void updateTimer(String timeInMillis);
+        void updateTimer(String time);
 
         void sendFacebookNotification();
 

@@ -227,7 +227,7 @@ public class ResentOtpFragment extends DaggerFragment implements ResentOtpContra
     }
 
     @Override
-    public void updateTimer(String timeInMillis)
+    public void updateTimer(String time)
     {
 
         // Runs on every tick. Visibility changes only when it differs, so repeated ticks just
@@ -242,7 +242,7 @@ public class ResentOtpFragment extends DaggerFragment implements ResentOtpContra
             tvTimer.setVisibility(View.VISIBLE);
         }
 
-        tvTimer.setText(timeInMillis);
+        tvTimer.setText(time);
 
     }
 

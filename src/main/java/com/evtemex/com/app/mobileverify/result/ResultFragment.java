@@ -109,14 +109,14 @@ public class ResultFragment extends DaggerFragment implements ResultContract.Vie
         // Arguments carry MOBILE_NUMBER, COUNTRY_CODE and CODE. Any exception while reading them
         // is reported through the presenter instead of escaping.
         try {
-            Bundle header_data = getArguments();
-            mobile_number = header_data.getString(MOBILE_NUMBER);
-            country_code = header_data.getString(COUNTRY_CODE);
-            CURRENT_OPERATION = header_data.getString(CODE);
+            Bundle arguments = getArguments();
+            mobile_number = arguments.getString(MOBILE_NUMBER);
+            country_code = arguments.getString(COUNTRY_CODE);
+            CURRENT_OPERATION = arguments.getString(CODE);
             // Only the verify operation reads the entered OTP; the other operations leave it
             // empty.
             if(CURRENT_OPERATION.equals(VERIFY_OTP_OPERATION))
-                entered_otp = header_data.getString(OTP);
+                entered_otp = arguments.getString(OTP);
         }catch (Exception e){
             resultPresenter.showMessage(e.getMessage());
         }

@@ -113,11 +113,11 @@ class ResultModel extends BaseModel {
                     // Only the first subscription entry is looked at. A "free plan" entry, matched
                     // case-insensitively, is not stored, so any previously stored subscription
                     // stays. A null id throws here and is swallowed by the catch below.
-                    ArrayList<Subscription> subscription = mData.getSubscription();
-                    if (subscription != null && !subscription.isEmpty()) {
-                        Subscription subscription1 = subscription.get(0);
-                        String subscriptionString = utility.getGson().toJson(subscription1, Subscription.class);
-                        if (!subscription.get(0).getSubscriptionId().equalsIgnoreCase("free plan")) {
+                    ArrayList<Subscription> subscriptions = mData.getSubscription();
+                    if (subscriptions != null && !subscriptions.isEmpty()) {
+                        Subscription subscription = subscriptions.get(0);
+                        String subscriptionString = utility.getGson().toJson(subscription, Subscription.class);
+                        if (!subscriptions.get(0).getSubscriptionId().equalsIgnoreCase("free plan")) {
                             dataSource.setSubscription(subscriptionString);
                         }
                     }
