@@ -5,10 +5,7 @@ public interface ForgetPasswordContract {
 
         void launchResetPwdActivity();
 
-        /**
-         * The parameter holds any message text shown to the user, not only email errors.
-         */
-        void showMessage(String validEmail);
+        void showMessage(String message);
 
     }
 

@@ -103,7 +103,7 @@ public class ResetPasswordActivity extends DaggerAppCompatActivity implements Re
      * which == 1 marks the first password field; any other value marks the confirmation field.
      */
     @Override
-    public void errorPwd1(String message, int which) {
+    public void showPasswordError(String message, int which) {
         if (which == 1)
             password1.setError(message);
         else

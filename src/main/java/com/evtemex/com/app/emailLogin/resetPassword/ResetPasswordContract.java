@@ -10,7 +10,7 @@ public interface ResetPasswordContract {
         /**
          * which == 1 targets the first password field; any other value targets the second.
          */
-        void errorPwd1(String message, int which);
+        void showPasswordError(String message, int which);
     }
 
     interface Presenter {

@@ -62,13 +62,13 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
     public void validatePwd(String password1, String password2, String email) {
 
         if (TextUtils.isEmpty(password1)) {
-            view.errorPwd1(activity.getString(R.string.field_cannot_be_empty), 1);
+            view.showPasswordError(activity.getString(R.string.field_cannot_be_empty), 1);
         } else if (password1.length() < 6) {
-            view.errorPwd1(activity.getString(R.string.password_should_be_min_6_charaters), 1);
+            view.showPasswordError(activity.getString(R.string.password_should_be_min_6_charaters), 1);
         } else if (TextUtils.isEmpty(password2)) {
-            view.errorPwd1(activity.getString(R.string.field_cannot_be_empty), 2);
+            view.showPasswordError(activity.getString(R.string.field_cannot_be_empty), 2);
         } else if (!password1.equals(password2)) {
-            view.errorPwd1(activity.getString(R.string.password_didnt_match), 2);
+            view.showPasswordError(activity.getString(R.string.password_didnt_match), 2);
         } else {
             // the screen is closed once the server has accepted the new password
             resetPassword(password1, password2, email);

@@ -77,37 +77,37 @@ public class EmailModel extends BaseModel {
      */
     public void parseLoginResponse(String result) throws DataParsingException {
         try {
-            LoginResponse userResponse = utility.getGson().fromJson(result, LoginResponse.class);
+            LoginResponse loginResponse = utility.getGson().fromJson(result, LoginResponse.class);
 
-            LoginData launchResponse = userResponse.getData();
-            if (launchResponse == null) {
+            LoginData loginData = loginResponse.getData();
+            if (loginData == null) {
                 throw new EmptyData("CoinData is empty!");
             }
-            dataSource.setToken(launchResponse.getToken());
-            dataSource.setName(launchResponse.getFirstName());
-            dataSource.setUserId(launchResponse.getId());
-            dataSource.setBirthDate(launchResponse.getDob());
-            dataSource.setCountryCode(launchResponse.getCountryCode());
-            dataSource.setMobileNumber(launchResponse.getContactNumber());
-            dataSource.setGender(launchResponse.getGender());
-            dataSource.setEmail(launchResponse.getEmail());
-            dataSource.setProfilePicture(launchResponse.getProfilePic());
-            dataSource.setUserVideoThumbnail(launchResponse.getProfileVideoThumbnail());
-            dataSource.setUserVideo(launchResponse.getProfileVideo());
+            dataSource.setToken(loginData.getToken());
+            dataSource.setName(loginData.getFirstName());
+            dataSource.setUserId(loginData.getId());
+            dataSource.setBirthDate(loginData.getDob());
+            dataSource.setCountryCode(loginData.getCountryCode());
+            dataSource.setMobileNumber(loginData.getContactNumber());
+            dataSource.setGender(loginData.getGender());
+            dataSource.setEmail(loginData.getEmail());
+            dataSource.setProfilePicture(loginData.getProfilePic());
+            dataSource.setUserVideoThumbnail(loginData.getProfileVideoThumbnail());
+            dataSource.setUserVideo(loginData.getProfileVideo());
             // A null list is stored as an empty list, so readers of the other images never get
             // null.
-            ArrayList<String> getList = launchResponse.getOtherImages();
-            if (getList == null) {
-                getList = new ArrayList<>();
+            ArrayList<String> otherImages = loginData.getOtherImages();
+            if (otherImages == null) {
+                otherImages = new ArrayList<>();
             }
-            dataSource.setUserOtherImages(getList);
-            dataSource.setRefreshToken(launchResponse.getRefreshtoken());
+            dataSource.setUserOtherImages(otherImages);
+            dataSource.setRefreshToken(loginData.getRefreshtoken());
             // The referral code is written only when present, so any earlier stored code survives
             // a response without one.
-            if (launchResponse.getReferralCode()!=null){
-                dataSource.setReferralCode(launchResponse.getReferralCode());
+            if (loginData.getReferralCode()!=null){
+                dataSource.setReferralCode(loginData.getReferralCode());
             }
-            ArrayList<Subscription> subscriptionList = launchResponse.getSubscription();
+            ArrayList<Subscription> subscriptionList = loginData.getSubscription();
             // Only the first subscription is looked at. A "free plan" id, in any letter case,
             // stores nothing and leaves any earlier saved subscription in place.
             if (subscriptionList != null && !subscriptionList.isEmpty()) {
@@ -117,40 +117,40 @@ public class EmailModel extends BaseModel {
                     dataSource.setSubscription(jsonString);
                 }
             }
-            dataSource.setSeeMeId(launchResponse.getFindMateId());
+            dataSource.setSeeMeId(loginData.getFindMateId());
 
             // City and country are updated only when the response has an address block.
-            if (launchResponse.getAddressResponse() != null){
-                dataSource.setCountryShortName(launchResponse.getAddressResponse().getCountryShortName());
-                dataSource.setCity(launchResponse.getAddressResponse().getCity());
-                dataSource.setCountry(launchResponse.getAddressResponse().getCountry());
+            if (loginData.getAddressResponse() != null){
+                dataSource.setCountryShortName(loginData.getAddressResponse().getCountryShortName());
+                dataSource.setCity(loginData.getAddressResponse().getCity());
+                dataSource.setCountry(loginData.getAddressResponse().getCountry());
             }
 
-            CoinData launchCoinConfig = userResponse.getCoinConfigData();
+            CoinData launchCoinConfig = loginResponse.getCoinConfigData();
             coinConfigWrapper.setCoinData(launchCoinConfig);
 
-            if (launchResponse.getUserCurrency() != null) {
-                dataSource.setUserCurrency(launchResponse.getUserCurrency());
+            if (loginData.getUserCurrency() != null) {
+                dataSource.setUserCurrency(loginData.getUserCurrency());
             }
             // Null wallet coins throw here, so the login fails and is marked logged out.
-            Coins coins = userResponse.getWalletCoins();
+            Coins coins = loginResponse.getWalletCoins();
             coinBalanceHolder.setCoinBalance(coins.getCoin().toString());
             // The flag is set only after every store above has succeeded. If chat setup then
             // throws, the catch resets it to false.
             dataSource.setLoggedIn(true);
-            initialChatSetup(launchResponse);
+            initialChatSetup(loginData);
         } catch (Exception exception) {
             dataSource.setLoggedIn(false);
             throw new DataParsingException(exception.getMessage());
         }
     }
 
-    private void initialChatSetup(LoginData launchResponse) {
+    private void initialChatSetup(LoginData loginData) {
         CouchDbController dbController = AppController.getInstance().getDbController();
         Map<String, Object> userDetailsMap = new HashMap<>();
         // A null or empty picture is stored as "", so the map always has an image key.
-        if (!TextUtils.isEmpty(launchResponse.getProfilePic())) {
-            userDetailsMap.put("userImageUrl", launchResponse.getProfilePic());
+        if (!TextUtils.isEmpty(loginData.getProfilePic())) {
+            userDetailsMap.put("userImageUrl", loginData.getProfilePic());
         } else {
             userDetailsMap.put("userImageUrl", "");
         }
@@ -158,37 +158,37 @@ public class EmailModel extends BaseModel {
         String name = "";
         // Without a first name, userName is left out of the map, and name stays "" for the index
         // update and the signed-in state.
-        if (!TextUtils.isEmpty(launchResponse.getFirstName())) {
-            name = launchResponse.getFirstName();
+        if (!TextUtils.isEmpty(loginData.getFirstName())) {
+            name = loginData.getFirstName();
             userDetailsMap.put("userName", name);
         }
-        userDetailsMap.put("userId", launchResponse.getId());
-        userDetailsMap.put("userIdentifier", launchResponse.getId());
-        userDetailsMap.put("apiToken", launchResponse.getToken());
+        userDetailsMap.put("userId", loginData.getId());
+        userDetailsMap.put("userIdentifier", loginData.getId());
+        userDetailsMap.put("apiToken", loginData.getToken());
         userDetailsMap.put("userLoginType", 1);
 
 
         // Checking by user id first means a repeat login updates the one existing document instead
         // of creating a duplicate.
-        boolean userExist = dbController.checkUserDocExists(AppController.getInstance().getIndexDocId(), launchResponse.getId());
+        boolean userExist = dbController.checkUserDocExists(AppController.getInstance().getIndexDocId(), loginData.getId());
         if (!userExist) {
             //No user document yet, so create one and add it to the index document
             String userDocId = dbController.createUserInformationDocument(userDetailsMap);
-            dbController.addToIndexDocument(AppController.getInstance().getIndexDocId(), launchResponse.getId(), userDocId);
+            dbController.addToIndexDocument(AppController.getInstance().getIndexDocId(), loginData.getId(), userDocId);
         } else {
             //User document exists, so update its details
-            String userDocId = dbController.getUserDocId(launchResponse.getId(), AppController.getInstance().getIndexDocId());
+            String userDocId = dbController.getUserDocId(loginData.getId(), AppController.getInstance().getIndexDocId());
             dbController.updateUserDetails(userDocId, userDetailsMap);
         }
         // The last argument is true only when a non-empty first name was found.
         if (!name.isEmpty()) {
             dbController.updateIndexDocumentOnSignIn(AppController.getInstance().
-                    getIndexDocId(), launchResponse.getId(), 1, true);
+                    getIndexDocId(), loginData.getId(), 1, true);
         } else {
             dbController.updateIndexDocumentOnSignIn(AppController.getInstance().
-                    getIndexDocId(), launchResponse.getId(), 1, false);
+                    getIndexDocId(), loginData.getId(), 1, false);
         }
         //store the signed-in user's information
-        AppController.getInstance().setSignedIn(false, true, launchResponse.getId(), name, launchResponse.getId());
+        AppController.getInstance().setSignedIn(false, true, loginData.getId(), name, loginData.getId());
     }
 }
