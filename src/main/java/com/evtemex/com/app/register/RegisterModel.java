@@ -41,7 +41,7 @@ class RegisterModel extends BaseModel {
      * doubles and ints in the bundle read as 0, and missing strings as null. A null or non-numeric
      * entered_otp makes parseInt throw NumberFormatException.
      */
-    Map<String,Object> signUpData(Bundle bundle,String countryCode,String mono,String entered_otp,String countryNamecode){
+    Map<String,Object> signUpData(Bundle bundle,String countryCode,String mobileNumber,String entered_otp,String countryNamecode){
         String email=bundle.getString(RegisterContact.Presenter.EMAIL_DATA);
         String password=bundle.getString(RegisterContact.Presenter.PASSWORD_DATA);
         String name=bundle.getString(RegisterContact.Presenter.NAME_DATA);
@@ -55,10 +55,10 @@ class RegisterModel extends BaseModel {
         int gender_value=bundle.getInt(RegisterContact.Presenter.GENDER_DATA);
 
         // longValue drops any fraction of the stored dob, so 7.5E11 becomes 750000000000L.
-        Long legacy_d=dob.longValue();
+        Long dobMillis=dob.longValue();
         // The number is the plain concatenation of the two parts, so "+44" and "7000000000" give
         // "+447000000000".
-        String contactNumber=countryCode+mono;
+        String contactNumber=countryCode+mobileNumber;
         Integer otp=Integer.parseInt(entered_otp);
         Map<String,Object> dataMap=new HashMap<>();
         dataMap.put("countryCode",countryCode);
@@ -68,7 +68,7 @@ class RegisterModel extends BaseModel {
         dataMap.put("password",password);
         dataMap.put("referelCode",referal_code);
         dataMap.put("firstName",name);
-        dataMap.put("dob",legacy_d);
+        dataMap.put("dob",dobMillis);
         dataMap.put("gender",gender_value);
         dataMap.put("profilePic",pic);
         dataMap.put("latitude",lat);

@@ -203,9 +203,9 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
             Observable.fromCallable(() -> Collections.singletonList(getAddress(latitude, longitude)))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .flatMap(addres -> {
+                    .flatMap(countryCodes -> {
                         Map<String, Object> ajaxMapPost = registerModel.signUpData(bundle,
-                                view.getCountryCode(), view.getMobileNumber(), view.getEnteredOtp(), addres.get(0));
+                                view.getCountryCode(), view.getMobileNumber(), view.getEnteredOtp(), countryCodes.get(0));
                         return service.signUp(authToken, language, ajaxMapPost)
                                 .subscribeOn(Schedulers.io());
                     })
@@ -257,9 +257,9 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
 
     @Override
     public void askForLocationPermission() {
-        ArrayList<App_permission.Permission> listpy = new ArrayList<>();
-        listpy.add(App_permission.Permission.LOCATION);
-        app_permission.getPermission("location", listpy, this);
+        ArrayList<App_permission.Permission> permissions = new ArrayList<>();
+        permissions.add(App_permission.Permission.LOCATION);
+        app_permission.getPermission("location", permissions, this);
     }
 
     @Override

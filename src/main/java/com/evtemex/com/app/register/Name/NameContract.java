@@ -13,10 +13,10 @@ public interface NameContract {
         /**
          * Receives the text that passed validation, or an empty string when the step is skipped.
          */
-        void onValidName(String mobileNumber);
+        void onValidName(String name);
     }
 
     interface Presenter extends BasePresenter<View> {
-        void validateName(String mobileNumber);
+        void validateName(String name);
     }
 }

@@ -168,19 +168,19 @@ public class NameFragment extends DaggerFragment implements NameContract.View, T
     }
 
     @Override
-    public void onValidName(String mobileNumber) {
+    public void onValidName(String name) {
         // Hide the keyboard before leaving this screen.
         utility.closeSpotInputKey(activity, input_name);
 
-        DobFragment tasksFragment = new DobFragment();
+        DobFragment dobFragment = new DobFragment();
         // Reuses this fragment's own arguments Bundle, so keys set by earlier steps travel on to
         // DobFragment alongside name_data.
-        Bundle loBundle = getArguments();
-        if (null == loBundle)
-            loBundle = new Bundle();
-        loBundle.putString("name_data", mobileNumber);
-        tasksFragment.setArguments(loBundle);
-        mainpresenter.launchFragment(tasksFragment, true);
+        Bundle bundle = getArguments();
+        if (null == bundle)
+            bundle = new Bundle();
+        bundle.putString("name_data", name);
+        dobFragment.setArguments(bundle);
+        mainpresenter.launchFragment(dobFragment, true);
     }
 
     @Override

@@ -8,16 +8,16 @@ import com.evtemex.com.app.BasePresenter;
  */
 public interface PasswordFrgContract {
     interface View {
-        void onError(String string);
+        void onError(String errorMsg);
 
-        void invalidatePassword(String string);
+        void invalidatePassword(String error);
 
-        void onValidPassword(String string);
+        void onValidPassword(String password);
 
-        void showMessage(String string);
+        void showMessage(String message);
     }
 
     interface Presenter extends BasePresenter<View> {
-        void validatePassword(String string);
+        void validatePassword(String password);
     }
 }

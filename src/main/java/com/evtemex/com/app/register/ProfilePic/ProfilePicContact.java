@@ -34,7 +34,7 @@ public interface ProfilePicContact {
     interface Presenter extends BasePresenter
     {
         void compressImage(String imagePath);
-        void uploadToCloudinary(String tempPic, boolean isBusiness);
+        void uploadToCloudinary(String tempPic, boolean firstTimeUpload);
         void uploadToAwsS3(String recentCameraPic);
         void showError(String errorMessage);
         void setProfilePIc(String url, SimpleDraweeView userImage);

@@ -203,10 +203,10 @@ public class ProfilePicFrgPresenter implements ProfilePicContact.Presenter, App_
             { compositeDisposable.add(d); }
 
             @Override
-            public void onNext(CompressedData model)
+            public void onNext(CompressedData compressedData)
             {
                 progress.cancel();
-                if (view != null) view.onImageCompressed(model.getPath());
+                if (view != null) view.onImageCompressed(compressedData.getPath());
             }
 
             @Override

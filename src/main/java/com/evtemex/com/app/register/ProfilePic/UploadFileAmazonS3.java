@@ -76,10 +76,9 @@ private  static UploadFileAmazonS3 uploadAmazonS3;
             }
 
             @Override
-            public void onError(int arg0, Exception arg1) {
-                // arg0 is the transfer id and arg1 the failure. Any upload error is reported to
-                // the callback as a connection problem.
-                Log.e("Error", arg0 + ":" + arg1.toString());
+            public void onError(int id, Exception ex) {
+                // Any upload error is reported to the callback as a connection problem.
+                Log.e("Error", id + ":" + ex.toString());
                 callBack.error("Unable to upload file . Check your internet connection and Retry!");
             }
 

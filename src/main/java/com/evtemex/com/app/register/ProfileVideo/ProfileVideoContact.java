@@ -46,7 +46,7 @@ public interface ProfileVideoContact {
         boolean isValidMediaSize();
         void upDateToGallery();
 
-        void uploadVideo(String video_file,boolean attachThumnail);
+        void uploadVideo(String video_file,boolean firstTimeUpload);
         void uploadVideoToAwsS3(String file_path);
         void openChooser();
 

@@ -78,7 +78,7 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
      * dropView clears only view, so this fragment reference stays set and is still used for
      * permission requests in onCamera and onGallery.
      */
-    private ProfileVideoFrg profilePicFrg;
+    private ProfileVideoFrg profileVideoFrg;
 
     private ProfileVideoContact.View view;
     private final String GALLERY = "gallery";
@@ -99,7 +99,7 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
 
     @Override
     public void takeView(Object view) {
-        this.profilePicFrg = (ProfileVideoFrg) view;
+        this.profileVideoFrg = (ProfileVideoFrg) view;
         this.view = (ProfileVideoContact.View)view;
     }
 
@@ -215,7 +215,7 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
     }
 
     @Override
-    public void uploadVideo(String video_path, boolean calling_flag) {
+    public void uploadVideo(String video_path, boolean firstTimeUpload) {
 
         if (networkStateHolder.isConnected()) {
             progress.show();
@@ -229,10 +229,10 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
 
                 @Override
                 public void onError(String error) {
-                    // Retry path: on UN_CAUGHT_ERROR with calling_flag set, fresh details are
+                    // Retry path: on UN_CAUGHT_ERROR with firstTimeUpload set, fresh details are
                     // fetched and uploadVideo runs again with false. A second failure therefore
                     // surfaces the error instead of looping.
-                    if (error.equals(UploadManager.UN_CAUGHT_ERROR) && calling_flag) {
+                    if (error.equals(UploadManager.UN_CAUGHT_ERROR) && firstTimeUpload) {
                         getCloudinaryDetails(video_path);
                     } else {
                         progress.cancel();
@@ -431,7 +431,7 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
         items.add(App_permission.Permission.READ_EXTERNAL_STORAGE);
         // Camera capture asks for storage read as well as camera, and both must be granted.
         items.add(App_permission.Permission.CAMERA);
-        app_permission.getPermission_for_Sup_v4Fragment(CAMERA, items, profilePicFrg, this);
+        app_permission.getPermission_for_Sup_v4Fragment(CAMERA, items, profileVideoFrg, this);
     }
 
     @Override
@@ -440,6 +440,6 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
         // Gallery picking needs storage read only.
         items.add(App_permission.Permission.READ_EXTERNAL_STORAGE);
 
-        app_permission.getPermission_for_Sup_v4Fragment(GALLERY, items, profilePicFrg, this);
+        app_permission.getPermission_for_Sup_v4Fragment(GALLERY, items, profileVideoFrg, this);
     }
 }
