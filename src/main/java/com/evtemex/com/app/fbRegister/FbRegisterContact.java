@@ -14,32 +14,32 @@ import dagger.android.support.DaggerFragment;
  */
 public interface FbRegisterContact {
     interface View extends BaseView {
-        void  updateProgress(int fragCode);
-        void launchAppropriateFrag(int direction, boolean backPressed);
+        void  updateProgress(int progress);
+        void launchAppropriateFrag(int position, boolean addToBackStack);
         void facebookLoginSuccess();
         void facebookSignUpSuccess();
         void openPreferencePage();
         void updateInterNetStatus(boolean status);
-        void showError(String show);
-        void showMessage(String show);
+        void showError(String error);
+        void showMessage(String message);
         FacebookUserDetails getFbDetails();
         /**
-         * launchViaBack tells the view whether this fragment change came from going back.
+         * addToBackStack tells the view whether this fragment goes on the back stack.
          */
-        void openFragment(DaggerFragment fragment, boolean launchViaBack);
+        void openFragment(DaggerFragment fragment, boolean addToBackStack);
     }
     interface Presenter extends BasePresenter {
-        void updateProgress(int fragCode);
-        void launchNextValidFrag(int progress, boolean singleStep);
+        void updateProgress(int progress);
+        void launchNextValidFrag(int position, boolean addToBackStack);
         void getUserLocationFormLocationService();
-        void showMessage(String show);
-        void showError(String show);
+        void showMessage(String message);
+        void showError(String error);
         void facebookApiCall(FacebookUserDetails details);
         /**
          * This has the same signature as View.openFragment, so the presenter can pass the fragment
          * straight through.
          */
-        void launchFragment(DaggerFragment fragment, boolean launchViaBack);
+        void launchFragment(DaggerFragment fragment, boolean addToBackStack);
         void getUserLocationFromApi();
         void askForLocationPermission();
         void updateProfile(Bundle bundle);

@@ -115,20 +115,20 @@ class FbRegisterModel extends BaseModel {
             // null.
             if (addresses != null) {
                 String subLocality = addresses.get(0).getSubLocality();
-                String subAdminArea = addresses.get(0).getLocality();
+                String locality = addresses.get(0).getLocality();
                 String adminArea = addresses.get(0).getAdminArea();
                 String country = addresses.get(0).getCountryName();
                 String knonwName = addresses.get(0).getFeatureName();
 
-                boolean checkSubLocality = TextUtils.isEmpty(subAdminArea);
-                boolean checkAdminArea = TextUtils.isEmpty(adminArea);
-                boolean checkCountry = TextUtils.isEmpty(country);
+                boolean emptyLocality = TextUtils.isEmpty(locality);
+                boolean emptyAdminArea = TextUtils.isEmpty(adminArea);
+                boolean emptyCountry = TextUtils.isEmpty(country);
                 // Joins locality, admin area and country, then ends with a period. For example,
                 // "Pune", "Maharashtra" and "India" give "Pune,Maharashtra,India.", and all three
                 // empty give "".
-                String fullLocation = (!checkSubLocality ? subAdminArea + (!checkAdminArea || !checkCountry ? "," : "") : "") +
-                        (!checkAdminArea ? adminArea + (!checkCountry ? "," : "") : "") +
-                        (!checkCountry ? country + "." : "");
+                String fullLocation = (!emptyLocality ? locality + (!emptyAdminArea || !emptyCountry ? "," : "") : "") +
+                        (!emptyAdminArea ? adminArea + (!emptyCountry ? "," : "") : "") +
+                        (!emptyCountry ? country + "." : "");
                 PassportLocation passPortLocation = new PassportLocation();
                 passPortLocation.setLocationName(knonwName);
                 passPortLocation.setSubLocationName(fullLocation);
@@ -197,8 +197,8 @@ class FbRegisterModel extends BaseModel {
      */
     public void parseSignUpResponse(String result) throws DataParsingException, EmptyData {
         try {
-            LoginResponse myPreferenceData = utility.getGson().fromJson(result, LoginResponse.class);
-            LoginData loginData = myPreferenceData.getData();
+            LoginResponse loginResponse = utility.getGson().fromJson(result, LoginResponse.class);
+            LoginData loginData = loginResponse.getData();
             if (loginData == null) {
                 throw new EmptyData("CoinData is empty!");
             } else {
@@ -212,7 +212,7 @@ class FbRegisterModel extends BaseModel {
                 dataSource.setProfilePicture(loginData.getProfilePic());
                 dataSource.setToken(loginData.getToken());
                 dataSource.setRefreshToken(loginData.getRefreshtoken());
-                CoinData coinConfig = myPreferenceData.getCoinConfigData();
+                CoinData coinConfig = loginResponse.getCoinConfigData();
                 coinConfigWrapper.setCoinData(coinConfig);
                 // The coin balance is reset to "0" on every successful parse.
                 coinBalanceHolder.setCoinBalance("0");

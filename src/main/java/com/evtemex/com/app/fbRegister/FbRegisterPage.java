@@ -93,34 +93,34 @@ public class FbRegisterPage extends BaseDaggerActivity implements FbRegisterCont
     }
 
     @Override
-    public void launchAppropriateFrag(int position, boolean isAboveEighteen) {
-        Log.e("launchAppropriateFrag", "launchAppropriateFrag: " + position + isAboveEighteen);
+    public void launchAppropriateFrag(int position, boolean addToBackStack) {
+        Log.e("launchAppropriateFrag", "launchAppropriateFrag: " + position + addToBackStack);
         if (!this.email && !TextUtils.isEmpty(details.getEmail()) || position >= 0) {
             if (!this.name && !TextUtils.isEmpty(details.getName()) || position >= 1) {
                 if (!this.dob && !TextUtils.isEmpty(details.getBirthDate()) || position >= 2) {
                     if (!this.gender && !TextUtils.isEmpty(details.getGender()) || position >= 3) {
                         if (!this.profilePic && !TextUtils.isEmpty(details.getUserPic()) || position >= 4) {
                             // All five checks passed, so the profile video step (5) opens.
-                            launchFrg(5, isAboveEighteen);
+                            launchFrg(5, addToBackStack);
                         } else {
                             profilePic = true;
-                            launchFrg(4, isAboveEighteen);
+                            launchFrg(4, addToBackStack);
                         }
                     } else {
                         this.gender = true;
-                        launchFrg(3, isAboveEighteen);
+                        launchFrg(3, addToBackStack);
                     }
                 } else {
                     this.dob = true;
-                    launchFrg(2, isAboveEighteen);
+                    launchFrg(2, addToBackStack);
                 }
             } else {
                 this.name = true;
-                launchFrg(1, isAboveEighteen);
+                launchFrg(1, addToBackStack);
             }
         } else {
             this.email = true;
-            launchFrg(0, isAboveEighteen);
+            launchFrg(0, addToBackStack);
         }
     }
 
@@ -151,41 +151,41 @@ public class FbRegisterPage extends BaseDaggerActivity implements FbRegisterCont
      * Only the email and name steps receive the details bundle. Any position outside 0 to 4 opens
      * the profile video step.
      */
-    private void launchFrg(int position, boolean isAboveEighteen) {
+    private void launchFrg(int position, boolean addToBackStack) {
         Bundle args = new Bundle();
         args.putSerializable(FB_DATA, details);
-        Log.e("launchFrg", "launchFrg: " + position + isAboveEighteen);
+        Log.e("launchFrg", "launchFrg: " + position + addToBackStack);
         switch (position) {
             case 0:
                 FbEmailFragment fbEmailFragment = new FbEmailFragment();
                 fbEmailFragment.setArguments(args);
-                presenter.launchFragment(fbEmailFragment, isAboveEighteen);
+                presenter.launchFragment(fbEmailFragment, addToBackStack);
 
                 break;
             case 1:
                 FbNameFragment fbNameFragment = new FbNameFragment();
                 fbNameFragment.setArguments(args);
-                presenter.launchFragment(fbNameFragment, isAboveEighteen);
+                presenter.launchFragment(fbNameFragment, addToBackStack);
 
                 break;
             case 2:
                 FbDobFragment dobFragment = new FbDobFragment();
-                presenter.launchFragment(dobFragment, isAboveEighteen);
+                presenter.launchFragment(dobFragment, addToBackStack);
 
                 break;
             case 3:
-                FbGenderFragment dobGenderFragment = new FbGenderFragment();
-                presenter.launchFragment(dobGenderFragment, isAboveEighteen);
+                FbGenderFragment genderFragment = new FbGenderFragment();
+                presenter.launchFragment(genderFragment, addToBackStack);
 
                 break;
             case 4:
                 FbProfilePicFrg profilePicFrg = new FbProfilePicFrg();
-                presenter.launchFragment(profilePicFrg, isAboveEighteen);
+                presenter.launchFragment(profilePicFrg, addToBackStack);
 
                 break;
             default:
                 FbProfileVideoFrg profileVideoFrg = new FbProfileVideoFrg();
-                presenter.launchFragment(profileVideoFrg, isAboveEighteen);
+                presenter.launchFragment(profileVideoFrg, addToBackStack);
 
                 break;
         }
@@ -262,8 +262,8 @@ public class FbRegisterPage extends BaseDaggerActivity implements FbRegisterCont
     }
 
     @Override
-    public void showMessage(String errorText) {
-        Snackbar bar = Snackbar.make(coordinatorLayout, errorText + "", Snackbar.LENGTH_LONG);
+    public void showMessage(String message) {
+        Snackbar bar = Snackbar.make(coordinatorLayout, message + "", Snackbar.LENGTH_LONG);
         View snackBarView = bar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         final TextView textView = snackBarView.findViewById(R.id.snackbar_text);
@@ -273,16 +273,16 @@ public class FbRegisterPage extends BaseDaggerActivity implements FbRegisterCont
 
     /**
      * Fragments are added rather than replaced, so earlier steps stay underneath. They reach the
-     * back stack only when frgAnimEnable is true, which also controls how back-press counting
+     * back stack only when addToBackStack is true, which also controls how back-press counting
      * behaves.
      */
     @Override
-    public void openFragment(DaggerFragment fragment, boolean frgAnimEnable) {
+    public void openFragment(DaggerFragment fragment, boolean addToBackStack) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setCustomAnimations(R.anim.frg_enter_from_right, R.anim.frg_exit_from_left);
         transaction.add(R.id.register_container, fragment);
         Log.e("openFragment", "openFragment: " + fragment.getId());
-        if (frgAnimEnable) {
+        if (addToBackStack) {
             transaction.addToBackStack(fragment.getClass().getName());
         }
         transaction.commit();

@@ -188,9 +188,9 @@ public class FbRegisterPagePresenter implements
     }
 
     @Override
-    public void launchNextValidFrag(int fragViewID, boolean byPass) {
+    public void launchNextValidFrag(int position, boolean addToBackStack) {
         if (view != null) {
-            view.launchAppropriateFrag(fragViewID, byPass);
+            view.launchAppropriateFrag(position, addToBackStack);
         }
     }
 
@@ -303,7 +303,7 @@ public class FbRegisterPagePresenter implements
             String postalCode = addresses.get(0).getPostalCode();
             String subAdminArea = addresses.get(0).getSubAdminArea();
             String locality = addresses.get(0).getLocality();
-            String subLocality = addresses.get(0).getSubThoroughfare();
+            String subThoroughfare = addresses.get(0).getSubThoroughfare();
 
             // The joined lines are only logged. The returned value is the country code alone,
             // which can be null.
@@ -313,7 +313,7 @@ public class FbRegisterPagePresenter implements
             addressData = addressData + "\n" + postalCode;
             addressData = addressData + "\n" + subAdminArea;
             addressData = addressData + "\n" + locality;
-            addressData = addressData + "\n" + subLocality;
+            addressData = addressData + "\n" + subThoroughfare;
             Log.v("IGA", "Address" + addressData);
             ret = countryCode;
         } catch (IOException e) {
