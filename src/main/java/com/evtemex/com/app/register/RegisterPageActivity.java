@@ -160,7 +160,7 @@ public class RegisterPageActivity extends BaseDaggerActivity implements Register
         View sanckbarView = snackbar.getView();
         sanckbarView.setBackgroundColor(ContextCompat.getColor(activity,R.color.colorAccent));
 
-        TextView tv_snackbar = (TextView) sanckbarView.findViewById(R.id.snackbar_text);
+        TextView tv_snackbar = sanckbarView.findViewById(R.id.snackbar_text);
         tv_snackbar.setTextColor(ContextCompat.getColor(activity,R.color.white));
         snackbar.show();
     }
@@ -171,7 +171,7 @@ public class RegisterPageActivity extends BaseDaggerActivity implements Register
         View sanckbarView = snackbar.getView();
         sanckbarView.setBackgroundColor(ContextCompat.getColor(activity,R.color.dark_gray));
 
-        TextView tv_snackbar = (TextView) sanckbarView.findViewById(R.id.snackbar_text);
+        TextView tv_snackbar = sanckbarView.findViewById(R.id.snackbar_text);
         tv_snackbar.setTextColor(ContextCompat.getColor(activity,R.color.white));
         snackbar.show();
     }
