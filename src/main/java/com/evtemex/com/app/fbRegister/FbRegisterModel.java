@@ -13,7 +13,6 @@ import com.evtemex.com.app.data.model.CoinBalanceHolder;
 import com.evtemex.com.app.data.model.LoginData;
 import com.evtemex.com.app.data.model.LoginResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PassportLocationDataSource;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.locationScreen.model.LocationHolder;
@@ -212,8 +211,7 @@ class FbRegisterModel extends BaseModel {
                 dataSource.setProfilePicture(loginData.getProfilePic());
                 dataSource.setToken(loginData.getToken());
                 dataSource.setRefreshToken(loginData.getRefreshtoken());
-                CoinData coinConfig = loginResponse.getCoinConfigData();
-                coinConfigWrapper.setCoinData(coinConfig);
+                coinConfigWrapper.setCoinData(loginResponse.getCoinConfigData());
                 // The coin balance is reset to "0" on every successful parse.
                 coinBalanceHolder.setCoinBalance("0");
                 dataSource.setSeeMeId(loginData.getFindMateId());

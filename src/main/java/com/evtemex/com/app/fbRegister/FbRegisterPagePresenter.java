@@ -226,8 +226,7 @@ public class FbRegisterPagePresenter implements
                                 // Only 201 counts as success. Any other code, including other 2xx
                                 // codes, goes to the error branches.
                                 if (responseBodyResponse.code() == 201) {
-                                    String success = responseBodyResponse.body().string();
-                                    registerModel.parseSignUpResponse(success);
+                                    registerModel.parseSignUpResponse(responseBodyResponse.body().string());
                                     if (view != null) {
                                         view.facebookSignUpSuccess();
                                     }

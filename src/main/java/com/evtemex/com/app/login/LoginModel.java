@@ -16,7 +16,6 @@ import com.evtemex.com.app.data.model.appversion.AppVersionData;
 import com.evtemex.com.app.data.model.appversion.AppVersionResponse;
 import com.evtemex.com.app.data.model.coinBalance.Coins;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.util.DeviceUuidFactory;
 import com.evtemex.com.app.util.Utility;
@@ -124,8 +123,7 @@ class LoginModel extends BaseModel {
                 dataSource.setCountry(loginData.getAddressResponse().getCountry());
             }
 
-            CoinData coinData = loginResponse.getCoinConfigData();
-            coinConfigWrapper.setCoinData(coinData);
+            coinConfigWrapper.setCoinData(loginResponse.getCoinConfigData());
 
             // A missing wallet or coin value throws after the fields above were already written.
             Coins wallet = loginResponse.getWalletCoins();
@@ -206,8 +204,7 @@ class LoginModel extends BaseModel {
 
         modelParams.put("fbId", facebookDetails.getId());
 
-        String pushToken = dataSource.getPushToken();
-        modelParams.put("pushToken", pushToken);
+        modelParams.put("pushToken", dataSource.getPushToken());
         modelParams.put("deviceId", deviceUuidFactory.getDeviceUuid());
         modelParams.put("deviceMake", utility.getDeviceMaker());
         modelParams.put("deviceModel", utility.getModel());
@@ -291,8 +288,7 @@ class LoginModel extends BaseModel {
         // give 1.
         int versionNumber = 1;
         try {
-            String v = version.replaceAll("[.]", "");
-            versionNumber = Integer.parseInt(v);
+            versionNumber = Integer.parseInt(version.replaceAll("[.]", ""));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.evtemex.com.app.BaseModel;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigResponse;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.util.DeviceUuidFactory;
 import com.evtemex.com.app.util.Utility;
 
@@ -98,8 +97,7 @@ class RegisterModel extends BaseModel {
         try {
             CoinConfigResponse coinConfigResponse=utility.getGson().fromJson(result,CoinConfigResponse.class);
             if (!coinConfigResponse.getData().isEmpty()){
-                CoinData coinData=coinConfigResponse.getData().get(0);
-                coinConfigWrapper.setCoinData(coinData);
+                coinConfigWrapper.setCoinData(coinConfigResponse.getData().get(0));
             }
         } catch (Exception e) {
 

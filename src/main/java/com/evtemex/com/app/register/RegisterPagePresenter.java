@@ -12,7 +12,6 @@ import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.MqttChat.Database.CouchDbController;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.networking.NetworkService;
 import com.evtemex.com.app.networking.NetworkStateHolder;
@@ -204,9 +203,8 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(countryCodes -> {
-                        Map<String, Object> ajaxMapPost = registerModel.signUpData(bundle,
-                                view.getCountryCode(), view.getMobileNumber(), view.getEnteredOtp(), countryCodes.get(0));
-                        return service.signUp(authToken, language, ajaxMapPost)
+                        return service.signUp(authToken, language, registerModel.signUpData(bundle,
+                                view.getCountryCode(), view.getMobileNumber(), view.getEnteredOtp(), countryCodes.get(0)))
                                 .subscribeOn(Schedulers.io());
                     })
                     .observeOn(AndroidSchedulers.mainThread())
@@ -355,9 +353,7 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
             dataSource.setCity(profileData.getAddressResponse().getCity());
             dataSource.setCountry(profileData.getAddressResponse().getCountry());
         }
-        CoinData coinData = profileResponsepojo.getCoinConfigData();
-
-        coinConfigWrapper.setCoinData(coinData);
+        coinConfigWrapper.setCoinData(profileResponsepojo.getCoinConfigData());
 
         dataSource.setLoggedIn(true);
 

@@ -141,8 +141,7 @@ public class EmailLoginPresenter implements EmailLoginContract.Presenter {
                                     if (view != null) {
                                         // For any status other than 200 or 412, the error text
                                         // comes from the model's reading of the response.
-                                        String s = emailModel.getError(value);
-                                        view.showError(s);
+                                        view.showError(emailModel.getError(value));
                                     }
                                 }
                             } catch (Exception e) {
@@ -196,8 +195,7 @@ public class EmailLoginPresenter implements EmailLoginContract.Presenter {
 
                                 } else {
                                     if (view != null) {
-                                        String s = emailModel.getError(value);
-                                        view.showError(s);
+                                        view.showError(emailModel.getError(value));
                                     }
                                 }
                             } catch (Exception e) {
@@ -270,8 +268,7 @@ public class EmailLoginPresenter implements EmailLoginContract.Presenter {
                                     // The whole body is read into a string. An OkHttp body can be
                                     // consumed only once. A read failure lands in the IOException
                                     // handler below.
-                                    String input = value.body().string();
-                                    emailModel.parseLoginResponse(input);
+                                    emailModel.parseLoginResponse(value.body().string());
                                     if (view != null)
                                         view.launchHomePage();
                                 } else if (value.code() == 403) {

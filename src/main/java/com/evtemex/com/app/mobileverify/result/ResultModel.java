@@ -18,7 +18,6 @@ import com.evtemex.com.app.data.model.LoginResponse;
 import com.evtemex.com.app.data.model.Subscription;
 import com.evtemex.com.app.data.model.coinBalance.Coins;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PassportLocationDataSource;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.locationScreen.model.LocationHolder;
@@ -100,8 +99,7 @@ class ResultModel extends BaseModel {
                             // way the featured location is switched off rather than left stale.
                             PassportLocation passportLocation = getLocationName(locationHolder);
                             if (passportLocation != null) {
-                                String json = utility.getGson().toJson(passportLocation, PassportLocation.class);
-                                locationDataSource.setFeatureLocation(json);
+                                locationDataSource.setFeatureLocation(utility.getGson().toJson(passportLocation, PassportLocation.class));
                                 locationDataSource.setFeaturedLcoationActive(true);
                             } else {
                                 locationDataSource.setFeaturedLcoationActive(false);
@@ -167,8 +165,7 @@ class ResultModel extends BaseModel {
                 // A missing wallet object or coin value throws here after the profile has been
                 // saved. The outer catch then marks the user logged out but does not clear those
                 // saved fields.
-                CoinData coinData = loginResponse.getCoinConfigData();
-                coinConfigWrapper.setCoinData(coinData);
+                coinConfigWrapper.setCoinData(loginResponse.getCoinConfigData());
                 Coins walletCoins = loginResponse.getWalletCoins();
                 coinBalanceHolder.setCoinBalance(walletCoins.getCoin().toString());
 

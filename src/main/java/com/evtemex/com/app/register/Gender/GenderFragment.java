@@ -84,8 +84,7 @@ public class GenderFragment extends DaggerFragment implements GenderContract.Vie
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_gender, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_gender, container, false);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class DobModel {
         final int year = Integer.parseInt(selectedYear);
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, date);
-        long dobInMilliseconds = calendar.getTime().getTime();
-        return dobInMilliseconds;
+        return calendar.getTime().getTime();
     }
 
     /**

@@ -11,7 +11,6 @@ import com.evtemex.com.app.data.model.LoginResponse;
 import com.evtemex.com.app.data.model.Subscription;
 import com.evtemex.com.app.data.model.coinBalance.Coins;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
-import com.evtemex.com.app.data.model.coinCoinfig.CoinData;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
 import com.evtemex.com.app.util.DeviceUuidFactory;
 import com.evtemex.com.app.util.Utility;
@@ -126,8 +125,7 @@ public class EmailModel extends BaseModel {
                 dataSource.setCountry(loginData.getAddressResponse().getCountry());
             }
 
-            CoinData launchCoinConfig = loginResponse.getCoinConfigData();
-            coinConfigWrapper.setCoinData(launchCoinConfig);
+            coinConfigWrapper.setCoinData(loginResponse.getCoinConfigData());
 
             if (loginData.getUserCurrency() != null) {
                 dataSource.setUserCurrency(loginData.getUserCurrency());
