@@ -399,8 +399,8 @@ public class HomeDataModel extends BaseModel {
             }
 
 
-            int lestestVersionSum = getVersionString(appVersionData.getAppversion().trim());
-            int currentVersionSum = getVersionString(utility.getAppCurrentVersion());
+            int lestestVersionSum = getVersionNumber(appVersionData.getAppversion().trim());
+            int currentVersionSum = getVersionNumber(utility.getAppCurrentVersion());
             boolean isMandatory = appVersionData.getIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog: lestestVersionSum, currentVersionSum"
                     + lestestVersionSum + " , " + currentVersionSum);
@@ -427,8 +427,8 @@ public class HomeDataModel extends BaseModel {
 
         try {
 
-            int lestestVersionSum = getVersionString(dataSource.getNewVersion().trim());
-            int currentVersionSum = getVersionString(utility.getAppCurrentVersion());
+            int lestestVersionSum = getVersionNumber(dataSource.getNewVersion().trim());
+            int currentVersionSum = getVersionNumber(utility.getAppCurrentVersion());
             boolean isMandatory = getSavedIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog saved_data: lestestVersionSum, currentVersionSum"
                     + lestestVersionSum + " , " + currentVersionSum);
@@ -453,7 +453,7 @@ public class HomeDataModel extends BaseModel {
         return false;
     }
 
-    private int getVersionString(String version) {
+    private int getVersionNumber(String version) {
         try {
             // Dots are stripped and the digits are read as one number: "2.1.5" becomes 215. Any
             // parse failure returns 1.
