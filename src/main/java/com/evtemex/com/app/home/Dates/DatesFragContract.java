@@ -44,14 +44,14 @@ public interface DatesFragContract {
 
     interface Presenter extends BasePresenter<View> {
         /**
-         * isPending selects the pending list over the upcoming list. showLoading controls whether
-         * the loading state is shown first.
+         * isRefresh reloads from the first page; otherwise the next page is loaded. On a refresh,
+         * showLoading is passed on to the view's showLoading.
          */
-        void fetchList(boolean showLoading, boolean isPending);
+        void fetchList(boolean showLoading, boolean isRefresh);
 
-        void fetchPastDateList(boolean showLoading);
+        void fetchPastDateList(boolean isRefresh);
 
-        void loadCurrentDate(int date_count, int past_date_count);
+        void loadCurrentDate(int offset, int limit);
 
         void preFetchImage(boolean isPendingFrg, int item_pos);
 

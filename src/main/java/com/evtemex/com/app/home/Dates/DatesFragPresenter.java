@@ -180,10 +180,10 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
     }
 
     @Override
-    public void loadCurrentDate(int limit, int offset) {
+    public void loadCurrentDate(int offset, int limit) {
         if (holder.isConnected()) {
             dataSource.getUserId();
-            service.getCurrentDateList(dataSource.getToken(), model.getLanguage(), limit, offset)
+            service.getCurrentDateList(dataSource.getToken(), model.getLanguage(), offset, limit)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Response<ResponseBody>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -403,9 +403,9 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
     }
 
     @Override
-    public void preFetchImage(boolean isUpcomingSec, int position) {
+    public void preFetchImage(boolean isPendingFrg, int position) {
 
-        model.prefetchImage(isUpcomingSec, position);
+        model.prefetchImage(isPendingFrg, position);
     }
 
     @Override
