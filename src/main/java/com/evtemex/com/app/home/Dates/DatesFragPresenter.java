@@ -69,7 +69,7 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
      * start index of the last requested page: 0 after a refresh, then 10, 20 and so on with each
      * load more.
      */
-    public static int PAGE_SIZE;
+    public static int PAGE_CURRENT_DATE;
     public static int PAGE_PAST_DATE;
     /**
      * Holds the mode of the latest fetchList call. handleErrorForDateApi reads it to tell a
@@ -165,18 +165,18 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
         this.isRefresh = isRefresh;
         if (isRefresh) {
             loadMoreStatus.setNo_more_data(false);
-            PAGE_SIZE = 0;
+            PAGE_CURRENT_DATE = 0;
             if (view != null)
                 view.showLoading(showLoading);
 
         } else {
             // A load more moves the window forward by LIMIT, e.g. from start 0 to start 10.
-            PAGE_SIZE += LIMIT;
+            PAGE_CURRENT_DATE += LIMIT;
         }
 
         // Passes the page start and start + LIMIT: (0, 10) on refresh, then (10, 20) on the next
         // load more.
-        loadCurrentDate(PAGE_SIZE, PAGE_SIZE + LIMIT);
+        loadCurrentDate(PAGE_CURRENT_DATE, PAGE_CURRENT_DATE + LIMIT);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class DateModel extends BaseModel {
 
                 // Page 0 replaces both lists. Later pages first drop the load-more row, so new
                 // items follow the last real date.
-                if (DatesFragPresenter.PAGE_SIZE == 0) {
+                if (DatesFragPresenter.PAGE_CURRENT_DATE == 0) {
                     this.pendingList.clear();
                     this.upcomingList.clear();
                 } else {
