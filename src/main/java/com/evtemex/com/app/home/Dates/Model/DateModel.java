@@ -68,7 +68,7 @@ public class DateModel extends BaseModel {
                 // stays false.
                 boolean no_more_data = pendingList != null
                         && upcomingList != null
-                        && Math.max(pendingList.size(), upcomingList.size()) != 10;
+                        && Math.max(pendingList.size(), upcomingList.size()) != DatesFragPresenter.LIMIT;
 
 
                 loadMoreStatus.setNo_more_data(no_more_data);
@@ -259,7 +259,7 @@ public class DateModel extends BaseModel {
 
 
                 // Past dates come as one list; exactly 10 items means another page may exist.
-                boolean no_more_data = response.getData().size() != 10;
+                boolean no_more_data = response.getData().size() != DatesFragPresenter.LIMIT;
 
                 loadMorePastDateStatus.setNo_more_data(no_more_data);
 
