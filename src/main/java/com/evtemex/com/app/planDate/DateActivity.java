@@ -34,7 +34,7 @@ import javax.inject.Inject;
 public class DateActivity extends DaggerAppCompatActivity implements DateContract.View {
 
     /** Request code of the place search, which answers with "location_holder". */
-    private static final int LOCATION_REQUEST = 111;
+    static final int LOCATION_REQUEST = 111;
 
     @Inject
     DateContract.Presenter presenter;

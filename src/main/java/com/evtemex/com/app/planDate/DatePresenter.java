@@ -139,8 +139,8 @@ public class DatePresenter implements DateContract.Presenter,
 
     @Override
     public void parseLocation(int requestCode, int resultCode, Intent data) {
-        // Only results from request code 111 are read as a chosen location.
-        if (resultCode == Activity.RESULT_OK && requestCode == 111) {
+        // Only results of the place search are read as a chosen location.
+        if (resultCode == Activity.RESULT_OK && requestCode == DateActivity.LOCATION_REQUEST) {
             SelectedLocationHolder tempLocationHolder = (SelectedLocationHolder) data.getSerializableExtra("location_holder");
             // Assigned even when the extra is absent, so such a result discards any previously
             // chosen location.

@@ -47,7 +47,7 @@ import javax.inject.Named;
 public class PendingFrg extends DaggerFragment implements PendingFrgContract.View, SwipeRefreshLayout.OnRefreshListener {
 
     /** Request code of the reschedule screens; their result carries the changed "date_data". */
-    private static final int RESCHEDULE_REQUEST = 110;
+    static final int RESCHEDULE_REQUEST = 110;
 
     @Inject
     PendingFrgContract.Presenter presenter;

@@ -195,7 +195,7 @@ public class PendingFrgPresenter implements PendingFrgContract.Presenter, ItemAc
     public void parseDateData(int requestCode, int resultCode, Intent data) {
         // The edited date comes back under "date_data". It is sent as RESCHEDULE for the row at
         // currentPosition.
-        if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PendingFrg.RESCHEDULE_REQUEST && resultCode == Activity.RESULT_OK) {
 
             DateListPojo dateListPojo = (DateListPojo) data.getSerializableExtra("date_data");
             if (dateListPojo != null) {
