@@ -106,7 +106,7 @@ public class CallDatePresenter implements CallDateContract.Presenter, SingleDate
      * Same default as the "date_type" extra read in initData, so a missing extra and an untouched
      * field agree.
      */
-    private int dateTypeInt = 3;
+    private int dateTypeInt = DateType.AUDIO_DATE.getValue();
     /**
      * Zero means no time picked yet; checkForValidInput and callDateApi both treat 0 as "nothing
      * chosen".
@@ -164,7 +164,7 @@ public class CallDatePresenter implements CallDateContract.Presenter, SingleDate
             userId = intent.getStringExtra("user_id");
             userImage = intent.getStringExtra("user_image");
             userName = intent.getStringExtra("user_name");
-            dateTypeInt = intent.getIntExtra("date_type", 3);
+            dateTypeInt = intent.getIntExtra("date_type", DateType.AUDIO_DATE.getValue());
             if (dateTypeInt == DateType.AUDIO_DATE.getValue()) {
                 isAudioDate = true;
             } else {

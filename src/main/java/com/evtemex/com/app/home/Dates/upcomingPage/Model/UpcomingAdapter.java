@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.home.Dates.Model.DateListPojo;
+import com.evtemex.com.app.home.Dates.Model.DateType;
 import com.evtemex.com.app.home.Dates.Model.ItemActionCallBack;
 import com.evtemex.com.app.home.Dates.Model.LoadMoreDateViewHolder;
 import com.evtemex.com.app.util.TypeFaceManager;
@@ -126,11 +127,11 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.user_profile_pic.setImageURI(picture);
         holder.main_image_view.setImageURI(picture);
         holder.name.setText(utility.formatString(pojo.getOpponentName()));
-        // Type 1 is labelled video, 2 in person, and any other value audio. The label is written
-        // back into the pojo before it is shown.
-        if (pojo.getDateType() == 1)
+        // A video date is labelled video, an in-person date in person, and any other value audio.
+        // The label is written back into the pojo before it is shown.
+        if (pojo.getDateType() == DateType.VIDEO_DATE.getValue())
             pojo.setRequestedFor("Video Date");
-        else if (pojo.getDateType() == 2)
+        else if (pojo.getDateType() == DateType.IN_PERSON_DATE.getValue())
             pojo.setRequestedFor("In Person Date");
         else
             pojo.setRequestedFor("Audio Date");
@@ -158,12 +159,12 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.callButtonOverlay.setVisibility(View.VISIBLE);
             holder.callButtonOverlay.setClickable(false);
         }
-        // The icon mapping differs from the label mapping: 3 is audio, 1 is video, and every other
-        // value (including 2) gets directions.
-        if (pojo.getDateType() == 3) {
+        // The icon mapping differs from the label mapping: audio and video get their call, and every
+        // other value (including in person) gets directions.
+        if (pojo.getDateType() == DateType.AUDIO_DATE.getValue()) {
             holder.call_tv.setText(R.string.audio_call_date);
             holder.call_iv.setImageResource(R.mipmap.ic_call_notif);
-        } else if (pojo.getDateType() == 1) {
+        } else if (pojo.getDateType() == DateType.VIDEO_DATE.getValue()) {
             holder.call_tv.setText(R.string.video_call_date);
             holder.call_iv.setImageResource(R.drawable.ic_video);
         } else {
