@@ -134,8 +134,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * recycled footer may still show its previous state.
      */
     private void loadingView(LoadMoreDateViewHolder holder) {
-        int getAdapterPosition = bindPosition;
-        DateListPojo pojo = list.get(getAdapterPosition);
+        DateListPojo pojo = list.get(bindPosition);
         if (pojo.isLoadingFailed()) {
             holder.setFailed();
         } else {
@@ -149,8 +148,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * changes are pending.
      */
     private void handelConfirmView(PendingConfirmViewHolder holder) {
-        int getAdapterPosition = bindPosition;
-        DateListPojo pojo = list.get(getAdapterPosition);
+        DateListPojo pojo = list.get(bindPosition);
         if (pojo == null) {
             return;
         }
@@ -203,8 +201,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private void handelResheduleView(PendingRescheduleViewHolder holder) {
 
-        int getAdapterPosition = bindPosition;
-        DateListPojo pojo = list.get(getAdapterPosition);
+        DateListPojo pojo = list.get(bindPosition);
         if (pojo == null) {
             return;
         }

@@ -98,8 +98,7 @@ public class PastDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private void loadingView(LoadMoreDateViewHolder holder) {
         // The position comes from the bind argument. A failed load shows the
         // failed state, and anything else shows the loading state.
-        int position = bindPosition;
-        if (list.get(position).isLoadingFailed()) {
+        if (list.get(bindPosition).isLoadingFailed()) {
             holder.setFailed();
         } else {
             holder.showLoadingLoadingAgain();
@@ -107,8 +106,7 @@ public class PastDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     private void handelDataView(PastDateItemViewHolder dateViewHolder) {
-        int pos = bindPosition;
-        PastDateListPojo pastDateItem = list.get(pos);
+        PastDateListPojo pastDateItem = list.get(bindPosition);
         if (pastDateItem == null) {
             return;
         }

@@ -107,8 +107,7 @@ public class FriendListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private void handelFriendsView(FriendItemViewHolder holder, int position) {
         // The friend is looked up by the position argument passed to onBindViewHolder, not the
         // holder's current adapter position.
-        int adapterPosition = position;
-        FriendPojo item = list.get(adapterPosition);
+        FriendPojo item = list.get(position);
         holder.sdvProfilePic.setImageURI(item.getProfilePic() != null ? Uri.parse(item.getProfilePic()) : null);
         holder.tvUserName.setText(utility.formatString(item.getFirstName()));
         holder.tvFindMateId.setText(item.getFindMateId());
