@@ -1,7 +1,6 @@
 package com.evtemex.com.app.home.Dates;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -207,9 +206,7 @@ public class DatesFrag extends DaggerFragment implements DatesFragContract.View 
     }
 
     private View getTabView(int currentPosition) {
-        Context mContext;
-        mContext = dates_tab_layout.getContext();
-        View view = LayoutInflater.from(mContext).inflate(R.layout.custom_date_tab_item, null);
+        View view = LayoutInflater.from(dates_tab_layout.getContext()).inflate(R.layout.custom_date_tab_item, null);
         TextView txt_title = (TextView) view.findViewById(R.id.tv_tab_title);
         txt_title.setText(title[currentPosition]);
         txt_title.setTypeface(typeFaceManager.getCircularAirBold());

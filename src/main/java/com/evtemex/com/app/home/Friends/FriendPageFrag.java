@@ -260,8 +260,7 @@ public class FriendPageFrag extends DaggerFragment implements FriendPageContract
         // every match.
         for (Fragment frag : fragmentList) {
             if (frag instanceof FriendsFrg) {
-                FriendsFrg friendsFrg = (FriendsFrg) frag;
-                friendsFrg.refreshList();
+                ((FriendsFrg) frag).refreshList();
                 break;
             }
         }
@@ -272,8 +271,7 @@ public class FriendPageFrag extends DaggerFragment implements FriendPageContract
     public void refreshFriendRequestList() {
         for (Fragment frag : fragmentList) {
             if (frag instanceof RequestsFrg) {
-                RequestsFrg requestFrag = (RequestsFrg) frag;
-                requestFrag.refreshList();
+                ((RequestsFrg) frag).refreshList();
                 break;
             }
         }
@@ -336,16 +334,14 @@ public class FriendPageFrag extends DaggerFragment implements FriendPageContract
         if (friendList) {
             for (Fragment frag : fragmentList) {
                 if (frag instanceof FriendsFrg) {
-                    FriendsFrg friendFrag = (FriendsFrg) frag;
-                    friendFrag.showNetworkError(error);
+                    ((FriendsFrg) frag).showNetworkError(error);
                 }
             }
 
         } else {
             for (Fragment frag : fragmentList) {
                 if (frag instanceof RequestsFrg) {
-                    RequestsFrg requestFrag = (RequestsFrg) frag;
-                    requestFrag.showNetworkError(error);
+                    ((RequestsFrg) frag).showNetworkError(error);
                 }
             }
         }
@@ -357,16 +353,14 @@ public class FriendPageFrag extends DaggerFragment implements FriendPageContract
         if (friendList) {
             for (Fragment frag : fragmentList) {
                 if (frag instanceof FriendsFrg) {
-                    FriendsFrg friendFrag = (FriendsFrg) frag;
-                    friendFrag.showLoading();
+                    ((FriendsFrg) frag).showLoading();
                 }
             }
 
         } else {
             for (Fragment frag : fragmentList) {
                 if (frag instanceof RequestsFrg) {
-                    RequestsFrg requestFrag = (RequestsFrg) frag;
-                    requestFrag.showLoading();
+                    ((RequestsFrg) frag).showLoading();
                 }
             }
         }

@@ -33,10 +33,9 @@ public class PastDateModel extends BaseModel{
         }
 
         try{
-            int num = 5;
             int size = pastDateList.size();
             // On an empty list, get(-1) throws and the catch turns that into false.
-            if ((size - pos < num) && !pastDateList.get(size - 1).isLoading()) {
+            if ((size - pos < 5) && !pastDateList.get(size - 1).isLoading()) {
                 PastDateListPojo pastDateListPojo = new PastDateListPojo();
                 pastDateListPojo.setLoading(true);
                 pastDateList.add(pastDateListPojo);

@@ -56,8 +56,7 @@ public class UpcomingModel extends BaseModel {
         try {
             int size = upcomingList.size();
             if (size - pos < 5) {
-                int loadingIndex = size - 1;
-                if (!upcomingList.get(loadingIndex).isLoading()) {
+                if (!upcomingList.get(size - 1).isLoading()) {
                     DateListPojo pojo = new DateListPojo();
                     pojo.setLoading(true);
                     upcomingList.add(pojo);

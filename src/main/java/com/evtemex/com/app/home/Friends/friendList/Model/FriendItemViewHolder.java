@@ -44,8 +44,7 @@ public class FriendItemViewHolder extends RecyclerView.ViewHolder implements Vie
 
         // The adapter's callback acts only when the clicked view id is rl_item_root, so this
         // listener is what makes a friend row tappable.
-        View view = itemView.findViewById(R.id.rl_item_root);
-        view.setOnClickListener(this);
+        itemView.findViewById(R.id.rl_item_root).setOnClickListener(this);
 
     }
 
