@@ -245,11 +245,11 @@ public class DatePresenter implements DateContract.Presenter,
 
         if (networkStateHolder.isConnected()) {
 
-            Map<String, Object> queriesMap = dateModel.getBodyMap(userId, selectedTime, locationHolder);
+            Map<String, Object> bodyMap = dateModel.getBodyMap(userId, selectedTime, locationHolder);
 
             loadingProgress.show();
 
-            service.planDate(dataSource.getToken(), dateModel.getLanguage(), queriesMap)
+            service.planDate(dataSource.getToken(), dateModel.getLanguage(), bodyMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {

@@ -307,9 +307,9 @@ public class DatesFrag extends DaggerFragment implements DatesFragContract.View 
     @Override
     public void showError(int message) {
         // The message is a string resource id.
-        String payMsg = getString(message);
+        String messageText = getString(message);
         // Concatenating with "" turns a null message into the text "null".
-        Snackbar snackbar = Snackbar.make(parent_layout, "" + payMsg,
+        Snackbar snackbar = Snackbar.make(parent_layout, "" + messageText,
                 Snackbar.LENGTH_LONG);
 
         View sbView = snackbar.getView();

@@ -33,8 +33,8 @@ public class SearchIDModel extends BaseModel {
      */
     public SearchFriend parseSearchFriend(String response) {
         try {
-            SearchFriendResponse data = utility.getGson().fromJson(response, SearchFriendResponse.class);
-            searchFriend = data.getData();
+            SearchFriendResponse searchFriendResponse = utility.getGson().fromJson(response, SearchFriendResponse.class);
+            searchFriend = searchFriendResponse.getData();
             return searchFriend;
         } catch (NullPointerException e) {
             searchFriend = null;

@@ -25,10 +25,10 @@ public class LoadMoreDateViewHolder extends RecyclerView.ViewHolder implements V
     private ViewHolderClickCallback clickCallback;
     private Context context;
 
-    public LoadMoreDateViewHolder(View itemView, ViewHolderClickCallback callback1, TypeFaceManager typeFaceManager) {
+    public LoadMoreDateViewHolder(View itemView, ViewHolderClickCallback callback, TypeFaceManager typeFaceManager) {
         super(itemView);
         context = itemView.getContext();
-        clickCallback = callback1;
+        clickCallback = callback;
         heart_img = itemView.findViewById(R.id.heart_img);
         loading_text = itemView.findViewById(R.id.loading_text);
         loading_view = itemView.findViewById(R.id.load_bubble);

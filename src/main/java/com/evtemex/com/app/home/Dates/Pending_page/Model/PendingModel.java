@@ -78,10 +78,10 @@ public class PendingModel extends BaseModel {
             return false;
         }
         try {
-            int pos = pendingList.size();
+            int size = pendingList.size();
             // The isLoading check keeps a second placeholder from being added while one already
             // sits at the end.
-            if ((pos - position < 5) && !pendingList.get(pos - 1).isLoading()) {
+            if ((size - position < 5) && !pendingList.get(size - 1).isLoading()) {
                 //load more
                 DateListPojo pojo = new DateListPojo();
                 pojo.setLoading(true);

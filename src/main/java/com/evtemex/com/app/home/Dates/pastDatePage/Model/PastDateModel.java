@@ -65,13 +65,13 @@ public class PastDateModel extends BaseModel{
      * Returns false and leaves the list unchanged when the list is empty or the index is out of
      * range.
      */
-    public boolean raplaceDateItem(PastDateListPojo pastDateItem, int responseIndex) {
+    public boolean raplaceDateItem(PastDateListPojo pastDateItem, int position) {
         try{
             if(pastDateList.size()>0){
-                pastDateList.set(responseIndex,pastDateItem);
+                pastDateList.set(position,pastDateItem);
                 return true;
             }
-        }catch (Exception exa){}
+        }catch (Exception ignore){}
         return false;
     }
 }

@@ -79,18 +79,18 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * caught here, and the row keeps what it last showed.
      */
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder1, int position) {
-        final int type = holder1.getItemViewType();
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        final int type = holder.getItemViewType();
         try {
             switch (type) {
                 case UPCOMING_ITEM:
-                    handelDataView((UpcomingItemViewHolder) holder1, position);
+                    handelDataView((UpcomingItemViewHolder) holder, position);
                     break;
                 case LOADING_ITEM:
-                    loadingView((LoadMoreDateViewHolder) holder1, position);
+                    loadingView((LoadMoreDateViewHolder) holder, position);
                     break;
                 default:
-                    handelDataView((UpcomingItemViewHolder) holder1, position);
+                    handelDataView((UpcomingItemViewHolder) holder, position);
                     break;
             }
         } catch (Exception e) {
@@ -107,11 +107,11 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * A placeholder flagged as failed shows the failed state; otherwise the loading indicator is
      * shown again.
      */
-    private void loadingView(LoadMoreDateViewHolder holder1, int position) {
+    private void loadingView(LoadMoreDateViewHolder holder, int position) {
         if (list_data.get(position).isLoadingFailed()) {
-            holder1.setFailed();
+            holder.setFailed();
         } else {
-            holder1.showLoadingLoadingAgain();
+            holder.showLoadingLoadingAgain();
         }
     }
 

@@ -45,9 +45,9 @@ public class FriendRequestModel extends BaseModel {
             if (friendRequestResponse.getData() != null) {
                 friendRequestList.addAll(friendRequestResponse.getData());
             }
-        } catch (Exception ignore) {
+        } catch (Exception e) {
             // Parse errors are only logged, and the caller sees an empty list.
-            ignore.printStackTrace();
+            e.printStackTrace();
         }
     }
 
