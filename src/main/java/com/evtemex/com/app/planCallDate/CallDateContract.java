@@ -27,13 +27,14 @@ public interface CallDateContract {
         void launchCoinWallet();
 
         /**
-         * There are two overloads: this one takes ids, the next one a full DateListPojo.
+         * There are two overloads: this one takes the opponent's name and picture, the next one a
+         * full DateListPojo.
          */
-        void initUserData(String uId,String oppId, boolean resString);
+        void initUserData(String name,String image, boolean isAudioDate);
 
-        void initUserData(DateListPojo model,boolean isFromNonLinkedUser);
+        void initUserData(DateListPojo model,boolean isAudioDate);
 
-        void initOwnData(String userId,String picUrl);
+        void initOwnData(String name,String image);
 
 
 

@@ -29,7 +29,7 @@ public interface PastDateFrgContract {
 
         void emptyData();
 
-        void showNetworkError(String MSG_NO_NETWORK_ERROR);
+        void showNetworkError(String msg);
 
         void refreshList();
 
