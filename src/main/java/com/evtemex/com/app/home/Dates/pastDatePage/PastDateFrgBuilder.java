@@ -13,7 +13,7 @@ public interface PastDateFrgBuilder {
 
     @FragmentScoped
     @Binds
-    PastDateFrg getPendingFragment(PastDateFrg pendingDateFrg);
+    PastDateFrg getPastDateFragment(PastDateFrg pastDateFrg);
 
     @FragmentScoped
     @Binds

@@ -14,9 +14,9 @@ public interface FriendsFrgBuilder {
 
     @FragmentScoped
     @Binds
-    FriendsFrg getPendingFragment(FriendsFrg friendsFrg);
+    FriendsFrg getFriendsFragment(FriendsFrg friendsFrg);
 
     @FragmentScoped
     @Binds
-    FriendsFrgContract.Presenter pendingFragPresenter(FriendsFrgPresenter presenter);
+    FriendsFrgContract.Presenter friendsFragPresenter(FriendsFrgPresenter presenter);
 }

@@ -12,10 +12,10 @@ import dagger.Module;
 public interface RequestsFrgBuilder {
     @FragmentScoped
     @Binds
-    RequestsFrg getProspectItemFragment(RequestsFrg fragment);
+    RequestsFrg getRequestsFragment(RequestsFrg fragment);
 
     @FragmentScoped
     @Binds
-    RequestsFrgContract.Presenter upcomingFragPresenter(RequestsFrgPresenter presenter);
+    RequestsFrgContract.Presenter requestsFragPresenter(RequestsFrgPresenter presenter);
 
 }
