@@ -41,8 +41,8 @@ public class FriendPageUtil {
     @Provides
     @Named(FRIEND_FRAG_LIST)
     @ActivityScoped
-    ArrayList<Fragment> provideFrgList(FriendsFrg pendingFrg, RequestsFrg upcomingFrg) {
-        return new ArrayList<Fragment>(Arrays.asList(pendingFrg, upcomingFrg));
+    ArrayList<Fragment> provideFrgList(FriendsFrg friendsFrg, RequestsFrg requestsFrg) {
+        return new ArrayList<Fragment>(Arrays.asList(friendsFrg, requestsFrg));
     }
 
     /**

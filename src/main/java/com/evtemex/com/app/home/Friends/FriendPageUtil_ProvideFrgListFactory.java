@@ -21,27 +21,27 @@ public final class FriendPageUtil_ProvideFrgListFactory implements Factory<Array
 
   private final Provider<FriendsFrg> friendsFrgProvider;
 
-  private final Provider<RequestsFrg> upcomingFrgProvider;
+  private final Provider<RequestsFrg> requestsFrgProvider;
 
   public FriendPageUtil_ProvideFrgListFactory(
       FriendPageUtil module,
       Provider<FriendsFrg> friendsFrgProvider,
-      Provider<RequestsFrg> upcomingFrgProvider) {
+      Provider<RequestsFrg> requestsFrgProvider) {
     this.module = module;
     this.friendsFrgProvider = friendsFrgProvider;
-    this.upcomingFrgProvider = upcomingFrgProvider;
+    this.requestsFrgProvider = requestsFrgProvider;
   }
 
   @Override
   public ArrayList<Fragment> get() {
-    return provideFrgList(module, friendsFrgProvider.get(), upcomingFrgProvider.get());
+    return provideFrgList(module, friendsFrgProvider.get(), requestsFrgProvider.get());
   }
 
   public static FriendPageUtil_ProvideFrgListFactory create(
       FriendPageUtil module,
       Provider<FriendsFrg> friendsFrgProvider,
-      Provider<RequestsFrg> upcomingFrgProvider) {
-    return new FriendPageUtil_ProvideFrgListFactory(module, friendsFrgProvider, upcomingFrgProvider);
+      Provider<RequestsFrg> requestsFrgProvider) {
+    return new FriendPageUtil_ProvideFrgListFactory(module, friendsFrgProvider, requestsFrgProvider);
   }
 
   /**
@@ -49,8 +49,8 @@ public final class FriendPageUtil_ProvideFrgListFactory implements Factory<Array
    * the injection site.
    */
   public static ArrayList<Fragment> provideFrgList(
-      FriendPageUtil instance, FriendsFrg pendingFrg, RequestsFrg upcomingFrg) {
+      FriendPageUtil instance, FriendsFrg friendsFrg, RequestsFrg requestsFrg) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideFrgList(pendingFrg, upcomingFrg));
+        instance.provideFrgList(friendsFrg, requestsFrg));
   }
 }
