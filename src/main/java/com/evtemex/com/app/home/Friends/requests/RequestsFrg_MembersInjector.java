@@ -117,7 +117,7 @@ public final class RequestsFrg_MembersInjector implements MembersInjector<Reques
   }
 
   /**
-   * The name equals RequestsUtil.UPCOMING_LAYOUT_MANAGER, the qualifier on
+   * The name equals RequestsUtil.REQUESTS_LAYOUT_MANAGER, the qualifier on
    * provideLinearLayoutManager. Renaming one without the other separates this field from that
    * binding.
    */

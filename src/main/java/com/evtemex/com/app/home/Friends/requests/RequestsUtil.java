@@ -19,7 +19,7 @@ import javax.inject.Named;
 @dagger.Module
 public class RequestsUtil {
 
-    public static final String UPCOMING_LAYOUT_MANAGER = "upcoming_layout_manager";
+    public static final String REQUESTS_LAYOUT_MANAGER = "upcoming_layout_manager";
 
     /**
      * One adapter per fragment scope, built over the list bound under "friend_request_list".
@@ -33,7 +33,7 @@ public class RequestsUtil {
 
     @FragmentScoped
     @Provides
-    @Named(UPCOMING_LAYOUT_MANAGER)
+    @Named(REQUESTS_LAYOUT_MANAGER)
     LinearLayoutManager provideLinearLayoutManager(Activity activity) {
         return new LinearLayoutManager(activity);
     }
