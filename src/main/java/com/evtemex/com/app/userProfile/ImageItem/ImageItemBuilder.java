@@ -13,7 +13,7 @@ public interface ImageItemBuilder {
 
     @FragmentScoped
     @Binds
-    ImageItemFrg getProspectItemFragment(ImageItemFrg frg);
+    ImageItemFrg getImageItemFragment(ImageItemFrg frg);
 
     @FragmentScoped
     @Binds

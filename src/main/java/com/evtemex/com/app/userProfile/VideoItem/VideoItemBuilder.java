@@ -13,7 +13,7 @@ public interface VideoItemBuilder {
 
     @FragmentScoped
     @Binds
-    VideoItemFrg getProspectItemFragment( VideoItemFrg userProfileFrg);
+    VideoItemFrg getVideoItemFragment( VideoItemFrg videoItemFrg);
 
     @FragmentScoped
     @Binds
