@@ -94,8 +94,7 @@ public class ImageProcessor {
             String returnedValues = new LoadDetailsTask(url__).execute().get();
             Log.d("12er",""+returnedValues);
 
-            Gson gson2 = new Gson();
-            ResponseHolder verifierResponseModel = gson2.fromJson(returnedValues, ResponseHolder.class);
+            ResponseHolder verifierResponseModel = new Gson().fromJson(returnedValues, ResponseHolder.class);
 
             // Only a status equal to the literal checked here counts as a usable response; any
             // other value is published as an error.
@@ -151,8 +150,7 @@ public class ImageProcessor {
      */
     private String createUrlForLocalPath(String modelProperties , String mediaPath) {
 
-        String url__ = "https://api.sightengine.com/1.0/check.json?api_user=" + API_USER + "&" + "api_secret=" + API_SECRET + "&" + "media=@" + mediaPath + "&" + "models=" + modelProperties;
-        return url__;
+        return "https://api.sightengine.com/1.0/check.json?api_user=" + API_USER + "&" + "api_secret=" + API_SECRET + "&" + "media=@" + mediaPath + "&" + "models=" + modelProperties;
     }
 
     /**
@@ -161,8 +159,7 @@ public class ImageProcessor {
      * @param mediaPath : Media Path of the image
      */
     private String createUrlServerPath(String modelProperties , String mediaPath){
-        String url__ = "https://api.sightengine.com/1.0/check.json?models=" + modelProperties + "&api_user=" + API_USER + "&" + "api_secret=" + API_SECRET + "&url=" + mediaPath;
-        return url__;
+        return "https://api.sightengine.com/1.0/check.json?models=" + modelProperties + "&api_user=" + API_USER + "&" + "api_secret=" + API_SECRET + "&url=" + mediaPath;
     }
 
 
