@@ -68,10 +68,10 @@ public class ImageProcessor {
             try {
                 // Models are fixed on this path; propertiesModel is only null-checked and never
                 // read.
-                String url_ = createUrlServerPath("faces,celebrities,wad", media_path);
+                String apiUrl = createUrlServerPath("faces,celebrities,wad", media_path);
                 this.media_path = media_path;
                 Log.d("qwqe12",""+ this.media_path);
-                localImageProcess(url_);
+                localImageProcess(apiUrl);
             } catch (Exception e) {
                 handelError("File path is NUll!");
             }
@@ -88,10 +88,10 @@ public class ImageProcessor {
     /**
      * get() waits for the task's result, so this call blocks until the request has finished.
      */
-    private void localImageProcess(String url__) {
+    private void localImageProcess(String apiUrl) {
 
         try {
-            String returnedValues = new LoadDetailsTask(url__).execute().get();
+            String returnedValues = new LoadDetailsTask(apiUrl).execute().get();
             Log.d("12er",""+returnedValues);
 
             ResponseHolder verifierResponseModel = new Gson().fromJson(returnedValues, ResponseHolder.class);
