@@ -43,27 +43,27 @@ public class ImproperImageAlert{
         final LayoutInflater inflater = LayoutInflater.from(mactivity);
         // Inflated without a parent, so the root's own layout params are dropped; the window
         // params set below supply the size.
-        final View view8 = inflater.inflate(R.layout.permission_aleret_layout, null);
+        final View dialogView = inflater.inflate(R.layout.permission_aleret_layout, null);
 
 
 
-        TextView heading_text = (TextView) view8.findViewById(R.id.heading_text);
+        TextView heading_text = (TextView) dialogView.findViewById(R.id.heading_text);
         heading_text.setText(mactivity.getString(R.string.profile_pic_error_text));
         heading_text.setTypeface(typeFaceManager.getCircularAirBold());
 
-        TextView sub_title = (TextView) view8.findViewById(R.id.sub_title);
+        TextView sub_title = (TextView) dialogView.findViewById(R.id.sub_title);
         sub_title.setTypeface(typeFaceManager.getCircularAirLight());
         sub_title.setText(mactivity.getString(R.string.profile_pic_error_subtitle));
 
-        TextView sub_title_two = (TextView) view8.findViewById(R.id.sub_title_two);
+        TextView sub_title_two = (TextView) dialogView.findViewById(R.id.sub_title_two);
         sub_title_two.setTypeface(typeFaceManager.getCircularAirLight());
         sub_title_two.setText(message);
 
 
-        Button ok_button = (Button) view8.findViewById(R.id.ok_button);
+        Button ok_button = (Button) dialogView.findViewById(R.id.ok_button);
         ok_button.setTypeface(typeFaceManager.getCircularAirBook());
 
-        dialog_parent.setContentView(view8);
+        dialog_parent.setContentView(dialogView);
 
         // Back presses and taps outside are ignored, so the user has to press OK.
         dialog_parent.setCancelable(false);
