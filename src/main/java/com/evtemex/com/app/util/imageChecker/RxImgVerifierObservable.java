@@ -29,11 +29,11 @@ public class RxImgVerifierObservable extends Observable<VerifierResult> {
 
 
     @Override
-    protected void subscribeActual(Observer<? super VerifierResult> observer1) {
+    protected void subscribeActual(Observer<? super VerifierResult> newObserver) {
         // A new subscription replaces the previous observer; a held result is delivered once as its
         // terminal event, then cleared.
-        observer1.onSubscribe(Disposables.empty());
-        this.observer = observer1;
+        newObserver.onSubscribe(Disposables.empty());
+        this.observer = newObserver;
         if (verifierResult != null) {
             VerifierResult held = verifierResult;
             verifierResult = null;
@@ -41,13 +41,13 @@ public class RxImgVerifierObservable extends Observable<VerifierResult> {
         }
     }
 
-    public void publishData(VerifierResult verifierResult1) {
+    public void publishData(VerifierResult result) {
 
-        if (observer != null && verifierResult1 != null) {
-            if (verifierResult1.isError()) {
-                observer.onError(new Throwable(verifierResult1.getMessage()));
+        if (observer != null && result != null) {
+            if (result.isError()) {
+                observer.onError(new Throwable(result.getMessage()));
             } else {
-                observer.onNext(verifierResult1);
+                observer.onNext(result);
                 observer.onComplete();
             }
 
@@ -56,7 +56,7 @@ public class RxImgVerifierObservable extends Observable<VerifierResult> {
 
         } else {
             // Only the latest undelivered result is kept; a newer publish overwrites it.
-            this.verifierResult = verifierResult1;
+            this.verifierResult = result;
         }
 
 
