@@ -16,7 +16,7 @@ public class SquizeButton extends RelativeLayout implements View.OnTouchListener
     private float startX,startY;
     private static final int CLICK_ACTION_THRESHOLD = 100;
 
-    private ObjectAnimator scaleDownX,scaleDownY,scaleDownX2,scaleDownY2;
+    private ObjectAnimator scaleDownX,scaleDownY,scaleUpX,scaleUpY;
     private SquizeClicked listener;
 
     public SquizeButton(Context context) {
@@ -42,22 +42,22 @@ public class SquizeButton extends RelativeLayout implements View.OnTouchListener
     private void initUi(){
         // Amplitude 0.2 gives a fast decay and frequency 20 a few quick wobbles. The one instance
         // holds no per-run state, so all four animators share it.
-        DatumBounceInterpolator di = new DatumBounceInterpolator(0.2, 20);
+        DatumBounceInterpolator bounceInterpolator = new DatumBounceInterpolator(0.2, 20);
         // A single target value makes each animator start from the current scale, so releasing
         // mid-shrink grows back from the partial size.
         scaleDownX = ObjectAnimator.ofFloat(this, "scaleX", 0.8f );
         scaleDownY = ObjectAnimator.ofFloat(this, "scaleY", 0.8f );
         scaleDownX.setDuration(50);
-        scaleDownX.setInterpolator(di);
+        scaleDownX.setInterpolator(bounceInterpolator);
         scaleDownY.setDuration(50);
-        scaleDownY.setInterpolator(di);
+        scaleDownY.setInterpolator(bounceInterpolator);
 
-        scaleDownX2 = ObjectAnimator.ofFloat(this, "scaleX", 1f );
-        scaleDownY2 = ObjectAnimator.ofFloat(this, "scaleY", 1f );
-        scaleDownX2.setDuration(50);
-        scaleDownX2.setInterpolator(di);
-        scaleDownY2.setDuration(50);
-        scaleDownY2.setInterpolator(di);
+        scaleUpX = ObjectAnimator.ofFloat(this, "scaleX", 1f );
+        scaleUpY = ObjectAnimator.ofFloat(this, "scaleY", 1f );
+        scaleUpX.setDuration(50);
+        scaleUpX.setInterpolator(bounceInterpolator);
+        scaleUpY.setDuration(50);
+        scaleUpY.setInterpolator(bounceInterpolator);
         setOnTouchListener(this);
     }
 
@@ -82,9 +82,9 @@ public class SquizeButton extends RelativeLayout implements View.OnTouchListener
                 break;
             }
             case MotionEvent.ACTION_UP: {
-                AnimatorSet scaleDown =new AnimatorSet();
-                scaleDown.play(scaleDownX2).with(scaleDownY2);
-                scaleDown.start();
+                AnimatorSet scaleUp =new AnimatorSet();
+                scaleUp.play(scaleUpX).with(scaleUpY);
+                scaleUp.start();
 
                 float endX = motionEvent.getX();
                 float endY = motionEvent.getY();
@@ -95,7 +95,7 @@ public class SquizeButton extends RelativeLayout implements View.OnTouchListener
             }
             case MotionEvent.ACTION_CANCEL: {
                 AnimatorSet scaleUp =new AnimatorSet();
-                scaleUp.play(scaleDownX2).with(scaleDownY2);
+                scaleUp.play(scaleUpX).with(scaleUpY);
                 scaleUp.start();
                 break;
             }
