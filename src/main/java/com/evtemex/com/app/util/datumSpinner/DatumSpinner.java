@@ -120,9 +120,9 @@ public class DatumSpinner extends AppCompatSpinner {
      * the close; the parameter is the window's new focus state.
      */
     @Override
-    public void onWindowFocusChanged(boolean hasBeenOpened) {
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
 
-        if (hasBeenOpened() && hasBeenOpened) {
+        if (hasBeenOpened() && hasWindowFocus) {
 
             performClosedEvent();
         }
