@@ -288,14 +288,13 @@ public interface NetworkService {
 
 
     /**
-     * The parameter named lang fills the refreshtoken header, and the language itself goes in
-     * lang2. Passing the arguments in the usual auth, lang order would send the language value as
-     * the refresh token.
+     * The refresh token comes second and the language third. Passing the arguments in the usual
+     * auth, lang order would send the language value as the refresh token.
      */
     @GET(API_VERSION + "/Refreshtoken")
     Observable<Response<ResponseBody>> getRefreshToken(@Header("authorization") String auth,
-                                                       @Header("refreshtoken") String lang,
-                                                       @Header("lang") String lang2);
+                                                       @Header("refreshtoken") String refreshToken,
+                                                       @Header("lang") String lang);
 
     /**
      * chatId is path-encoded, so a slash inside it becomes %2F rather than a new segment.
