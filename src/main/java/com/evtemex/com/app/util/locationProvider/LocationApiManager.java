@@ -50,22 +50,22 @@ public class LocationApiManager {
         conn.setConnectTimeout(15000);
         conn.setRequestMethod("POST");
 
-        int response = conn.getResponseCode();
+        int responseCode = conn.getResponseCode();
 
-        if (response == HttpURLConnection.HTTP_OK) {
+        if (responseCode == HttpURLConnection.HTTP_OK) {
             InputStream input = conn.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader((input)));
-            StringBuilder log = new StringBuilder();
+            StringBuilder responseText = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null)
-                log.append(line);
+                responseText.append(line);
             input.close();
 
-            return log.toString();
+            return responseText.toString();
         } else {
             // A non-200 status is returned as text rather than thrown, so isError stays false and
             // it ends in onError through the JSON parse below.
-            return "false : " + response;
+            return "false : " + responseCode;
         }
     }
 
