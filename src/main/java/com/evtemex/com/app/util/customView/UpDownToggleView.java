@@ -46,24 +46,24 @@ public class UpDownToggleView extends RelativeLayout {
     public void showOriginal(){
     }
 
-    private void pushTop(int x, int y,View v ){
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(x,y);
+    private void pushTop(int fromHeight, int toHeight,View v ){
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(fromHeight,toHeight);
         valueAnimator.setDuration(DURATION);
         valueAnimator.addUpdateListener(valueAnimator1 -> {
-            int animatedValueX = (int) valueAnimator1.getAnimatedValue();
+            int animatedHeight = (int) valueAnimator1.getAnimatedValue();
             // A new params object replaces the old one every frame, dropping margins and flags set
             // earlier. Width is the current measured width.
-            v.setLayoutParams(new AppBarLayout.LayoutParams(v.getWidth(), animatedValueX));
+            v.setLayoutParams(new AppBarLayout.LayoutParams(v.getWidth(), animatedHeight));
         });
         valueAnimator.start();
     }
 
-    private void pushDown(int x, int y,View v ){
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(x,y);
+    private void pushDown(int fromHeight, int toHeight,View v ){
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(fromHeight,toHeight);
         valueAnimator.setDuration(DURATION);
         valueAnimator.addUpdateListener(valueAnimator1 -> {
-            int animatedValueX = (int) valueAnimator1.getAnimatedValue();
-            v.setLayoutParams(new AppBarLayout.LayoutParams(v.getWidth(), animatedValueX));});
+            int animatedHeight = (int) valueAnimator1.getAnimatedValue();
+            v.setLayoutParams(new AppBarLayout.LayoutParams(v.getWidth(), animatedHeight));});
         valueAnimator.start();
     }
 
