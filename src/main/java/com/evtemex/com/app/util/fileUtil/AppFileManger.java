@@ -44,11 +44,8 @@ public class AppFileManger {
      */
     public File getVideoFile() {
     	 String filePath = dirVideoDir();
-         File fileImage = null;
-
          String videoName = "Datum_"+System.currentTimeMillis()+".mp4";
-         fileImage = new File(filePath, videoName);
-         return fileImage;
+         return new File(filePath, videoName);
 	}
 
     private String dirImageDir() {

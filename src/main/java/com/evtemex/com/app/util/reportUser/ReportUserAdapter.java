@@ -51,8 +51,7 @@ public class ReportUserAdapter  extends RecyclerView.Adapter<ReportUserAdapter.V
         // The position comes from the holder, not the parameter. A -1 position makes get() throw,
         // and the catch above absorbs it.
         int position = holder.getAdapterPosition();
-        String s = reportReasonList.get(position);
-        holder.tvTitle.setText(s);
+        holder.tvTitle.setText(reportReasonList.get(position));
 
     }
 
