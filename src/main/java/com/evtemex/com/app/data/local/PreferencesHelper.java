@@ -246,8 +246,7 @@ public class PreferencesHelper implements PreferenceTaskDataSource, PassportLoca
         // The set from getStringSet must not be modified, so it is copied into a new list. Order
         // is not preserved, since the write side uses a HashSet.
         Set<String> set = preferences.getStringSet(PreferenceTaskEntry.USER_OTHER_IMAGES, new HashSet<String>());
-        ArrayList<String> returnList = new ArrayList<>(set);
-        return returnList;
+        return new ArrayList<>(set);
     }
 
     @Override
@@ -342,8 +341,7 @@ public class PreferencesHelper implements PreferenceTaskDataSource, PassportLoca
     public ArrayList<String> getEvents() {
         // Same behaviour as getUserOtherImages: an empty list when absent, in no promised order.
         Set<String> set = preferences.getStringSet(PreferenceTaskEntry.DATE_EVENTS, new HashSet<String>());
-        ArrayList<String> returnList = new ArrayList<>(set);
-        return returnList;
+        return new ArrayList<>(set);
     }
 
     @Override
