@@ -263,8 +263,8 @@ public class InstagramManger {
         // The list is attached before parsing, so success always carries a non-null list. It is
         // empty when "data" holds no images.
         InstaReponseHolder instaReponseHolder = new InstaReponseHolder();
-        ArrayList<ImageData> imageUrl = new ArrayList<>();
-        instaReponseHolder.setImageData(imageUrl);
+        ArrayList<ImageData> imageDataList = new ArrayList<>();
+        instaReponseHolder.setImageData(imageDataList);
         JSONArray jsonArray;
         try {
             JSONObject jsonObject = new JSONObject(jsonData);
@@ -275,26 +275,26 @@ public class InstagramManger {
                 String type = jsonObj.getString("type");
 
                 if (type.equals("image")) {
-                    JSONObject tempJsonObj = jsonObj.getJSONObject("images");
+                    JSONObject images = jsonObj.getJSONObject("images");
                     String lowResolution;
                     String thumbnail;
                     String standardResolution;
-                    ImageData imageData1=new ImageData();
+                    ImageData imageData=new ImageData();
                     // Each size is optional. An item with only "thumbnail" yields an ImageData
                     // with just the thumbnail set.
-                    if (tempJsonObj.has("low_resolution")) {
-                        lowResolution = (tempJsonObj.getJSONObject("low_resolution")).getString("url");
-                        imageData1.setLow_resolution(lowResolution);
+                    if (images.has("low_resolution")) {
+                        lowResolution = (images.getJSONObject("low_resolution")).getString("url");
+                        imageData.setLow_resolution(lowResolution);
                     }
-                    if (tempJsonObj.has("thumbnail")) {
-                        thumbnail = (tempJsonObj.getJSONObject("thumbnail")).getString("url");
-                        imageData1.setThumbnail(thumbnail);
+                    if (images.has("thumbnail")) {
+                        thumbnail = (images.getJSONObject("thumbnail")).getString("url");
+                        imageData.setThumbnail(thumbnail);
                     }
-                    if (tempJsonObj.has("standard_resolution")) {
-                        standardResolution = (tempJsonObj.getJSONObject("standard_resolution")).getString("url");
-                        imageData1.setStandard_resolution(standardResolution);
+                    if (images.has("standard_resolution")) {
+                        standardResolution = (images.getJSONObject("standard_resolution")).getString("url");
+                        imageData.setStandard_resolution(standardResolution);
                     }
-                    imageUrl.add(imageData1);
+                    imageDataList.add(imageData);
 
                 } else if (type.equals("video")) {// videos are skipped
 
@@ -304,28 +304,28 @@ public class InstagramManger {
                 if (jsonArray.getJSONObject(j).has("carousel_media")) {
                     JSONArray carouselArray = (jsonArray.getJSONObject(j)).getJSONArray("carousel_media");
                     for (int k = 0; k < carouselArray.length(); k++) {
-                        JSONObject jsonData1 = carouselArray.getJSONObject(k);
-                        if (jsonData1.getString("type").equals("image")) {
+                        JSONObject carouselItem = carouselArray.getJSONObject(k);
+                        if (carouselItem.getString("type").equals("image")) {
                             String lowResolution;
                             String thumbnail;
                             String standardResolution;
-                            JSONObject tempJsonObj1 = jsonData1.getJSONObject("images");
-                            ImageData imageData1=new ImageData();
-                            if (tempJsonObj1.has("low_resolution")) {
-                                lowResolution = (tempJsonObj1.getJSONObject("low_resolution")).getString("url");
-                                imageData1.setLow_resolution(lowResolution);
+                            JSONObject carouselImages = carouselItem.getJSONObject("images");
+                            ImageData imageData=new ImageData();
+                            if (carouselImages.has("low_resolution")) {
+                                lowResolution = (carouselImages.getJSONObject("low_resolution")).getString("url");
+                                imageData.setLow_resolution(lowResolution);
                             }
-                            if (tempJsonObj1.has("thumbnail")) {
-                                thumbnail = (tempJsonObj1.getJSONObject("thumbnail")).getString("url");
-                                imageData1.setThumbnail(thumbnail);
+                            if (carouselImages.has("thumbnail")) {
+                                thumbnail = (carouselImages.getJSONObject("thumbnail")).getString("url");
+                                imageData.setThumbnail(thumbnail);
 
                             }
-                            if (tempJsonObj1.has("standard_resolution")) {
-                                standardResolution = (tempJsonObj1.getJSONObject("standard_resolution")).getString("url");
-                                imageData1.setStandard_resolution(standardResolution);
+                            if (carouselImages.has("standard_resolution")) {
+                                standardResolution = (carouselImages.getJSONObject("standard_resolution")).getString("url");
+                                imageData.setStandard_resolution(standardResolution);
 
                             }
-                            imageUrl.add(imageData1);
+                            imageDataList.add(imageData);
                         }
                         else if (type.equals("video")) {// videos are skipped
 
