@@ -179,14 +179,14 @@ class InstagramFactory implements Instagram {
      */
     private String streamToString(InputStream inputStream) throws IOException {
         // A null stream gives "". Lines are joined without their line breaks.
-        String stringServer = "";
+        String content = "";
         if (inputStream != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            String tLineString;
+            String line;
             try {
                 BufferedReader bfReader = new BufferedReader(new InputStreamReader(inputStream));
-                while ((tLineString = bfReader.readLine()) != null) {
-                    stringBuilder.append(tLineString);
+                while ((line = bfReader.readLine()) != null) {
+                    stringBuilder.append(line);
                 }
                 bfReader.close();
             } finally {
@@ -194,8 +194,8 @@ class InstagramFactory implements Instagram {
                 inputStream.close();
             }
 
-            stringServer = stringBuilder.toString();
+            content = stringBuilder.toString();
         }
-        return stringServer;
+        return content;
     }
 }
