@@ -103,12 +103,12 @@ public class BoostDialog implements BoostContract.View, SlideItemClickCallback {
             presenter.takeView(this);
             presenter.init();
 
-            RecyclerView mRecyclerLivePoll = (RecyclerView) view.findViewById(R.id.recycler_offer);
-            mRecyclerLivePoll.setLayoutManager(new GridLayoutManager(activity, 3));
-            mRecyclerLivePoll.setHasFixedSize(false);
+            RecyclerView recyclerOffer = (RecyclerView) view.findViewById(R.id.recycler_offer);
+            recyclerOffer.setLayoutManager(new GridLayoutManager(activity, 3));
+            recyclerOffer.setHasFixedSize(false);
 
             boostDialogAdapter = new BoostOfferAdapter(activity, typeFaceManager, subsPlans);
-            mRecyclerLivePoll.setAdapter(boostDialogAdapter);
+            recyclerOffer.setAdapter(boostDialogAdapter);
 
             activity.getResources().getDrawable(R.drawable.round_top_bg);
             viewPager = (ViewPager) view.findViewById(R.id.pager);
