@@ -129,7 +129,7 @@ public interface PreferenceTaskDataSource {
 
     String getUserCurrency();
 
-    void setUserCurrencySymbol(String code);
+    void setUserCurrencySymbol(String currencySymbol);
 
     String getUserCurrencySymbol();
 
