@@ -15,7 +15,7 @@ public class DatumActivateLifeListener implements Application.ActivityLifecycleC
     private Activity homeActivity;
 
     /** The open home screen, or null when it is not open. */
-    public Activity isHomeActivityActive() {
+    public Activity getActiveHomeActivity() {
         return homeActivity;
     }
 

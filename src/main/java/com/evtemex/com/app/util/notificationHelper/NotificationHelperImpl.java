@@ -122,7 +122,7 @@ public class NotificationHelperImpl implements NotificationHelper{
 
         // A non-null result routes the tap to HomeActivity, and otherwise it goes through
         // SplashActivity; both carry the bundle under "data".
-        if (datumActivateLifeListener.isHomeActivityActive()!=null) {
+        if (datumActivateLifeListener.getActiveHomeActivity()!=null) {
             resultIntent = new Intent(context, HomeActivity.class);
             // These are distinct single-bit flags, so adding them equals OR-ing them.
             resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
