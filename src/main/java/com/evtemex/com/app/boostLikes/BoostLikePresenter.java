@@ -139,14 +139,14 @@ public class BoostLikePresenter implements BoostLikeContract.Presenter, BoostLik
     public void onLike(int position) {
         BoostLikeData data = adapter.removeItem(position);
         sendAction(service.doLikeService(dataSource.getToken(), model.getLanguage(),
-                model.setUserDetails(data.getOpponentId())), data, false);
+                model.getTargetUserBody(data.getOpponentId())), data, false);
     }
 
     @Override
     public void onDislike(int position) {
         BoostLikeData data = adapter.removeItem(position);
         sendAction(service.doUnLikeService(dataSource.getToken(), model.getLanguage(),
-                model.setUserDetails(data.getOpponentId())), data, false);
+                model.getTargetUserBody(data.getOpponentId())), data, false);
     }
 
     /**
@@ -171,7 +171,7 @@ public class BoostLikePresenter implements BoostLikeContract.Presenter, BoostLik
         if (superLikePosition < 0) return;
         BoostLikeData data = adapter.removeItem(superLikePosition);
         superLikePosition = -1;
-        Map<String, Object> body = model.setUserDetails(data.getOpponentId());
+        Map<String, Object> body = model.getTargetUserBody(data.getOpponentId());
         sendAction(service.doSupperLike(dataSource.getToken(), model.getLanguage(), body), data, true);
     }
 

@@ -563,7 +563,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
             if (holder.isConnected()) {
                 service.doLikeService(dataSource.getToken(),
                         model.getLanguage(),
-                        model.setUserDetails(user_id)
+                        model.getTargetUserBody(user_id)
                 ).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<Response<ResponseBody>>() {
@@ -638,7 +638,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
         if (holder.isConnected()) {
             service.doUnLikeService(dataSource.getToken(),
                     model.getLanguage(),
-                    model.setUserDetails(user_id)
+                    model.getTargetUserBody(user_id)
             ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {
@@ -705,7 +705,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
         if (holder.isConnected()) {
             service.doSupperLike(dataSource.getToken(),
                     model.getLanguage(),
-                    model.setUserDetails(user_id)
+                    model.getTargetUserBody(user_id)
             ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {

@@ -868,7 +868,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
     public void doLiked(String otherUserId) {
         if (networkStateHolder.isConnected()) {
             loadingProgress.show();
-            service.doLikeService(dataSource.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(otherUserId))
+            service.doLikeService(dataSource.getToken(), dataModel.getLanguage(), dataModel.getTargetUserBody(otherUserId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {
@@ -933,7 +933,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
     public void doSuperLike(String otherUserId) {
         if (networkStateHolder.isConnected()) {
             loadingProgress.show();
-            service.doSupperLike(dataSource.getToken(), dataModel.getLanguage(), dataModel.setUserDetails(otherUserId))
+            service.doSupperLike(dataSource.getToken(), dataModel.getLanguage(), dataModel.getTargetUserBody(otherUserId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Response<ResponseBody>>() {

@@ -68,7 +68,7 @@ public class BoostLikeModel extends BaseModel {
     /**
      * Request body with the single key "targetUserId".
      */
-    public Map<String, Object> setUserDetails(String targetUserId) {
+    public Map<String, Object> getTargetUserBody(String targetUserId) {
         Map<String, Object> map = new HashMap<>();
         map.put("targetUserId", targetUserId);
         return map;

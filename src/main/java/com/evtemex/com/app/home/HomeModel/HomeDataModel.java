@@ -70,7 +70,7 @@ public class HomeDataModel extends BaseModel {
         return true;
     }
 
-    public Map<String, Object> setUserDetails(String id) {
+    public Map<String, Object> getTargetUserBody(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("targetUserId", id);
         return map;

@@ -931,7 +931,7 @@ public class DataModel extends BaseModel {
         }
     }
 
-    public Map<String, Object> setUserDetails(String userId) {
+    public Map<String, Object> getTargetUserBody(String userId) {
         Map<String, Object> body = new HashMap<>();
         body.put("targetUserId", userId);
         return body;
