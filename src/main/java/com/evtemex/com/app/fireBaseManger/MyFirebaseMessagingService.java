@@ -29,15 +29,15 @@ import dagger.android.AndroidInjection;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /** Message types, as HomePresenter.parseIntent reads them. */
-    static final int TYPE_CHAT = 1;
-    static final int TYPE_PENDING_DATE = 7;
-    static final int TYPE_DATE = 8;
-    static final int TYPE_UPCOMING_DATE = 9;
-    static final int TYPE_PAST_DATE = 10;
-    static final int TYPE_CAMPAIGN = 30;
-    static final int TYPE_BOOST_END = 61;
-    static final int TYPE_FRIEND_LIST = 81;
-    static final int TYPE_FRIEND_REQUEST = 82;
+    public static final int TYPE_CHAT = 1;
+    public static final int TYPE_PENDING_DATE = 7;
+    public static final int TYPE_DATE = 8;
+    public static final int TYPE_UPCOMING_DATE = 9;
+    public static final int TYPE_PAST_DATE = 10;
+    public static final int TYPE_CAMPAIGN = 30;
+    public static final int TYPE_BOOST_END = 61;
+    public static final int TYPE_FRIEND_LIST = 81;
+    public static final int TYPE_FRIEND_REQUEST = 82;
 
     @Inject
     DateRefreshObserver dateRefreshObserver;

@@ -19,6 +19,7 @@ import com.evtemex.com.app.data.model.UserActionHolder;
 import com.evtemex.com.app.data.model.appversion.AppVersionData;
 import com.evtemex.com.app.data.model.coinCoinfig.CoinConfigWrapper;
 import com.evtemex.com.app.data.source.PreferenceTaskDataSource;
+import com.evtemex.com.app.fireBaseManger.MyFirebaseMessagingService;
 import com.evtemex.com.app.home.Discover.Model.UserAssetData;
 import com.evtemex.com.app.home.Discover.UserActionEventError;
 import com.evtemex.com.app.home.HomeModel.HomeDataModel;
@@ -1027,11 +1028,11 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
             int type = bundle.getInt("type", -1);
             Log.w("Type", "" + type);
 
-            if (type == 81) {
+            if (type == MyFirebaseMessagingService.TYPE_FRIEND_LIST) {
                 redirectNotificationData.toFriendListTab = true;
                 redirectNotificationData.toFriendRequestTab = false;
                 if (view != null) view.selectTab(4);
-            } else if (type == 82) {
+            } else if (type == MyFirebaseMessagingService.TYPE_FRIEND_REQUEST) {
                 redirectNotificationData.toFriendRequestTab = true;
                 redirectNotificationData.toFriendListTab = false;
                 if (view != null) view.selectTab(4);
@@ -1047,7 +1048,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                     }
                     if (view != null) view.selectTab(3);
                 }
-            } else if (type == 61) {
+            } else if (type == MyFirebaseMessagingService.TYPE_BOOST_END) {
 
             } else if (type == 51) {
                 this.view.selectTab(0);
@@ -1057,27 +1058,27 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                         bundle.getString("user_name"),
                         bundle.getString("chat_id"),
                         bundle.getBoolean("is_superliked"));
-            } else if (type == 30) {
+            } else if (type == MyFirebaseMessagingService.TYPE_CAMPAIGN) {
                 if (this.view != null) {
                     Intent intent1 = new Intent(activity, CampaignActivity.class);
                     intent1.putExtra("data", bundle);
                     this.view.launchCampaignScreen(intent1);
                     if (view != null) view.selectTab(3);
                 }
-            } else if (type == 1) {
+            } else if (type == MyFirebaseMessagingService.TYPE_CHAT) {
                 if (view != null) view.selectTab(3);
-            } else if (type == 10) {
+            } else if (type == MyFirebaseMessagingService.TYPE_PAST_DATE) {
                 redirectNotificationData.toPastDateTab = true;
                 redirectNotificationData.toUpcomingDateTab = false;
                 redirectNotificationData.toPendingDateTab = false;
 
                 if (view != null) view.selectTab(2);
-            } else if (type == 7) {
+            } else if (type == MyFirebaseMessagingService.TYPE_PENDING_DATE) {
                 redirectNotificationData.toPastDateTab = false;
                 redirectNotificationData.toUpcomingDateTab = false;
                 redirectNotificationData.toPendingDateTab = true;
                 if (view != null) view.selectTab(2);
-            } else if (type == 9) {
+            } else if (type == MyFirebaseMessagingService.TYPE_UPCOMING_DATE) {
                 redirectNotificationData.toPastDateTab = false;
                 redirectNotificationData.toUpcomingDateTab = true;
                 redirectNotificationData.toPendingDateTab = false;
@@ -1089,7 +1090,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                     openProfile(targetId);
                 }
                 if (view != null) view.selectTab(1);
-            } else if (type == 8) {
+            } else if (type == MyFirebaseMessagingService.TYPE_DATE) {
                 if (view != null) view.selectTab(2);
             } else if (type == 41) {
                 if (view != null) view.selectTab(3);
