@@ -174,8 +174,7 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
                                 ChatListData chatListData = model.parseMatchedMessage(userId.getData());
                                 if (chatListData != null) {
                                     if (view != null) {
-                                        String id = chatListData.getRecipientId();
-                                        view.makeUserMatched(id);
+                                        view.makeUserMatched(chatListData.getRecipientId());
                                     }
                                 }
 

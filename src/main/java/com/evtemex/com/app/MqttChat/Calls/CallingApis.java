@@ -234,8 +234,6 @@ public class CallingApis {
             audioStartBitrateValue = Integer.parseInt(audioStartBitrate);
         }
 
-        int intentAudioStartBitrate = 0;
-        intentAudioStartBitrate = audioStartBitrateValue;
         tracing = sharedPrefGetBoolean(
                 R.string.pref_tracing_key, Constants.EXTRA_TRACING, R.string.pref_tracing_default, sharedPref, context);
         boolean enableRtcEventLogPref = sharedPrefGetBoolean(R.string.pref_enable_rtceventlog_key,
@@ -296,7 +294,7 @@ public class CallingApis {
             intent.putExtra(Constants.EXTRA_DISABLE_BUILT_IN_AGC, disableBuiltInAGCPref);
             intent.putExtra(Constants.EXTRA_DISABLE_BUILT_IN_NS, disableBuiltInNSPref);
             intent.putExtra(Constants.EXTRA_DISABLE_WEBRTC_AGC_AND_HPF, disableWebRtcAGCAndHPFPref);
-            intent.putExtra(Constants.EXTRA_AUDIO_BITRATE, intentAudioStartBitrate);
+            intent.putExtra(Constants.EXTRA_AUDIO_BITRATE, audioStartBitrateValue);
             intent.putExtra(Constants.EXTRA_AUDIOCODEC, audiocodecPref);
             intent.putExtra(Constants.EXTRA_TRACING, tracing);
             intent.putExtra(Constants.EXTRA_ENABLE_RTCEVENTLOG, enableRtcEventLogPref);

@@ -24,9 +24,8 @@ public class VideoPostFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_video_post, container, false);
         // Inflated without attaching. The fragment manager adds the view to the container.
-        return view;
+        return inflater.inflate(R.layout.fragment_video_post, container, false);
     }
 
 

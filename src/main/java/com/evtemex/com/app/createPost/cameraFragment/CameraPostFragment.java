@@ -22,7 +22,6 @@ public class CameraPostFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
-        View view = inflater.inflate(R.layout.fragment_camera_post, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_camera_post, container, false);
     }
 }

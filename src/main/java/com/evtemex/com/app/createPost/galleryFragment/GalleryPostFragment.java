@@ -22,8 +22,7 @@ public class GalleryPostFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Not attached here. The fragment manager places the returned view in the container.
-        View view = inflater.inflate(R.layout.fragment_gallery_post, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_gallery_post, container, false);
     }
 
 

@@ -369,8 +369,7 @@ public class PostFeedFrag extends DaggerFragment implements PostFeedFragContract
     @Override
     public void showError(int msg) {
         // msg is a string resource id, not text.
-        String messgae = getString(msg);
-        Snackbar snackbar = Snackbar.make(swipeRefreshLayout, "" + messgae, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(swipeRefreshLayout, "" + getString(msg), Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView snackTv = sbView.findViewById(R.id.snackbar_text);
