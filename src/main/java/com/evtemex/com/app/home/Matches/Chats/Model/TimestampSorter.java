@@ -16,14 +16,14 @@ public class TimestampSorter implements Comparator {
 
     @Override
     public int compare(Object chat1, Object chat2) {
-        String uid1 = (String) ((Map<?, ?>) chat1).get("lastMessageDate");
-        String uid2 = (String) ((Map<?, ?>) chat2).get("lastMessageDate");
-        if (uid2 != null && uid1 != null) {
+        String timestamp1 = (String) ((Map<?, ?>) chat1).get("lastMessageDate");
+        String timestamp2 = (String) ((Map<?, ?>) chat2).get("lastMessageDate");
+        if (timestamp2 != null && timestamp1 != null) {
             // Locale.US keeps digit and zone parsing independent of the device locale.
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmssSSS z", Locale.US);
             try {
-                date1 = format.parse(uid1);
-                date2 = format.parse(uid2);
+                date1 = format.parse(timestamp1);
+                date2 = format.parse(timestamp2);
             } catch (ParseException e) {
                 e.printStackTrace();
                 return 0;
