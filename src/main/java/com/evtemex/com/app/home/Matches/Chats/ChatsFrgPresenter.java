@@ -393,7 +393,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                     view.onMatchedApiFailed(message);
                                 }
                             }
-                        } catch (EmptyData ad) {
+                        } catch (EmptyData e) {
 
                         } catch (Exception e) {
                             if (view != null) {
@@ -684,7 +684,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                         launchReportUserDialog(model.getReasonsList());
                                     }
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         } else if (responseBodyResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             AppController.getInstance().appLogout();
@@ -693,7 +693,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                     }
@@ -834,7 +834,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                         // The progress is cancelled after all branches here, and onError cancels
@@ -943,7 +943,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                         loadingProgress.cancel();
@@ -1202,7 +1202,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                     }
@@ -1264,7 +1264,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                     }
@@ -1326,7 +1326,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                     }
@@ -1409,7 +1409,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                     }
@@ -1494,7 +1494,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                                 if (view != null) {
                                     view.showError(responseBodyResponse.errorBody().string());
                                 }
-                            } catch (Exception ad) {
+                            } catch (Exception e) {
                             }
                         }
                         // The progress is cancelled after the match list and layout are updated,
@@ -1545,10 +1545,10 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
      */
     private void deleteChat(final int type, final int position, String grpId) throws NoMoreDataException {
         ChatListItem mChatData = model.getChatUser(position);
-        AlertDialog.Builder b = new AlertDialog.Builder(activity, 0);
-        b.setTitle(activity.getResources().getString(R.string.DeleteConfirmation));
-        b.setMessage(activity.getResources().getString(R.string.DeleteChat));
-        b.setPositiveButton(activity.getResources().getString(R.string.Continue), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, 0);
+        builder.setTitle(activity.getResources().getString(R.string.DeleteConfirmation));
+        builder.setMessage(activity.getResources().getString(R.string.DeleteChat));
+        builder.setPositiveButton(activity.getResources().getString(R.string.Continue), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 try {
                     if (type == 0) {
@@ -1569,7 +1569,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                 dialog.dismiss();
             }
         });
-        b.setNegativeButton(activity.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(activity.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
@@ -1578,7 +1578,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter,
                 dialog.cancel();
             }
         });
-        AlertDialog alert = b.create();
+        AlertDialog alert = builder.create();
         alert.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
