@@ -629,14 +629,14 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
                     String userId = bundle.getString("user_id");
                     // A missing "result" reads as 0, which matches no action. The method still
                     // returns true because a user id was present.
-                    int resultCode1 = bundle.getInt("result", 0);
+                    int profileResult = bundle.getInt("result", 0);
 
-                    if (resultCode1 == 451) {
+                    if (profileResult == 451) {
                         //superlike
                         checkForWalletThenSuperlike(userId);
-                    } else if (resultCode1 == 143) {
+                    } else if (profileResult == 143) {
                         doLiked(userId);
-                    } else if (resultCode1 == 431) {
+                    } else if (profileResult == 431) {
                         doDislike(userId);
                     }
                     // True means the result was consumed, even when the result code matched no
