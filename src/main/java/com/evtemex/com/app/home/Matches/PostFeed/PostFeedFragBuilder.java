@@ -13,9 +13,9 @@ public interface PostFeedFragBuilder {
 
     @FragmentScoped
     @Binds
-    abstract PostFeedFrag getProspectItemFragment(PostFeedFrag fragment);
+    abstract PostFeedFrag getPostFeedFrag(PostFeedFrag fragment);
 
     @FragmentScoped
     @Binds
-    abstract PostFeedFragContract.Presenter upcomingFragPresenter(PostFeedFragPresenter presenter);
+    abstract PostFeedFragContract.Presenter postFeedFragPresenter(PostFeedFragPresenter presenter);
 }
