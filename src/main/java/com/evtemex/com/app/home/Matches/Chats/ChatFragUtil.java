@@ -67,16 +67,16 @@ public class ChatFragUtil {
      * The third argument (false) keeps the layout unreversed, so items start at the left edge.
      */
     @FragmentScoped @Provides @Named(HORIZONTAL_LIST)
-    LinearLayoutManager getHorizontalLayoutManger(Activity a){
-        return new LinearLayoutManager(a, LinearLayoutManager.HORIZONTAL, false);
+    LinearLayoutManager getHorizontalLayoutManger(Activity activity){
+        return new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
     }
 
     /**
      * The single-argument constructor gives a vertical, unreversed layout.
      */
     @FragmentScoped @Provides @Named(VERTICAL_LIST)
-    LinearLayoutManager getVerticalLayoutManger(Activity a){
-        return new LinearLayoutManager(a);
+    LinearLayoutManager getVerticalLayoutManger(Activity activity){
+        return new LinearLayoutManager(activity);
     }
 
     @FragmentScoped @Provides

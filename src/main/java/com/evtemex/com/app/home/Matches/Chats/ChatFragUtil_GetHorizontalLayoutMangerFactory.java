@@ -37,8 +37,8 @@ public final class ChatFragUtil_GetHorizontalLayoutMangerFactory implements Fact
     return new ChatFragUtil_GetHorizontalLayoutMangerFactory(module, activityProvider);
   }
 
-  public static LinearLayoutManager getHorizontalLayoutManger(ChatFragUtil instance, Activity a) {
+  public static LinearLayoutManager getHorizontalLayoutManger(ChatFragUtil instance, Activity activity) {
     // A null return from the module method throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.getHorizontalLayoutManger(a));
+    return Preconditions.checkNotNullFromProvides(instance.getHorizontalLayoutManger(activity));
   }
 }

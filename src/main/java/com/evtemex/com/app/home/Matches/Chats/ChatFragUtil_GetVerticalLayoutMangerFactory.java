@@ -37,8 +37,8 @@ public final class ChatFragUtil_GetVerticalLayoutMangerFactory implements Factor
     return new ChatFragUtil_GetVerticalLayoutMangerFactory(module, activityProvider);
   }
 
-  public static LinearLayoutManager getVerticalLayoutManger(ChatFragUtil instance, Activity a) {
+  public static LinearLayoutManager getVerticalLayoutManger(ChatFragUtil instance, Activity activity) {
     // A null return from the module method throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.getVerticalLayoutManger(a));
+    return Preconditions.checkNotNullFromProvides(instance.getVerticalLayoutManger(activity));
   }
 }
