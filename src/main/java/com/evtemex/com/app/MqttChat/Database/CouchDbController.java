@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.couchbase.lite.android.AndroidContext;
 import com.evtemex.com.app.MqttChat.Utilities.Utilities;
+import com.evtemex.com.app.mqttManager.MqttManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -505,10 +506,10 @@ public class CouchDbController {
             if (String.valueOf(message.get("id")).equals(messageId)
                     && ((Number) message.get("deliveryStatus")).intValue() < status) {
                 message.put("deliveryStatus", status);
-                if (status == 3) {
+                if (status == MqttManager.STATUS_READ) {
                     message.put("readAt", ts);
                 }
-                if (status >= 2 && !message.containsKey("deliveredAt")) {
+                if (status >= MqttManager.STATUS_DELIVERED && !message.containsKey("deliveredAt")) {
                     message.put("deliveredAt", ts);
                 }
                 changed = true;
