@@ -84,7 +84,7 @@ public class CommentPostPresenter implements CommentPostContract.Presenter, Comm
 
     @Override
     public void postUserComment() {
-        networkService.postUserPostCommment(dataSource.getToken(), model.getLanguage(), model.Credentials(comment, postId))
+        networkService.postUserPostCommment(dataSource.getToken(), model.getLanguage(), model.getCommentBody(comment, postId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ResponseBody>>() {

@@ -53,7 +53,7 @@ public class CommentModel extends BaseModel {
     }
 
 
-    public Map<String, Object> Credentials(String comment, String postID) {
+    public Map<String, Object> getCommentBody(String comment, String postID) {
         Map<String, Object> map = new HashMap<>();
         map.put("comment", comment);
         map.put("postId", postID);
