@@ -320,8 +320,8 @@ public class PostFeedFrag extends DaggerFragment implements PostFeedFragContract
     }
 
     /**
-     * Request code 11 brings the result back through onActivityResult to presenter.parseDateData.
-     * REORDER_TO_FRONT reuses an open comment screen instead of stacking a new one.
+     * Request code 11 brings the result back through onActivityResult to
+     * presenter.parseActivityResult. REORDER_TO_FRONT reuses an open comment screen instead of stacking a new one.
      */
     @Override
     public void launchWriteCommit(String postId,int position) {
@@ -363,7 +363,7 @@ public class PostFeedFrag extends DaggerFragment implements PostFeedFragContract
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        presenter.parseDateData(requestCode,resultCode,data);
+        presenter.parseActivityResult(requestCode,resultCode,data);
     }
 
     @Override

@@ -59,16 +59,16 @@ public interface PostFeedFragContract {
 
         void likeDislikeUserPost(double isLiked,String pos);
 
-        boolean checkDateExist();
+        boolean checkPostExist();
 
-        void launchChat(PostListPojo dateObj);
+        void launchChat(PostListPojo post);
 
         void deletePost(String pos);
 
         /**
          * Handles results from screens the view started for a result, such as the comment screen.
          */
-        void parseDateData(int requestCode, int resultCode, Intent data);
+        void parseActivityResult(int requestCode, int resultCode, Intent data);
 
         void observeMatchAndUnmatchUser();
 

@@ -201,7 +201,7 @@ public class PostFeedFragPresenter implements PostFeedFragContract.Presenter, Ap
     }
 
     @Override
-    public boolean checkDateExist() {
+    public boolean checkPostExist() {
         return model.checkPostExist();
     }
 
@@ -213,13 +213,13 @@ public class PostFeedFragPresenter implements PostFeedFragContract.Presenter, Ap
      * or non-digit text.
      */
     @Override
-    public void parseDateData(int requestCode, int resultCode, Intent data) {
+    public void parseActivityResult(int requestCode, int resultCode, Intent data) {
 
         // 11 is the request code of the comment screen
         if(requestCode == 11 && resultCode == Activity.RESULT_OK) {
             String commentCount = data.getStringExtra("commentData");
 
-            Log.e(TAG, "parseDateData: " + commentCount);
+            Log.e(TAG, "parseActivityResult: " + commentCount);
 
             // Position defaults to 0 when the extra is absent. A null item from the model skips
             // both the count update and the row refresh.
