@@ -321,7 +321,8 @@ public class PostFeedFrag extends DaggerFragment implements PostFeedFragContract
 
     /**
      * Request code 11 brings the result back through onActivityResult to
-     * presenter.parseActivityResult. REORDER_TO_FRONT reuses an open comment screen instead of stacking a new one.
+     * presenter.parseActivityResult. REORDER_TO_FRONT reuses an open comment screen instead of
+     * stacking a new one.
      */
     @Override
     public void launchWriteCommit(String postId,int position) {
