@@ -171,10 +171,10 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
         }
     }
 
-    override fun compressedVideo(file_path: String?) {
+    override fun compressedVideo(filePath: String?) {
         progress.show()
         val observable =
-            videoCompressor.compressVideo(file_path)
+            videoCompressor.compressVideo(filePath)
         observable.subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<CompressedData> {
@@ -205,10 +205,10 @@ class PostPhotoPresenter @Inject constructor() : PostPhotoContract.Presenter {
             })
     }
 
-    override fun compressImage(url: String?) {
+    override fun compressImage(filePath: String?) {
         progress.show()
         val observable =
-            compressImage.compressImage(context, url)
+            compressImage.compressImage(context, filePath)
         observable.subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<CompressedData> {
