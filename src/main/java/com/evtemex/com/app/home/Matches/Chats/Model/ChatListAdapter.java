@@ -232,14 +232,14 @@ public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 			// NumberFormatException, which this catch does not handle; onBindViewHolder swallows
 			// it instead.
 			String newMessageTimeAndDate = Utilities.formatDate(Utilities.tsFromGmt(chatListItem.getNewMessageTime()));
-			String nMessageTime = chatListItem.getNewMessageTime().substring(0, 8);
-			final String home_screen_month = Utilities.tsInGmt().substring(0, 8);
+			String messageDay = chatListItem.getNewMessageTime().substring(0, 8);
+			final String today = Utilities.tsInGmt().substring(0, 8);
 
 
-			if (nMessageTime.equals(home_screen_month)) {
+			if (messageDay.equals(today)) {
 				viewHolder.tvNewMessageDate.setText(R.string.string_207);
 			} else {
-				if (isPreviousDay(nMessageTime, home_screen_month)) {
+				if (isPreviousDay(messageDay, today)) {
 					viewHolder.tvNewMessageDate.setText(R.string.string_208);
 				} else {
 
