@@ -68,7 +68,7 @@ public class ChatScreenTest extends ChatTestBase {
     /** Liking the user from the profile opened in the chat makes a match, shown in the chat. */
     @Test
     public void likeFromTheChatsProfileMakesAMatch() {
-        new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLinksCount("unlimited");
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLikesCount("unlimited");
         Store.User dan = user("Dan");
         call(dan, "POST", "v1/like", target(me));
         messageFromOther(dan, "", "like me back?");

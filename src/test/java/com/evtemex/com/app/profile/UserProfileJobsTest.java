@@ -92,7 +92,7 @@ public class UserProfileJobsTest extends AppTestBase {
     @Test
     public void p2_likeFromANameSearchIsStoredAndClosesThePage() throws Exception {
         // the likes left, as Discover's search answer stores them
-        new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLinksCount("5");
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLikesCount("5");
         UserProfilePage page = open(true);
         tap(page.findViewById(R.id.like_view));
         waitUntil(page::isFinishing);

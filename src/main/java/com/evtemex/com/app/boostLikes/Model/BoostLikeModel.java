@@ -90,7 +90,7 @@ public class BoostLikeModel extends BaseModel {
     public void parseLikeResponse(String responseJSON) {
         try {
             LikeResponse response = utility.getGson().fromJson(responseJSON, LikeResponse.class);
-            dataSource.setRemainsLinksCount(response.getRemainsLikesInString());
+            dataSource.setRemainsLikesCount(response.getRemainsLikesInString());
             dataSource.setNextLikeTime(response.getNextLikeTime());
         } catch (Exception e) {
         }

@@ -148,7 +148,7 @@ public class ChatMessageModel extends BaseModel {
     public void parseLikeResponse(String data) {
         try {
             LikeResponse likeResponse = utility.getGson().fromJson(data, LikeResponse.class);
-            dataSource.setRemainsLinksCount(likeResponse.getRemainsLikesInString());
+            dataSource.setRemainsLikesCount(likeResponse.getRemainsLikesInString());
             dataSource.setNextLikeTime(likeResponse.getNextLikeTime());
         } catch (Exception ignored) {
         }

@@ -480,8 +480,8 @@ public class PreferencesHelper implements PreferenceTaskDataSource, PassportLoca
     }
 
     @Override
-    public void setRemainsLinksCount(String remainsLinksCount) {
-        editor.putString(PreferenceTaskEntry.REMAINS_LIKE_COUNT, remainsLinksCount).apply();
+    public void setRemainsLikesCount(String remainsLikesCount) {
+        editor.putString(PreferenceTaskEntry.REMAINS_LIKE_COUNT, remainsLikesCount).apply();
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ProUserModel {
         try {
             LikeMqttResponse likeMqttResponse = utility.getGson().fromJson(response, LikeMqttResponse.class);
 
-            dataSource.setRemainsLinksCount(likeMqttResponse.getNewLikes());
+            dataSource.setRemainsLikesCount(likeMqttResponse.getNewLikes());
             dataSource.setNextLikeTime(0);
         } catch (Exception e) {
             e.printStackTrace();

@@ -192,7 +192,7 @@ public interface PreferenceTaskDataSource {
      */
     String getRemainsLikesCount();
 
-    void setRemainsLinksCount(String links);
+    void setRemainsLikesCount(String remainsLikesCount);
 
     String getRemainsRewindsCount();
 

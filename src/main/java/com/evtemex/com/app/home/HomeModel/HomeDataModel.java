@@ -272,7 +272,7 @@ public class HomeDataModel extends BaseModel {
             LikeResponse likeResponse = gson.fromJson(jsonLike, LikeResponse.class);
             // The remaining count is stored as a string because the server may send a word such as
             // "unlimited" instead of a number.
-            dataSource.setRemainsLinksCount(likeResponse.getRemainsLikesInString());
+            dataSource.setRemainsLikesCount(likeResponse.getRemainsLikesInString());
             dataSource.setNextLikeTime(likeResponse.getNextLikeTime());
         } catch (Exception e) {
         }

@@ -941,7 +941,7 @@ public class DataModel extends BaseModel {
         try {
             LikeResponse likeResponse = utility.getGson().fromJson(res, LikeResponse.class);
             // The remaining likes are stored as a string and read back by getRemainsLikeCount.
-            dataSource.setRemainsLinksCount(likeResponse.getRemainsLikesInString());
+            dataSource.setRemainsLikesCount(likeResponse.getRemainsLikesInString());
             dataSource.setNextLikeTime(likeResponse.getNextLikeTime());
         } catch (Exception e) {
 

@@ -87,7 +87,7 @@ public class DiscoveryModel extends BaseModel {
                 prefetchImage(prefetchStartPos);
                 // An exception from any of these calls is caught below, so the preference writes
                 // after it are skipped.
-                preferenceTaskDataSource.setRemainsLinksCount(searchUserPojo.getRemainsLikesCount());
+                preferenceTaskDataSource.setRemainsLikesCount(searchUserPojo.getRemainsLikesCount());
                 preferenceTaskDataSource.setRemainsRewindsCount(searchUserPojo.getRemainsRewindCount());
                 preferenceTaskDataSource.setNextLikeTime(searchUserPojo.getNextLikeTime());
                 preferenceTaskDataSource.setBoostExpireTime(searchUserPojo.getBoostResponse().getExpire());
