@@ -415,7 +415,7 @@ public class HomeActivity extends DaggerAppCompatActivity implements HomeContrac
         // The badge starts at whatever visibility the layout sets until showUnreadChatCount
         // changes it.
         View badge = LayoutInflater.from(this).inflate(R.layout.badge_chat_layout, menuView, false);
-        tvDateCount = (TextView) badge.findViewById(R.id.tv_tab_count);
+        tvDateCount = badge.findViewById(R.id.tv_tab_count);
         itemView.addView(badge);
     }
 
@@ -424,7 +424,7 @@ public class HomeActivity extends DaggerAppCompatActivity implements HomeContrac
         BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(3);
 
         View badge = LayoutInflater.from(this).inflate(R.layout.badge_chat_layout, menuView, false);
-        tvChatCount = (TextView) badge.findViewById(R.id.tv_tab_count);
+        tvChatCount = badge.findViewById(R.id.tv_tab_count);
         itemView.addView(badge);
     }
 

@@ -20,14 +20,14 @@ public class ViewHolderCoinsRecieved extends RecyclerView.ViewHolder {
     public ViewHolderCoinsRecieved(View view, TypeFaceManager typeFaceManager) {
         super(view);
 
-        amount = (TextView) view.findViewById(R.id.amount);
-        amountSatus = (TextView) view.findViewById(R.id.amountSatus);
+        amount = view.findViewById(R.id.amount);
+        amountSatus = view.findViewById(R.id.amountSatus);
 
         amount.setTypeface(typeFaceManager.getCircularAirBook(),Typeface.NORMAL);
         amountSatus.setTypeface(typeFaceManager.getCircularAirBook(),Typeface.NORMAL);
 
-        time = (TextView) view.findViewById(R.id.ts);
-        date = (TextView) view.findViewById(R.id.date);
+        time = view.findViewById(R.id.ts);
+        date = view.findViewById(R.id.date);
 
         // Time and date use the italic style of the same face, while amount and status stay
         // normal.

@@ -207,19 +207,19 @@ public class DatesFrag extends DaggerFragment implements DatesFragContract.View 
 
     private View getTabView(int currentPosition) {
         View view = LayoutInflater.from(dates_tab_layout.getContext()).inflate(R.layout.custom_date_tab_item, null);
-        TextView txt_title = (TextView) view.findViewById(R.id.tv_tab_title);
+        TextView txt_title = view.findViewById(R.id.tv_tab_title);
         txt_title.setText(title[currentPosition]);
         txt_title.setTypeface(typeFaceManager.getCircularAirBold());
 
         // Only the first tab's count view is kept, as the target of showPendingDateCount. Every
         // badge starts hidden.
         if (currentPosition == 0){
-            tvCount = (TextView) view.findViewById(R.id.tv_tab_count);
+            tvCount = view.findViewById(R.id.tv_tab_count);
             tvCount.setVisibility(View.GONE);
             tvCount.setTypeface(typeFaceManager.getCircularAirBook());
         }
         else{
-            TextView count = (TextView) view.findViewById(R.id.tv_tab_count);
+            TextView count = view.findViewById(R.id.tv_tab_count);
             count.setTypeface(typeFaceManager.getCircularAirBook());
             count.setVisibility(View.GONE);
         }
@@ -314,7 +314,7 @@ public class DatesFrag extends DaggerFragment implements DatesFragContract.View 
 
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
-        TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+        TextView textView = sbView.findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat
                 .getColor(activity, R.color.white));
 
@@ -328,7 +328,7 @@ public class DatesFrag extends DaggerFragment implements DatesFragContract.View 
 
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
-        TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+        TextView textView = sbView.findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat
                 .getColor(activity, R.color.white));
 

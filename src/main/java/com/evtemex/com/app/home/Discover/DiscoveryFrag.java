@@ -351,7 +351,7 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
         View snakbarView = snackbar.getView();
         snakbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         // snackbar_text is the message view inside the Material Snackbar layout.
-        TextView textView = (TextView) snakbarView.findViewById(R.id.snackbar_text);
+        TextView textView = snakbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
         snackbar.show();
     }
@@ -361,7 +361,7 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
         Snackbar snackbar = Snackbar.make(parent_layout, "" + string, Snackbar.LENGTH_SHORT);
         View snakbarView = snackbar.getView();
         snakbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
-        TextView textView = (TextView) snakbarView.findViewById(R.id.snackbar_text);
+        TextView textView = snakbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
         snackbar.show();
 
@@ -372,7 +372,7 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
         Snackbar snackbar = Snackbar.make(parent_layout, "" + string, Snackbar.LENGTH_SHORT);
         View snakbarView = snackbar.getView();
         snakbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
-        TextView textView = (TextView) snakbarView.findViewById(R.id.snackbar_text);
+        TextView textView = snakbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
         snackbar.show();
     }

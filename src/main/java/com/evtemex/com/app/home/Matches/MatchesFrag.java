@@ -320,18 +320,18 @@ public class MatchesFrag extends DaggerFragment implements MatchesContract.View 
      */
     private View getTabView(int position) {
         View v = LayoutInflater.from(matchesTabLayout.getContext()).inflate(R.layout.custom_date_tab_item, null);
-        TextView tv = (TextView) v.findViewById(R.id.tv_tab_title);
+        TextView tv = v.findViewById(R.id.tv_tab_title);
         tv.setText(title[position]);
         tv.setTypeface(typeFaceManager.getCircularAirBold());
 
 
         // Only the first tab's count view is kept in the field. Every count view starts hidden.
         if (position == 0) {
-            tvCount = (TextView) v.findViewById(R.id.tv_tab_count);
+            tvCount = v.findViewById(R.id.tv_tab_count);
             tvCount.setVisibility(View.GONE);
             tvCount.setTypeface(typeFaceManager.getCircularAirBook());
         } else {
-            TextView tvCount = (TextView) v.findViewById(R.id.tv_tab_count);
+            TextView tvCount = v.findViewById(R.id.tv_tab_count);
             tvCount.setTypeface(typeFaceManager.getCircularAirBook());
             tvCount.setVisibility(View.GONE);
         }

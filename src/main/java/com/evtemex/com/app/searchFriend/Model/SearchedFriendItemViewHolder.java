@@ -34,8 +34,8 @@ public class SearchedFriendItemViewHolder extends RecyclerView.ViewHolder implem
         super(v);
         this.clickCallback = clickCallback;
         this.typeFaceManager = typeFaceManager;
-        sdvProfilePic = (SimpleDraweeView) v.findViewById(R.id.sdv_profile_pic);
-        tvUserName = (TextView) v.findViewById(R.id.tv_user_name);
+        sdvProfilePic = v.findViewById(R.id.sdv_profile_pic);
+        tvUserName = v.findViewById(R.id.tv_user_name);
         // Fonts are set once here, so rebinding the row does not touch them.
         tvUserName.setTypeface(typeFaceManager.getCircularAirBold());
         tvFindMateId = v.findViewById(R.id.tv_findmate_id);

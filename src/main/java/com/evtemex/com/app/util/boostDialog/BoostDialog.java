@@ -87,13 +87,13 @@ public class BoostDialog implements BoostContract.View, SlideItemClickCallback {
             View view = activity.getLayoutInflater().inflate(R.layout.dialog_boost, null);
             alert.setContentView(view);
 
-            btnSubscribe = (Button) view.findViewById(R.id.btn_subscribe);
+            btnSubscribe = view.findViewById(R.id.btn_subscribe);
             btnSubscribe.setOnClickListener(v -> {
                 dismiss();
                 if (dialog != null)
                     dialog.showAlert(this.callback, boostDialogAdapter == null ? -1 : boostDialogAdapter.getSelectedPostion(), subsPlans);
             });
-            btnNoThanks = (Button) view.findViewById(R.id.btn_no_thanks);
+            btnNoThanks = view.findViewById(R.id.btn_no_thanks);
             btnNoThanks.setOnClickListener(v -> {
                 dismiss();
                 this.callback.onNoThanks();
@@ -103,7 +103,7 @@ public class BoostDialog implements BoostContract.View, SlideItemClickCallback {
             presenter.takeView(this);
             presenter.init();
 
-            RecyclerView recyclerOffer = (RecyclerView) view.findViewById(R.id.recycler_offer);
+            RecyclerView recyclerOffer = view.findViewById(R.id.recycler_offer);
             recyclerOffer.setLayoutManager(new GridLayoutManager(activity, 3));
             recyclerOffer.setHasFixedSize(false);
 
@@ -111,8 +111,8 @@ public class BoostDialog implements BoostContract.View, SlideItemClickCallback {
             recyclerOffer.setAdapter(boostDialogAdapter);
 
             activity.getResources().getDrawable(R.drawable.round_top_bg);
-            viewPager = (ViewPager) view.findViewById(R.id.pager);
-            TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+            viewPager = view.findViewById(R.id.pager);
+            TabLayout tabLayout = view.findViewById(R.id.tab_layout);
             tabLayout.setupWithViewPager(viewPager, true);
 
             BoostSlideAdapter adapter = new BoostSlideAdapter(this, typeFaceManager, activity, slideList, utility);
@@ -171,32 +171,32 @@ public class BoostDialog implements BoostContract.View, SlideItemClickCallback {
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_boost, null);
         alert.setContentView(view);
 
-        Button dialogButton = (Button) view.findViewById(R.id.ok_button);
+        Button dialogButton = view.findViewById(R.id.ok_button);
         dialogButton.setTypeface(typeFaceManager.getCircularAirBook());
         dialogButton.setOnClickListener((v) -> dismiss());
         presenter.takeView(this);
 
-        RelativeLayout active_plan_layout = (RelativeLayout) view.findViewById(R.id.active_plan_layout);
+        RelativeLayout active_plan_layout = view.findViewById(R.id.active_plan_layout);
         active_plan_layout.setVisibility(View.VISIBLE);
 
-        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+        TextView tv_title = view.findViewById(R.id.tv_title);
         tv_title.setTypeface(typeFaceManager.getCircularAirBold());
 
-        TextView tv_plan_name = (TextView) view.findViewById(R.id.tv_plan_name);
+        TextView tv_plan_name = view.findViewById(R.id.tv_plan_name);
         tv_plan_name.setTypeface(typeFaceManager.getCircularAirBold());
         // A duration of 3, for example, gives "3 month plan".
         tv_plan_name.setText(String.format(Locale.ENGLISH, "%s month plan", subscription.getDurationInMonths()));
 
-        TextView tv_feature_one = (TextView) view.findViewById(R.id.tv_feature_one);
+        TextView tv_feature_one = view.findViewById(R.id.tv_feature_one);
         tv_feature_one.setTypeface(typeFaceManager.getCircularAirBook());
 
-        TextView tv_feature_two = (TextView) view.findViewById(R.id.tv_feature_two);
+        TextView tv_feature_two = view.findViewById(R.id.tv_feature_two);
         tv_feature_two.setTypeface(typeFaceManager.getCircularAirBook());
 
-        TextView tv_feature_three = (TextView) view.findViewById(R.id.tv_feature_three);
+        TextView tv_feature_three = view.findViewById(R.id.tv_feature_three);
         tv_feature_three.setTypeface(typeFaceManager.getCircularAirBook());
 
-        TextView tv_feature_four = (TextView) view.findViewById(R.id.tv_feature_four);
+        TextView tv_feature_four = view.findViewById(R.id.tv_feature_four);
         tv_feature_four.setTypeface(typeFaceManager.getCircularAirBook());
 
         alert.show();

@@ -52,10 +52,10 @@ public class BoostSlideAdapter extends PagerAdapter {
         Slide slide = sliderList.get(position);
 
         ViewGroup layout = (ViewGroup) inflater.inflate(R.layout.boost_slider_item, container, false);
-        TextView tv_center = (TextView) layout.findViewById(R.id.slide_center_tv);
-        ImageView imView = (ImageView) layout.findViewById(R.id.slide_iv);
-        TextView tv_title = (TextView) layout.findViewById(R.id.slide_sub_title_tv);
-        TextView tv_desc = (TextView) layout.findViewById(R.id.slide_msg_tv);
+        TextView tv_center = layout.findViewById(R.id.slide_center_tv);
+        ImageView imView = layout.findViewById(R.id.slide_iv);
+        TextView tv_title = layout.findViewById(R.id.slide_sub_title_tv);
+        TextView tv_desc = layout.findViewById(R.id.slide_msg_tv);
 
         tv_title.setText(slide.getSubTitle());
         tv_desc.setText(slide.getMsg());

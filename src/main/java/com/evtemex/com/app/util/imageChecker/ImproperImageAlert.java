@@ -47,20 +47,20 @@ public class ImproperImageAlert{
 
 
 
-        TextView heading_text = (TextView) dialogView.findViewById(R.id.heading_text);
+        TextView heading_text = dialogView.findViewById(R.id.heading_text);
         heading_text.setText(mactivity.getString(R.string.profile_pic_error_text));
         heading_text.setTypeface(typeFaceManager.getCircularAirBold());
 
-        TextView sub_title = (TextView) dialogView.findViewById(R.id.sub_title);
+        TextView sub_title = dialogView.findViewById(R.id.sub_title);
         sub_title.setTypeface(typeFaceManager.getCircularAirLight());
         sub_title.setText(mactivity.getString(R.string.profile_pic_error_subtitle));
 
-        TextView sub_title_two = (TextView) dialogView.findViewById(R.id.sub_title_two);
+        TextView sub_title_two = dialogView.findViewById(R.id.sub_title_two);
         sub_title_two.setTypeface(typeFaceManager.getCircularAirLight());
         sub_title_two.setText(message);
 
 
-        Button ok_button = (Button) dialogView.findViewById(R.id.ok_button);
+        Button ok_button = dialogView.findViewById(R.id.ok_button);
         ok_button.setTypeface(typeFaceManager.getCircularAirBook());
 
         dialog_parent.setContentView(dialogView);

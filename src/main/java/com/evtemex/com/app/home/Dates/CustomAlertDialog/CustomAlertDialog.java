@@ -56,9 +56,9 @@ public class CustomAlertDialog {
 
 
         TextView msg, title;
-        title = (TextView) mView.findViewById(R.id.tv_title);
+        title = mView.findViewById(R.id.tv_title);
         title.setTypeface(typeFaceManager.getCircularAirBold());
-        msg = (TextView) mView.findViewById(R.id.tv_msg);
+        msg = mView.findViewById(R.id.tv_msg);
         msg.setTypeface(typeFaceManager.getCircularAirBook());
 
 
@@ -81,7 +81,7 @@ public class CustomAlertDialog {
 
 
         Button onCanceled, onOk;
-        onCanceled = (Button) mView.findViewById(R.id.onCanceled);
+        onCanceled = mView.findViewById(R.id.onCanceled);
         onCanceled.setTypeface(typeFaceManager.getCircularAirBook());
         // Cancel only closes the dialog; the callback is not told.
         onCanceled.setOnClickListener((v) -> {
@@ -91,7 +91,7 @@ public class CustomAlertDialog {
 
         });
 
-        onOk = (Button) mView.findViewById(R.id.onOk);
+        onOk = mView.findViewById(R.id.onOk);
         onOk.setTypeface(typeFaceManager.getCircularAirBook());
         // The lambda uses the callBack parameter, not the field. The callback runs before the
         // dialog closes.
@@ -129,10 +129,10 @@ public class CustomAlertDialog {
 
 
         TextView msg, title;
-        title = (TextView) mView.findViewById(R.id.tv_title);
+        title = mView.findViewById(R.id.tv_title);
         title.setTypeface(typeFaceManager.getCircularAirBold());
 
-        msg = (TextView) mView.findViewById(R.id.tv_msg);
+        msg = mView.findViewById(R.id.tv_msg);
         msg.setTypeface(typeFaceManager.getCircularAirBook());
 
         msg.setText(dateType == DateType.IN_PERSON_DATE ? activity.getString(R.string.inperson_date_info_text)
@@ -141,7 +141,7 @@ public class CustomAlertDialog {
 
 
         Button onCanceled, onOk;
-        onCanceled = (Button) mView.findViewById(R.id.onCanceled);
+        onCanceled = mView.findViewById(R.id.onCanceled);
         onCanceled.setTypeface(typeFaceManager.getCircularAirBook());
         onCanceled.setOnClickListener((v) -> {
 
@@ -150,7 +150,7 @@ public class CustomAlertDialog {
 
         });
 
-        onOk = (Button) mView.findViewById(R.id.onOk);
+        onOk = mView.findViewById(R.id.onOk);
         onOk.setTypeface(typeFaceManager.getCircularAirBook());
         onOk.setOnClickListener((v) -> {
 

@@ -39,10 +39,10 @@ public class LoadMoreDateViewHolder extends RecyclerView.ViewHolder
 
         this.itemActionCallBack = itemActionCallBack;
 
-        heart_img = (ImageView) itemView.findViewById(R.id.heart_img);
-        loading_text = (TextView) itemView.findViewById(R.id.loading_text);
-        loading_view = (DatumLoadingView) itemView.findViewById(R.id.load_bubble);
-        retry_text = (TextView) itemView.findViewById(R.id.retry_text);
+        heart_img = itemView.findViewById(R.id.heart_img);
+        loading_text = itemView.findViewById(R.id.loading_text);
+        loading_view = itemView.findViewById(R.id.load_bubble);
+        retry_text = itemView.findViewById(R.id.retry_text);
 
 
         loading_text.setTypeface(typeFaceManager.getCircularAirBold());

@@ -209,7 +209,7 @@ public class MySuperlikesFrg extends DaggerFragment implements MySuperlikesContr
         Snackbar snackbar = Snackbar.make(online_parent, "" + msg, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
-        TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+        TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
         snackbar.show();
     }

@@ -47,21 +47,21 @@ public class PendingConfirmViewHolder extends RecyclerView.ViewHolder implements
         super(itemView);
         this.callBack = callBack;
 
-        user_profile_pic = (SimpleDraweeView) itemView.findViewById(R.id.user_profile_pic);
-        user_status_dot = (ImageView) itemView.findViewById(R.id.user_status_dot);
+        user_profile_pic = itemView.findViewById(R.id.user_profile_pic);
+        user_status_dot = itemView.findViewById(R.id.user_status_dot);
 
-        name = (TextView) itemView.findViewById(R.id.name);
+        name = itemView.findViewById(R.id.name);
         name.setTypeface(typeFace.getCircularAirBold());
 
-        main_image_view = (SimpleDraweeView) itemView.findViewById(R.id.main_image_view);
+        main_image_view = itemView.findViewById(R.id.main_image_view);
 
-        user_message = (TextView) itemView.findViewById(R.id.user_message);
+        user_message = itemView.findViewById(R.id.user_message);
         user_message.setTypeface(typeFace.getCircularAirBold());
 
-        accept_button = (RelativeLayout) itemView.findViewById(R.id.accept_button);
+        accept_button = itemView.findViewById(R.id.accept_button);
         accept_button.setOnClickListener(this);
 
-        reschedule_button = (RelativeLayout) itemView.findViewById(R.id.reschedule_button);
+        reschedule_button = itemView.findViewById(R.id.reschedule_button);
         reschedule_button.setOnClickListener(this);
 
         accept_button = itemView.findViewById(R.id.accept_button);

@@ -39,30 +39,30 @@ public class UpcomingItemViewHolder extends RecyclerView.ViewHolder implements V
     public UpcomingItemViewHolder(View itemView, ItemActionCallBack callBack, TypeFaceManager typeFaceManager) {
         super(itemView);
         this.callBack = callBack;
-        user_profile_pic = (SimpleDraweeView) itemView.findViewById(R.id.user_profile_pic);
-        user_status_dot = (ImageView) itemView.findViewById(R.id.user_status_dot);
-        name = (TextView) itemView.findViewById(R.id.name);
+        user_profile_pic = itemView.findViewById(R.id.user_profile_pic);
+        user_status_dot = itemView.findViewById(R.id.user_status_dot);
+        name = itemView.findViewById(R.id.name);
         name.setTypeface(typeFaceManager.getCircularAirBold());
-        main_image_view = (SimpleDraweeView) itemView.findViewById(R.id.main_image_view);
-        user_message = (TextView) itemView.findViewById(R.id.user_message);
+        main_image_view = itemView.findViewById(R.id.main_image_view);
+        user_message = itemView.findViewById(R.id.user_message);
         user_message.setTypeface(typeFaceManager.getCircularAirBold());
-        call_tv = (TextView) itemView.findViewById(R.id.call_tv);
+        call_tv = itemView.findViewById(R.id.call_tv);
         call_tv.setTypeface(typeFaceManager.getCircularAirBook());
-        call_iv = (ImageView) itemView.findViewById(R.id.call_iv);
-        locationTv = (TextView) itemView.findViewById(R.id.location_tv);
+        call_iv = itemView.findViewById(R.id.call_iv);
+        locationTv = itemView.findViewById(R.id.location_tv);
         locationTv.setTypeface(typeFaceManager.getCircularAirBook());
-        dateTimeTv = (TextView) itemView.findViewById(R.id.date_time_tv);
+        dateTimeTv = itemView.findViewById(R.id.date_time_tv);
         dateTimeTv.setTypeface(typeFaceManager.getCircularAirBook());
-        tvTimeText = (TextView) itemView.findViewById(R.id.time_text);
+        tvTimeText = itemView.findViewById(R.id.time_text);
         tvTimeText.setTypeface(typeFaceManager.getCircularAirBook());
         // The reschedule button and the header are not kept as fields; only the click listener is
         // attached to them.
         itemView.findViewById(R.id.reschedule_button).setOnClickListener(this);
-        cancel_button = (RelativeLayout) itemView.findViewById(R.id.cancel_button);
+        cancel_button = itemView.findViewById(R.id.cancel_button);
         cancel_button.setOnClickListener(this);
-        call_button = (RelativeLayout) itemView.findViewById(R.id.call_button);
+        call_button = itemView.findViewById(R.id.call_button);
         call_button.setOnClickListener(this);
-        callButtonOverlay = (TextView) itemView.findViewById(R.id.call_button_overlay);
+        callButtonOverlay = itemView.findViewById(R.id.call_button_overlay);
         callButtonOverlay.setOnClickListener(this);
         itemView.findViewById(R.id.rl_header_upcoming).setOnClickListener(this);
         main_image_view.setOnClickListener(this);

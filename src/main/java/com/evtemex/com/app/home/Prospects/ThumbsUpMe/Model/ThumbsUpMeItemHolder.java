@@ -46,7 +46,7 @@ public class ThumbsUpMeItemHolder extends RecyclerView.ViewHolder implements Vie
 
         llAddress = itemView.findViewById(R.id.ll_address);
         ivFlag = itemView.findViewById(R.id.iv_flag);
-        tvCountry = (TextView) itemView.findViewById(R.id.tv_country);
+        tvCountry = itemView.findViewById(R.id.tv_country);
         tvCountry.setTypeface(typefaceManager.getCircularAirBook());
     }
 
