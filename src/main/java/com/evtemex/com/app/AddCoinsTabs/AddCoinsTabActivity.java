@@ -109,5 +109,6 @@ public class AddCoinsTabActivity extends DaggerAppCompatActivity implements AddC
     protected void onDestroy() {
         super.onDestroy();
         unbinder.unbind();
+        presenter.dispose();
     }
 }

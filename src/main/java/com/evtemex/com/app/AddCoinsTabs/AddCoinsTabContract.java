@@ -16,5 +16,7 @@ public interface AddCoinsTabContract {
         void getWallet();
 
         void observeAdminCoinAdd();
+
+        void dispose();
     }
 }

@@ -60,8 +60,8 @@ public class AddCoinsTabPresenter implements AddCoinsTabContract.Presenter {
 
 
     /**
-     * Holds only the admin-coin subscription. The wallet request in getWallet is never added here,
-     * so disposing this does not cancel it.
+     * Holds the admin-coin subscription and the wallet requests, which dispose ends when the screen
+     * is destroyed.
      */
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
@@ -111,7 +111,7 @@ public class AddCoinsTabPresenter implements AddCoinsTabContract.Presenter {
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -158,5 +158,14 @@ public class AddCoinsTabPresenter implements AddCoinsTabContract.Presenter {
             if (view != null)
                 view.showError(activity.getString(R.string.no_internet_error));
         }
+    }
+
+    /**
+     * Ends the admin-coin subscription and a pending wallet request, so neither reaches the
+     * destroyed screen.
+     */
+    @Override
+    public void dispose() {
+        compositeDisposable.clear();
     }
 }

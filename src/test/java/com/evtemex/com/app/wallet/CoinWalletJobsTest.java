@@ -1,6 +1,7 @@
 package com.evtemex.com.app.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,21 +18,27 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.brareto.innapp_purches.MyBillingImpl;
 import com.evtemex.com.app.AddCoinsTabs.AddCoinsTabActivity;
+import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.R;
 import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.coinWallet.CoinWalletActivity;
+import com.evtemex.com.app.dagger.AppComponent;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.splash.SplashActivity;
+import com.evtemex.com.app.util.customObserver.AdminCoinObserver;
 import com.evtemex.stubserver.Store;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Set;
+
+import io.reactivex.subjects.PublishSubject;
 
 /** The coin-wallet hub reached from Home's coin button, its plans, purchase and history. */
 public class CoinWalletJobsTest extends WalletTestBase {
@@ -127,6 +134,21 @@ public class CoinWalletJobsTest extends WalletTestBase {
         storeAnswersPaid(me.id, "coins_100", "paid-token");
         waitUntil(() -> text(screen, R.id.tv_your_balance).equals("100 Coins"));
         assertEquals(100, balance(me, "walletData"), 0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aClosedHubNoLongerReloadsOnAdminCoins() throws Exception {
+        signIn("Lou");
+        Field component = AppController.class.getDeclaredField("appComponent");
+        component.setAccessible(true);
+        AdminCoinObserver adminCoins = ((AppComponent) component.get(AppController.getInstance())).adminCoinObserver();
+        PublishSubject<Boolean> stream = (PublishSubject<Boolean>) adminCoins.getObservable();
+        ActivityController<AddCoinsTabActivity> hub = Robolectric.buildActivity(AddCoinsTabActivity.class).setup();
+        waitUntil(stream::hasObservers);
+        hub.pause().stop().destroy();
+        // a coin event after the screen closed finds no listener left to reload it
+        assertFalse(stream.hasObservers());
     }
 
     @Test
