@@ -44,7 +44,9 @@ import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Login and registration: the landing screen, phone, email, password reset, Facebook and sign-up. */
 public class LoginFlowsTest extends AppTestBase {
@@ -246,6 +248,32 @@ public class LoginFlowsTest extends AppTestBase {
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals(user.id, new com.evtemex.com.app.data.local.PreferencesHelper(RuntimeEnvironment.getApplication()).getUserId());
+    }
+
+    @Test
+    public void aCodeCheckAnsweredAfterTheScreenIsClosedIsDropped() {
+        ActivityController<ForgetPasswordActivity> page = Robolectric.buildActivity(ForgetPasswordActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), ForgetPasswordActivity.class).putExtra(ForgetPasswordActivity.EMAIL, "kit@example.com")).setup();
+        type(page.get(), R.id.etForgetPwdPassword, "1234");
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        synchronized (LoginHandlers.state(server)) { // the server's answer waits until the screen is left
+            page.get().findViewById(R.id.ibForgetPwdNext).performClick();
+            page.pause().stop();
+            main.idle();
+        }
+        for (int i = 0; i < 100 && main.isIdle(); i++) main.poll(100);
+        assertTrue("the refusal reached the main looper", !main.isIdle());
+        page.destroy();
+        // what the device does with an exception no code catches on the main thread: the app dies
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            main.idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(device);
+        }
+        assertNull(crash[0]);
     }
 
     @Test

@@ -142,6 +142,7 @@ public class ForgetPasswordActivity extends DaggerAppCompatActivity implements F
         super.onDestroy();
         unbinder.unbind();
         countDownTimer.cancel();
+        presenter.dispose();
     }
 
     @Override

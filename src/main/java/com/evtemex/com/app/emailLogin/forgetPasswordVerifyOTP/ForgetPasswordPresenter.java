@@ -15,6 +15,7 @@ import com.evtemex.com.app.util.progressAlert.DatumProgressDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,6 +48,9 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
     forgetPasswordModel model;
 
     private DatumProgressDialog progressDialog;
+
+    /** Holds the OTP check and resend requests, so dispose cancels them when the screen goes. */
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Inject
     EmailModel emailModel;
@@ -89,7 +93,7 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -154,7 +158,7 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(final Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -191,5 +195,13 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
                     });
 
         }
+    }
+
+    /**
+     * Cancels a running OTP check or resend, so its answer no longer reaches the destroyed screen.
+     */
+    @Override
+    public void dispose() {
+        compositeDisposable.clear();
     }
 }
