@@ -1416,7 +1416,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
         String userId = dataModel.getUserId();
         if (!TextUtils.isEmpty(userId)) {
 
-            String deepLink = "https://https://api.profiles.example/findUserById/" + userId;
+            String deepLink = "https://api.profiles.example/findUserById/" + userId;
 
             FirebaseDynamicLinks.getInstance().createDynamicLink()
                     .setLink(Uri.parse(deepLink))

@@ -200,6 +200,10 @@ public class UserProfileJobsTest extends AppTestBase {
         Intent[] sent = new Intent[1];
         waitUntil(() -> (sent[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_SEND, sent[0].getAction());
+        // the deep link the shared link carries names the profile host and ends with Maya's id
+        Uri link = Uri.parse(Uri.parse(sent[0].getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("link"));
+        assertEquals("api.profiles.example", link.getHost());
+        assertTrue(link.getPath().endsWith("/" + maya.id));
 
         // the link, opened on a subscriber's device, starts the app, which opens Maya's profile
         new PreferencesHelper(RuntimeEnvironment.getApplication()).setSubscription("{\"subscriptionId\":\"gold\"}");
