@@ -239,7 +239,12 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
 
     @Override
     public void onCamera() {
-        view.launchCameraScreen(mediaType, false);
+        if (mediaType == 0) {
+            temp_file = appFileManger.getVideoFile();
+            view.openCamera(utility.getUri_Path(temp_file), mediaType);
+        } else {
+            view.launchCameraScreen(mediaType, false);
+        }
     }
 
     @Override
