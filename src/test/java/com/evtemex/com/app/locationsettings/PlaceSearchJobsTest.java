@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,11 +18,15 @@ import com.evtemex.com.app.locationScreen.LocationSearchActivity;
 import com.evtemex.com.app.passportLocation.PassportActivity;
 import com.evtemex.com.app.passportLocation.model.PassportLocation;
 import com.evtemex.com.app.planDate.SelectedLocationHolder;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -77,6 +82,31 @@ public class PlaceSearchJobsTest extends AppTestBase {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, rows(activity));
+    }
+
+    @Test
+    public void anErrorPageFromThePlaceSearchShowsNoPlaces() throws Exception {
+        // the outside place services answer their error page with status 200
+        HttpServer outside = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        outside.createContext("/", exchange -> {
+            byte[] page = "<html><body>Service unavailable</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        outside.start();
+        System.setProperty("outside.api.url", "http://127.0.0.1:" + outside.getAddress().getPort() + "/");
+        try {
+            GoogleLocSearchActivity activity = Robolectric.buildActivity(GoogleLocSearchActivity.class).setup().get();
+            waitUntil(() -> activity.findViewById(R.id.error_msg).getVisibility() == View.VISIBLE);
+            activity.findViewById(R.id.rl_search_button).performClick();
+            ((EditText) activity.findViewById(R.id.search_et)).setText("hyde");
+            waitUntil(() -> activity.findViewById(R.id.empty_data).getVisibility() == View.VISIBLE);
+            assertEquals(0, rows(activity));
+        } finally {
+            System.clearProperty("outside.api.url");
+            outside.stop(0);
+        }
     }
 
     @Test

@@ -87,14 +87,15 @@ public class GoogleLocSearchModel {
 
     /**
      * Rebuilds both lists from the autocomplete JSON. Row i and preferanceList entry i come from
-     * the same prediction, which getPrefText relies on. The fromJson call sits outside the try, so
-     * a malformed response propagates after both lists have been cleared.
+     * the same prediction, which getPrefText relies on. A response that fails to parse (such as an
+     * error page) is only logged, and the rows read before the failure stay; the adapter is
+     * notified either way.
      */
     public void parseGoogleResponse(String response){
         addressList.clear();
         preferanceList.clear();
-        GoogleSearchResponse googleSearchResponse = utility.getGson().fromJson(response, GoogleSearchResponse.class);
         try {
+            GoogleSearchResponse googleSearchResponse = utility.getGson().fromJson(response, GoogleSearchResponse.class);
             if(googleSearchResponse != null){
                 List<Prediction> predictions = googleSearchResponse.getPredictions();
                 if(predictions != null){
@@ -110,11 +111,11 @@ public class GoogleLocSearchModel {
                     }
                 }
             }
-            locationAdapter.notifyDataSetChanged();
 
         }catch (Exception ex){
             ex.printStackTrace();
         }
+        locationAdapter.notifyDataSetChanged();
     }
 
     /**
