@@ -31,8 +31,9 @@ public class CommentModel extends BaseModel {
 
     /**
      * Replaces the whole shared list with the parsed data, then refreshes the adapter. Parse
-     * errors are caught and only printed. A null or empty response leaves the list unchanged. A
-     * missing data array leaves it cleared but with the adapter not notified.
+     * errors are caught and only printed. Malformed JSON leaves the list unchanged; a null or
+     * empty response, or one without a data array, leaves it cleared. The adapter is refreshed
+     * after a failure too.
      */
     public void parseResponse(String response) {
 
@@ -49,6 +50,7 @@ public class CommentModel extends BaseModel {
             } catch (DataParsingException ex) {
                 ex.printStackTrace();
             }
+            adapter.notifyDataSetChanged();
         }
     }
 
