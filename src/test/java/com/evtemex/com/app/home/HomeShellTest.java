@@ -3,8 +3,11 @@ package com.evtemex.com.app.home;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.evtemex.com.app.AppController;
 import com.evtemex.com.app.R;
@@ -57,6 +60,28 @@ public class HomeShellTest extends HomeTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(new PreferencesHelper(RuntimeEnvironment.getApplication()).getSubscription());
         assertEquals("", serverGet("v1/mySubscription", alex));
+    }
+
+    @Test
+    public void anOfferClosedByTheBackKeyAndShownAgainTurnsItsPagesAtOneTimersPace() {
+        signedIn("Alex");
+        startHome();
+        BottomNavigationView nav = home.findViewById(R.id.navigation);
+        waitUntil(() -> shown("discoverFragTag"));
+        nav.setSelectedItemId(R.id.Prospects);
+        waitUntil(() -> dialogView(R.id.pager) != null);
+        View closed = dialogView(R.id.pager);
+        closed.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        closed.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        waitUntil(() -> dialogView(R.id.pager) == null);
+        nav.setSelectedItemId(R.id.Prospects);
+        waitUntil(() -> dialogView(R.id.pager) != null);
+        ViewPager pager = (ViewPager) dialogView(R.id.pager);
+        long shownAt = System.currentTimeMillis();
+        // its timer shows page 0 after 2 s and page 1 3 s later; a second timer would turn it sooner
+        waitUntil(() -> pager.getCurrentItem() == 1);
+        assertTrue(System.currentTimeMillis() - shownAt > 4000);
+        dialogView(R.id.btn_no_thanks).performClick();
     }
 
     @Test

@@ -207,19 +207,20 @@ public class BoostDialog implements BoostContract.View, SlideItemClickCallback {
     }
 
     /**
-     * Does nothing unless the dialog is showing. Otherwise it also detaches the presenter and
-     * stops the carousel timer.
+     * Stops the carousel timer whether or not the dialog still shows (the back key or an outside
+     * touch closes it without coming here). A dialog still showing is cancelled and the presenter
+     * detached.
      */
     @Override
     public void dismiss() {
         if (alert != null && alert.isShowing()) {
             alert.cancel();
             presenter.dropView();
-            if (slideTimerTask != null)
-                slideTimerTask.cancel();
-            if (timer != null)
-                timer.cancel();
         }
+        if (slideTimerTask != null)
+            slideTimerTask.cancel();
+        if (timer != null)
+            timer.cancel();
     }
 
     @Override
