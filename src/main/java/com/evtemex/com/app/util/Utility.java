@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
 
@@ -167,8 +168,9 @@ public class Utility {
         return ContextCompat.getDrawable(context, drawableId);
     }
 
+    /** A content URI of the app's file provider, which a camera app may write the capture to. */
     public Uri getUri_Path(File file) {
-        return Uri.fromFile(file);
+        return FileProvider.getUriForFile(context, "com.evtemex.com.app.provider", file);
     }
 
     /** The file path behind a content or file URI. */

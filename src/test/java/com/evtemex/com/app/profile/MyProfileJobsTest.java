@@ -153,42 +153,54 @@ public class MyProfileJobsTest extends AppTestBase {
         url = stored.getUserVideoUrl();
         assertTrue(url, UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
     }
-    /** The device's media store, as far as the start of a capture into a file asks it to scan that file (answering its URI). */
-    public static class MediaStoreStandIn extends android.content.ContentProvider {
-        @Override public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
-            android.os.Bundle scanned = new android.os.Bundle();
-            scanned.putParcelable(Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(arg)));
-            return scanned;
-        }
-        @Override public boolean onCreate() { return true; }
-        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(android.net.Uri u) { return null; }
-        @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
-        @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
-        @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
-    }
 
     @Test
-    public void p14_aVideoTakenWithTheCameraGoesOnAsAPickedOne() throws Exception {
+    public void p14_aPictureAndAVideoTakenWithTheCameraGoOnAsPickedOnes() throws Exception {
         me = signIn("Alex");
+        // a camera app for photos is on the device
+        android.content.pm.ResolveInfo cameraApp = new android.content.pm.ResolveInfo();
+        cameraApp.activityInfo = new android.content.pm.ActivityInfo();
+        cameraApp.activityInfo.packageName = "camera.app";
+        cameraApp.activityInfo.name = "camera.app.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)).setup().get();
-        Robolectric.buildContentProvider(MediaStoreStandIn.class).create("media");
-        edit.findViewById(R.id.btn_add_video).performClick();
+        androidx.recyclerview.widget.RecyclerView photos = edit.findViewById(R.id.recycler_view_photo);
+        photos.measure(0, 0);
+        photos.layout(0, 0, 1000, 2000);
+        photos.findViewById(R.id.rl_empty_item).performClick();
         ((android.view.ViewGroup) ((android.widget.FrameLayout) ShadowDialog.getLatestDialog()
                 .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(0).performClick();
         Intent camera = shadowOf(edit).getNextStartedActivity();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera writes the picture into what it was handed
+        try (java.io.OutputStream picture = edit.getContentResolver().openOutputStream(
+                camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+            java.nio.file.Files.copy(new java.io.File(galleryPick().getData().getPath()).toPath(), picture);
+        }
+        shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, null);
+        waitUntil(() -> edit.findViewById(R.id.tick_mark).getVisibility() == View.VISIBLE);
+        edit.findViewById(R.id.btn_add_video).performClick();
+        ((android.view.ViewGroup) ((android.widget.FrameLayout) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(0).performClick();
+        camera = shadowOf(edit).getNextStartedActivity();
         assertEquals(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, camera.getAction());
-        // the camera records into the file it was handed
-        android.net.Uri out = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        java.nio.file.Files.write(new java.io.File(out.getPath()).toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        try (java.io.OutputStream video = edit.getContentResolver().openOutputStream(
+                camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+            video.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
         shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, null);
         waitUntil(() -> edit.findViewById(R.id.card_view_loading).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, edit.findViewById(R.id.card_view).getVisibility());
         edit.findViewById(R.id.tick_mark).performClick();
-        String url = new PreferencesHelper(RuntimeEnvironment.getApplication()).getUserVideoUrl();
+        PreferencesHelper stored = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        String url = stored.getUserOtherImages().get(0);
+        assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
+        url = stored.getUserVideoUrl();
         assertTrue(url, UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
     }
+
     private Intent started;
 
     /** Opens the FindMate ID screen from my profile and submits the given ID. */
