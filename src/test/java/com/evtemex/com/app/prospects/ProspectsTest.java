@@ -25,6 +25,7 @@ import com.evtemex.com.app.data.local.PreferencesHelper;
 import com.evtemex.com.app.home.HomeActivity;
 import com.evtemex.com.app.likes.LikesByActivity;
 import com.evtemex.com.app.userProfile.UserProfilePage;
+import com.evtemex.com.app.util.loadingViews.LoadMoreViewHolder;
 import com.evtemex.stubserver.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -212,6 +213,21 @@ public class ProspectsTest extends AppTestBase {
         scrollTo(11);
         List<String> last = names();
         assertEquals("U1", last.get(last.size() - 1));
+    }
+
+    @Test
+    public void aListShowsItsLoadingRowWhileTheNextPageLoads() {
+        for (int i = 1; i <= 12; i++) {
+            call(user("U" + i), "GET", "v1/profileById?targetUserId=" + me.id, null);
+        }
+        for (int tab : new int[]{6}) { // recent visitors
+            openProspects(tab);
+            waitUntil(() -> names().size() == 10);
+            scrollTo(9); // asks for the next page and appends the loading row
+            scrollTo(10);
+            assertTrue(list().findViewHolderForAdapterPosition(10) instanceof LoadMoreViewHolder);
+            waitUntil(() -> list().getAdapter().getItemCount() == 12);
+        }
     }
 
     @Test

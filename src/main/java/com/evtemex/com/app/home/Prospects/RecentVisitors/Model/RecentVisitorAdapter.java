@@ -69,7 +69,7 @@ public class RecentVisitorAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemViewType(int position) {
-        return super.getItemViewType(position);
+        return items.get(position).isLoading() ? LOADING_ITEM : ITEM;
     }
 
     @Override
