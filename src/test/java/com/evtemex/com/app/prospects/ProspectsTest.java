@@ -218,9 +218,11 @@ public class ProspectsTest extends AppTestBase {
     @Test
     public void aListShowsItsLoadingRowWhileTheNextPageLoads() {
         for (int i = 1; i <= 12; i++) {
-            call(user("U" + i), "GET", "v1/profileById?targetUserId=" + me.id, null);
+            Store.User u = user("U" + i);
+            call(u, "GET", "v1/profileById?targetUserId=" + me.id, null);
+            call(me, "POST", "v1/like", "{\"targetUserId\":\"" + u.id + "\"}");
         }
-        for (int tab : new int[]{6}) { // recent visitors
+        for (int tab : new int[]{6, 9}) { // recent visitors, swipe history
             openProspects(tab);
             waitUntil(() -> names().size() == 10);
             scrollTo(9); // asks for the next page and appends the loading row

@@ -27,8 +27,8 @@ public class SwipeHistoryAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * View type codes. ITEM must stay 0 because getItemViewType returns the base adapter default,
-     * which is 0.
+     * View type codes. getItemViewType gives LOADING_ITEM for the loading placeholder row and ITEM
+     * for every other row.
      */
     private final int ITEM = 0,
             LOADING_ITEM = 1;
@@ -112,7 +112,7 @@ public class SwipeHistoryAdapter
 
     @Override
     public int getItemViewType(int position) {
-        return super.getItemViewType(position);
+        return items.get(position).isLoading() ? LOADING_ITEM : ITEM;
     }
 
     @Override
