@@ -60,7 +60,7 @@ public abstract class HomeTestBase extends AppTestBase {
         return home;
     }
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    final List<ActivityController<?>> started = new ArrayList<>();
 
     <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);

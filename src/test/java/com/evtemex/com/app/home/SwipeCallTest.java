@@ -15,6 +15,7 @@ import org.junit.Test;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** The live random video call on the Discover tab's second page, on the call stand-in. */
 public class SwipeCallTest extends HomeTestBase {
@@ -37,10 +38,13 @@ public class SwipeCallTest extends HomeTestBase {
         AppController.getInstance().getMqttManager().disconnect();
     }
 
-    @Test
-    public void aSwipeFindsSomeoneWaitingAndTheBackKeyEndsTheCall() {
+    /**
+     * Starts home for Alex and swipes on the call page until a call with Bea, who waits for a
+     * partner, runs.
+     */
+    private Store.User callBea() {
         Store.User bea = user("Bea"); // made first: Alex's id, the MQTT client id, is then not the one other classes sign in with
-        signedIn("Alex"); // the sign-in keeps the chat session the start connects MQTT with
+        Store.User alex = signedIn("Alex"); // the sign-in keeps the chat session the start connects MQTT with
         bea.profile.addProperty("profilePic", "");
         serverPost("v1/findProspects", bea, "{}"); // Bea waits for a partner
         startHome();
@@ -51,9 +55,26 @@ public class SwipeCallTest extends HomeTestBase {
         swipeLeft(swipeable);
         TextView opponent = home.findViewById(R.id.tv_profile_name_other);
         waitUntil(() -> "Bea".equals(opponent.getText().toString()));
+        return alex;
+    }
 
+    @Test
+    public void aSwipeFindsSomeoneWaitingAndTheBackKeyEndsTheCall() {
+        callBea();
         home.onBackPressed();
         waitUntil(() -> home.findViewById(R.id.rl_call_view).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, home.findViewById(R.id.rl_camera_top_view).getVisibility());
+    }
+
+    @Test
+    public void theGiftSheetOpenInACallClosesWhenTheScreenIsRecreated() {
+        Store.User alex = callBea();
+        // no Discover cards after the recreation (a recreated home's card list fails on its own)
+        serverPost("v1/searchPreferences", alex, "{\"preferences\":[{\"pref_id\":\"age\",\"selectedValue\":[\"60\",\"70\"],\"selectedUnit\":\"Years\"}]}");
+        home.findViewById(R.id.ivGift).performClick();
+        waitUntil(() -> dialogView(R.id.rvCoinPlan) != null); // the gift plans' answer handled
+        home = (HomeActivity) started.get(started.size() - 1).recreate().get(); // a rotation
+        waitUntil(() -> dialogView(R.id.rvCoinPlan) == null);
+        assertFalse(home.isFinishing());
     }
 }

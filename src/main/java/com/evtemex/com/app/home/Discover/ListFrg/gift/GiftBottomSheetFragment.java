@@ -32,6 +32,14 @@ public class GiftBottomSheetFragment extends BottomSheetDialogFragment {
     TextView tvCoinsPurchase;
     private ArrayList<GiftDataPOJO> giftData;
 
+    /**
+     * For the framework, which recreates a shown sheet after a rotation or a process restore; such
+     * a sheet has no presenter and closes in onCreate.
+     */
+    public GiftBottomSheetFragment() {
+        this(new ArrayList<>(), null);
+    }
+
     public GiftBottomSheetFragment(ArrayList<GiftDataPOJO> giftData, ListDataViewFrgContract.Presenter presenter) {
         // The list is stored by reference and handed to the adapter, so both share one list.
         this.giftData = giftData;
@@ -41,6 +49,7 @@ public class GiftBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (presenter == null) dismiss();
     }
 
     @Nullable
