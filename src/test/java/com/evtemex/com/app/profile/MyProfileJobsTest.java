@@ -117,27 +117,46 @@ public class MyProfileJobsTest extends AppTestBase {
         return new Intent().setData(android.net.Uri.fromFile(file));
     }
 
+    private static final int CAMERA = 0, GALLERY = 1;
+
+    /** Lays out the edit screen's photo list and taps its empty slot, which opens the media chooser. */
+    private static void tapEmptyPhotoSlot(EditProfileActivity edit) {
+        androidx.recyclerview.widget.RecyclerView photos = edit.findViewById(R.id.recycler_view_photo);
+        photos.measure(0, 0);
+        photos.layout(0, 0, 1000, 2000);
+        photos.findViewById(R.id.rl_empty_item).performClick();
+    }
+
+    /** Taps an option (CAMERA or GALLERY) of the media chooser sheet that shows. */
+    private static void chooseMedia(int option) {
+        ((android.view.ViewGroup) ((android.widget.FrameLayout) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(option).performClick();
+    }
+
+    /** The picture and the video went to the upload service, which serves them back, and are saved. */
+    private void assertPictureAndVideoSaved() throws Exception {
+        PreferencesHelper stored = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        String url = stored.getUserOtherImages().get(0);
+        assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
+        url = stored.getUserVideoUrl();
+        assertTrue(url, UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
+    }
+
     @Test
     public void p14_addAPictureAndAVideoUploadsThemAndSavesThemOnMyProfile() throws Exception {
         me = signIn("Alex");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)).setup().get();
-        androidx.recyclerview.widget.RecyclerView photos = edit.findViewById(R.id.recycler_view_photo);
-        photos.measure(0, 0);
-        photos.layout(0, 0, 1000, 2000);
-        photos.findViewById(R.id.rl_empty_item).performClick();
-        android.view.ViewGroup sheet = (android.view.ViewGroup) ((android.widget.FrameLayout)
-                ShadowDialog.getLatestDialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0);
-        sheet.getChildAt(1).performClick();
+        tapEmptyPhotoSlot(edit);
+        chooseMedia(GALLERY);
         Intent chooser = shadowOf(edit).getNextStartedActivity();
         shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, galleryPick());
         View tick = edit.findViewById(R.id.tick_mark);
         waitUntil(() -> tick.getVisibility() == View.VISIBLE);
         // a video picked from the gallery the same way
         edit.findViewById(R.id.btn_add_video).performClick();
-        ((android.view.ViewGroup) ((android.widget.FrameLayout) ShadowDialog.getLatestDialog()
-                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(1).performClick();
+        chooseMedia(GALLERY);
         java.io.File video = java.io.File.createTempFile("pick", ".mp4", RuntimeEnvironment.getApplication().getCacheDir());
         java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK,
@@ -146,12 +165,7 @@ public class MyProfileJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, edit.findViewById(R.id.card_view).getVisibility());
         tick.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        PreferencesHelper stored = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        String url = stored.getUserOtherImages().get(0);
-        // the picture and the video went to the upload service, which serves them back
-        assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
-        url = stored.getUserVideoUrl();
-        assertTrue(url, UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
+        assertPictureAndVideoSaved();
     }
 
     @Test
@@ -166,12 +180,8 @@ public class MyProfileJobsTest extends AppTestBase {
                 new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)).setup().get();
-        androidx.recyclerview.widget.RecyclerView photos = edit.findViewById(R.id.recycler_view_photo);
-        photos.measure(0, 0);
-        photos.layout(0, 0, 1000, 2000);
-        photos.findViewById(R.id.rl_empty_item).performClick();
-        ((android.view.ViewGroup) ((android.widget.FrameLayout) ShadowDialog.getLatestDialog()
-                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(0).performClick();
+        tapEmptyPhotoSlot(edit);
+        chooseMedia(CAMERA);
         Intent camera = shadowOf(edit).getNextStartedActivity();
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // the camera writes the picture into what it was handed
@@ -182,8 +192,7 @@ public class MyProfileJobsTest extends AppTestBase {
         shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, null);
         waitUntil(() -> edit.findViewById(R.id.tick_mark).getVisibility() == View.VISIBLE);
         edit.findViewById(R.id.btn_add_video).performClick();
-        ((android.view.ViewGroup) ((android.widget.FrameLayout) ShadowDialog.getLatestDialog()
-                .findViewById(R.id.design_bottom_sheet)).getChildAt(0)).getChildAt(0).performClick();
+        chooseMedia(CAMERA);
         camera = shadowOf(edit).getNextStartedActivity();
         assertEquals(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, camera.getAction());
         try (java.io.OutputStream video = edit.getContentResolver().openOutputStream(
@@ -194,11 +203,7 @@ public class MyProfileJobsTest extends AppTestBase {
         waitUntil(() -> edit.findViewById(R.id.card_view_loading).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, edit.findViewById(R.id.card_view).getVisibility());
         edit.findViewById(R.id.tick_mark).performClick();
-        PreferencesHelper stored = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        String url = stored.getUserOtherImages().get(0);
-        assertTrue(UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
-        url = stored.getUserVideoUrl();
-        assertTrue(url, UserProfileJobsTest.call("GET", url.substring(url.indexOf("s3/")), me, null).startsWith("200"));
+        assertPictureAndVideoSaved();
     }
 
     private Intent started;
